@@ -1,0 +1,85 @@
+package app.callbacks;
+
+import com.billing.invoicemaker.MainActivity;
+
+/**
+ * Runs one or both wrapped actions. Indices 0 and 1 always run the first action and then the
+ * second.
+ */
+public final class FeatureFlagBranch implements Ka.a_2 {
+
+   public final Ka.a_2 getValueRunLambda;
+   public final Ka.a_2 getValue;
+   public final int caseIndex;
+
+   public FeatureFlagBranch(Ka.a_2 getValueRunLambda, Ka.a_2 getValue, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.getValueRunLambda = getValueRunLambda;
+      this.getValue = getValue;
+   }
+
+   @Override
+   public final Object l() {
+      switch (this.caseIndex) {
+      case 0:
+         this.getValueRunLambda.l();
+         this.getValue.l();
+         return wa.z_2.a;
+      case 1:
+         this.getValueRunLambda.l();
+         this.getValue.l();
+         return wa.z_2.a;
+      case 2:
+         // From index 2 on, including any unlisted index, only one action runs.
+         // MainActivity.visibilityState is read at call time, so true picks the first and false
+         // picks the second. A null in that state throws on unboxing.
+         if ((Boolean) MainActivity.visibilityState.getValue()) {
+            this.getValueRunLambda.l();
+         } else {
+            this.getValue.l();
+         }
+
+         return wa.z_2.a;
+      case 3:
+         if ((Boolean) MainActivity.visibilityState.getValue()) {
+            this.getValueRunLambda.l();
+         } else {
+            this.getValue.l();
+         }
+
+         return wa.z_2.a;
+      case 4:
+         if ((Boolean) MainActivity.visibilityState.getValue()) {
+            this.getValueRunLambda.l();
+         } else {
+            this.getValue.l();
+         }
+
+         return wa.z_2.a;
+      case 5:
+         if ((Boolean) MainActivity.visibilityState.getValue()) {
+            this.getValueRunLambda.l();
+         } else {
+            this.getValue.l();
+         }
+
+         return wa.z_2.a;
+      case 6:
+         if ((Boolean) MainActivity.visibilityState.getValue()) {
+            this.getValueRunLambda.l();
+         } else {
+            this.getValue.l();
+         }
+
+         return wa.z_2.a;
+      default:
+         if ((Boolean) MainActivity.visibilityState.getValue()) {
+            this.getValueRunLambda.l();
+         } else {
+            this.getValue.l();
+         }
+
+         return wa.z_2.a;
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package app.customer
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.util3.DetailFormatter
+import app.util3.ShareUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.launch
+
+class CustomerShareLoader(
+    private val viewModel: CustomerViewModel,
+    private val shop: Customer,
+    private val isLoading: MutableState<Boolean>,
+    private val isSharing: MutableState<Boolean>,
+    private val context: Context
+) {
+    suspend fun load() {
+        // Sales and payments are fetched one after the other, not in parallel.
+        val sales = viewModel.fetchSales(shop.id)
+        val payments = viewModel.fetchPayments(shop.id)
+        isLoading.value = false
+        // NonCancellable on GlobalScope lets the event logging finish even if this caller is
+        // cancelled.
+        GlobalScope.launch(Dispatchers.IO + NonCancellable) {
+            AnalyticsEventLogger(ArrayList(), "customer_share_clk")
+        }
+        isSharing.value = false
+        // A customer without an entry gets an empty item list.
+        val itemSales = viewModel.itemsByCustomer[shop] ?: ArrayList()
+        val text = DetailFormatter.buildCustomerDetails(
+            customer = shop,
+            context = context,
+            itemSales = itemSales,
+            sales = sales,
+            payments = payments
+        )
+        // Both flags are already false before the share sheet opens.
+        ShareUtils.shareText(context, text)
+    }
+}

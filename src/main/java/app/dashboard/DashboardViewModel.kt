@@ -1,0 +1,97 @@
+package app.dashboard
+
+import android.util.Log
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.BaseDao
+import app.data.CustomerDao
+import app.data.ItemDao
+import app.data.PaymentInDao
+import app.data.PaymentOutDao
+import app.data.SalesDao
+import app.data.SettingsDao
+import app.ui3.tableFlow
+import app.util3.DetailFormatter
+import app.util3.PairCollector
+import java.io.Serializable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+
+/**
+ * Dashboard state is held in Compose state holders so the UI recomposes when values change;
+ * observation lasts as long as viewModelScope.
+ */
+class DashboardViewModel(
+    private val saleDataSource: SalesDao,
+    private val customerDataSource: CustomerDao,
+    itemDataSource: ItemDao,
+    profileDataSource: BaseDao,
+    private val settingsDataSource: SettingsDao,
+    private val paymentInDataSource: PaymentInDao,
+    private val paymentOutDataSource: PaymentOutDao,
+) : ViewModel() {
+    val isLoading = mutableStateOf(false)
+    val events = mutableStateListOf<Pair<Long, List<Serializable>>>()
+    val customersList = mutableStateListOf<Serializable>()
+    val cache = HashMap<Long, List<Serializable>>()
+    val recentSales = ArrayList<Serializable>()
+    val allRawSales = ArrayList<Serializable>()
+    val salesTotal = mutableLongStateOf(0L)
+    val paymentTotal = mutableLongStateOf(0L)
+    val selectedCustomer = mutableStateOf("All Customers")
+    val period = mutableStateOf("This Month")
+    val isVisible = mutableStateOf(true)
+
+    private var collectionJob: Job? = null
+
+    init {
+        Log.d("viewmodel", "dashboard view model init")
+        collectionJob?.cancel()
+        // collectLatest cancels a rebuild still in progress when a newer emission arrives, so only
+        // the latest sales map is applied.
+        collectionJob = viewModelScope.launch(Dispatchers.Default) {
+            isLoading.value = false
+            // Any change in these sources or payment tables rebuilds the dashboard entries.
+            combine(
+                saleDataSource.observeSales(),
+                customerDataSource.observeCustomersWithSales(),
+                paymentInDataSource.database.tableFlow(arrayOf("PaymentIn")) { },
+                paymentOutDataSource.database.tableFlow(arrayOf("PaymentOut")) { },
+                settingsDataSource.observeGeneralSettings(),
+            ) { sales, customerTie, piTable, poTable, settings ->
+                sales
+            }.collectLatest { it.toPairList() }
+        }
+    }
+
+    override fun onCleared() {
+        Log.d("viewmodel", "dashboard view model cleared")
+    }
+
+    // Replaces the events with one processed pair per map entry; a missing list becomes empty.
+    private suspend fun Map<Long, List<Serializable>?>?.toPairList() {
+        // A null map keeps the current events rather than clearing them.
+        if (this == null) return
+        // All entries are processed before events is touched, so the clear and refill happen back
+        // to back.
+        val entries = this.map { (k, v) -> PairCollector.collect(k to (v ?: ArrayList())) }
+        events.clear()
+        events.addAll(entries)
+    }
+
+    /**
+     * One-shot read; unlike the dashboard entries, the result does not update when the PaymentIn
+     * table changes.
+     */
+    suspend fun fetchPaymentsIn(customerId: Int): Serializable =
+        DetailFormatter.formatPaymentsIn(paymentInDataSource.fetchById(customerId))
+
+    suspend fun fetchPaymentsOut(customerId: Int): Serializable =
+        DetailFormatter.formatPaymentsOut(paymentOutDataSource.fetchById(customerId))
+}

@@ -1,0 +1,37 @@
+package app.data;
+
+import com.billing.invoicemaker.ui.util.room.database.AppDatabase_Impl;
+
+import Ca.c_2;
+import e3.k_2;
+import app.invoice.UiActionHandler;
+import app.item.Item;
+import app.data.queries.QueryDispatcher;
+import app.ui3.f4_2;
+import app.ui3.l3_2;
+
+public final class ItemDao {
+    public final EntityInsertAdapter categoryInserter;
+    public final AppDatabase_Impl database;
+    public final EntityInsertAdapter itemInserter;
+    public final EntityInsertAdapter unitInserter;
+
+    public ItemDao(AppDatabase_Impl database) {
+        this.database = database;
+        // The kinds 1, 2 and 3 select the ItemCategory, Items and ItemUnit layouts. Changing these
+        // numbers sends rows to a different table.
+        this.categoryInserter = new EntityInsertAdapter(1);
+        this.itemInserter = new EntityInsertAdapter(2);
+        this.unitInserter = new EntityInsertAdapter(3);
+    }
+
+    public final k_2 observeItems() {
+        // Only the Items table is listed for this observation.
+        return l3_2.a(this.database, new String[]{"Items"}, new QueryDispatcher(12));
+    }
+
+    public final Object insertItem(Item item, c_2 continuation) {
+        // This uses the same flag pair, false and true, as the customer insert.
+        return f4_2.c(continuation, new UiActionHandler(6, this, item), this.database, false, true);
+    }
+}

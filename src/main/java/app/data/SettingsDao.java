@@ -1,0 +1,37 @@
+package app.data;
+
+import com.billing.invoicemaker.ui.util.room.database.AppDatabase_Impl;
+
+import app.data.queries.QueryDispatcher;
+import app.ui3.TableFlowKt;
+import flow.DataFlow;
+
+public final class SettingsDao {
+    public final AppDatabase_Impl database;
+    public final EntityInsertAdapter generalSettingsInsertAdapter;
+    public final EntityInsertAdapter itemSettingsInsertAdapter;
+    public final EntityInsertAdapter thirdInsertAdapter;
+    public final EntityInsertAdapter fourthInsertAdapter;
+
+    /**
+     * Each insert field keeps its own kind, 9 to 12; swapping two numbers would pair a field with
+     * another kind.
+     */
+    public SettingsDao(AppDatabase_Impl database) {
+        this.database = database;
+        this.generalSettingsInsertAdapter = new EntityInsertAdapter(9);
+        this.itemSettingsInsertAdapter = new EntityInsertAdapter(10);
+        this.thirdInsertAdapter = new EntityInsertAdapter(11);
+        this.fourthInsertAdapter = new EntityInsertAdapter(12);
+    }
+
+    public final DataFlow observeGeneralSettings() {
+        // Dispatcher 22 goes with GeneralSettings and 21 with ItemSettings. The numbers run
+        // opposite to the method order, so keep each pair together.
+        return TableFlowKt.tableFlow(this.database, new String[]{"GeneralSettings"}, new QueryDispatcher(22));
+    }
+
+    public final DataFlow observeItemSettings() {
+        return TableFlowKt.tableFlow(this.database, new String[]{"ItemSettings"}, new QueryDispatcher(21));
+    }
+}

@@ -1,0 +1,119 @@
+package app.data.queries;
+
+/**
+ * Wraps one action. The variant number is stored, but every branch makes the same single call and
+ * returns the same value.
+ */
+public final class DelegateAction implements Ka.a_2 {
+    /**
+     * This is read only by the switch in l, where no value changes behaviour. Any int is accepted,
+     * including negatives and values above 28, and those fall to default.
+     */
+    public final int $switching_field;
+    public final Ka.a_2 $delegate;
+
+    public DelegateAction(int i, Ka.a_2 function0) {
+        this.$switching_field = i;
+        this.$delegate = function0;
+    }
+
+    // Every variant runs the wrapped action.
+    @Override
+    public final Object l() {
+        // The delegate runs exactly once per call, whatever the variant. A variant that should
+        // behave differently needs its own branch here.
+        switch (this.$switching_field) {
+            case 0:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 1:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 2:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 3:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 4:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 5:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 6:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 7:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 8:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 9:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 10:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 11:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 12:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 13:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 14:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 15:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 16:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 17:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 18:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 19:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 20:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 21:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 22:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 23:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 24:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 25:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 26:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 27:
+                this.$delegate.l();
+                return wa.z_2.a;
+            case 28:
+                this.$delegate.l();
+                return wa.z_2.a;
+            // This also covers values outside 0 to 28.
+            default:
+                this.$delegate.l();
+                return wa.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,217 @@
+package app.invoice.ui
+
+import android.util.Log
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.withTransaction
+import app.data.BaseDao
+import app.data.CustomerDao
+import app.data.ItemDao
+import app.data.SalesDao
+import app.data.SettingsDao
+import app.item.Item
+import app.sales.Sales
+import app.sales.SalesItems
+import app.settings.ItemSettings
+import app.settings.TransactionSettings
+import com.billing.invoicemaker.ui.util.room.database.AppDatabase
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+/**
+ * Holds home screen state. Every collector started in init runs on Dispatchers.IO in
+ * viewModelScope and stops when the view model is cleared.
+ */
+class HomeViewModel(
+    private val appDatabase: AppDatabase,
+    val saleDataSource: SalesDao,
+    val customerDataSource: CustomerDao,
+    val itemDataSource: ItemDao,
+    profileDataSource: BaseDao,
+    val settingsDataSource: SettingsDao
+) : ViewModel() {
+
+    val invoiceState = mutableStateOf(Sales())
+    val saleStateWithItems = mutableStateOf<Pair<Sales, SnapshotStateList<Item>>?>(null)
+
+    val salesList = mutableStateListOf<Any>()
+    val draftSalesItem = mutableStateOf(SalesItems())
+    val salesItemsList = mutableStateListOf<Any>()
+    val itemsList = mutableStateListOf<Any>()
+    val isBusy = mutableStateOf(false)
+    val customersList = mutableStateListOf<Any>()
+    val showActions = mutableStateOf(true)
+    val itemSettings = mutableStateOf(ItemSettings())
+
+    private val searchText = mutableStateOf("")
+    private val discountEnabled = mutableStateOf(false)
+    private val taxEnabled = mutableStateOf(false)
+    private val transactionSettings = mutableStateOf(TransactionSettings())
+
+    private val saleRefreshTime = mutableLongStateOf(0L)
+    private val itemRefreshTime = mutableLongStateOf(0L)
+
+    val customerFilter = mutableStateOf("All Customers")
+    val periodFilter = mutableStateOf("This Month")
+
+    var loadJob: Job? = null
+    var isRefreshing = false
+    var isSaleEdit = false
+    val paymentsList = mutableStateListOf<Any>()
+
+    private var retryCount = 0
+    private var pageIndex = 0
+
+    init {
+        Log.d("viewmodel", "home view model init")
+
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                // The refresh time is read once, at launch, so later changes to saleRefreshTime do
+                // not re-run this query.
+                saleDataSource.fetchSales(saleRefreshTime.longValue)
+                    .onEach { sales ->
+                        salesList.clear()
+                        // The list is replaced wholesale on each emission, so it always mirrors
+                        // the latest query result.
+                        salesList.addAll(sales)
+                        isRefreshing = false
+                    }
+                    .onStart {
+                        // Collection of the sales flow starts 500 ms after launch.
+                        delay(500)
+                    }
+                    .collect()
+            } catch (e: Throwable) {
+                // Cancellation is rethrown so clearing the view model still ends this coroutine
+                // instead of logging it as a failed fetch.
+                if (e is CancellationException) throw e
+                Log.e("saleDataSource", "Failed to fetch sales data", e)
+
+                salesList.clear() // Reset to empty state
+            }
+        }
+
+        viewModelScope.launch(Dispatchers.IO) {
+            combine(
+                itemDataSource.fetchItems(itemRefreshTime.longValue),
+                settingsDataSource.fetchItemSettings()
+            ) { items, settings ->
+
+                itemsList.addAll(items)
+                itemsList.forEach {
+                    if (it is Item) {
+                        // An itemUnit of -1 is replaced by the item settings' default quantity.
+                        if (it.itemUnit == -1) {
+                            it.itemUnit = settings.defaultQuantity
+                        }
+                    }
+                }
+            }.collectLatest {
+
+            }
+        }
+
+        viewModelScope.launch(Dispatchers.IO) {
+            combine(
+                snapshotFlow { searchText.value }
+                    .distinctUntilChanged()
+                    .mapLatest { query ->
+                    },
+                flowOf(Unit)
+            ) { searchResults, _ -> searchResults }
+                .collect {
+                }
+        }
+
+        viewModelScope.launch(Dispatchers.IO) {
+            val refreshTrigger =
+                combine(
+                    snapshotFlow { saleRefreshTime.longValue },
+                    snapshotFlow { itemRefreshTime.longValue },
+                    snapshotFlow { discountEnabled.value },
+                    snapshotFlow { taxEnabled.value }
+                ) { _, _, _, _ -> }
+                    .distinctUntilChanged()
+
+            // Runs before the combined collection below, so transactionSettings and itemSettings
+            // hold stored values before the first updateDiscountAndTaxState call. first() suspends
+            // until item settings and customers each emit once.
+            val loadSettingsOnce = suspend {
+                val transactionSettingsTemp = appDatabase.withTransaction {
+                    settingsDataSource.fetchTransactionSettings().firstOrNull()
+                }
+                val itemSettingsTemp = settingsDataSource.fetchItemSettings().first()
+                val customerTemp = customerDataSource.fetchCustomers().first()
+
+                // A null result means no stored transaction settings, and defaults are used.
+                transactionSettings.value = transactionSettingsTemp ?: TransactionSettings()
+                itemSettings.value = itemSettingsTemp
+
+                customersList.addAll(customerTemp)
+            }
+
+            val observeFlowsAfterInit = combine(
+                customerDataSource.fetchCustomers(),
+                settingsDataSource.fetchItemSettings()
+            ) { _, _ -> }
+            loadSettingsOnce()
+
+            // Flags are recomputed when any trigger, customers, item settings or the flags
+            // themselves change. Writing back an unchanged Boolean does not make snapshotFlow emit
+            // again, so this loop settles.
+            combine(
+                refreshTrigger,
+                observeFlowsAfterInit,
+                snapshotFlow { discountEnabled.value },
+                snapshotFlow { taxEnabled.value }
+            ) { _, _, discEnabled, txEnabled ->
+                Triple(discEnabled, txEnabled, Unit)
+            }.collect {
+                updateDiscountAndTaxState()
+            }
+        }
+
+        viewModelScope.launch(Dispatchers.IO) {
+            // Identical payment lists are skipped, and collectLatest drops handling of an older
+            // list when a newer one arrives.
+            saleDataSource.fetchPayment().distinctUntilChanged().collectLatest { payments ->
+                paymentsList.clear()
+                paymentsList.addAll(payments)
+            }
+        }
+
+        viewModelScope.launch(Dispatchers.IO) { HomeSummaryLoader(this@HomeViewModel) }
+
+    }
+
+    // Discount and tax stay enabled while editing a sale that already carries them
+    fun updateDiscountAndTaxState() {
+        discountEnabled.value = transactionSettings.value.discountFlag ||
+            (isSaleEdit && invoiceState.value.discount.isNotEmpty())
+        taxEnabled.value = transactionSettings.value.taxFlag ||
+            (isSaleEdit && invoiceState.value.tax.isNotEmpty())
+    }
+
+    override fun onCleared() {
+        Log.d("viewmodel", "home view model cleared")
+    }
+}

@@ -1,0 +1,48 @@
+package app.invoice.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import app.premium.PremiumComposables;
+import app.util3.PaymentInScreens;
+import app.util3.PaymentOutScreens;
+import app.util3.SaleInvoiceScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda that renders one content screen with the stored modifier, chosen by kind.
+ */
+public final class SwitchedComposeAction implements Function2 {
+    public final int kind;
+    public final Modifier target;
+
+    /**
+     * The middle int is ignored; the last int becomes kind.
+     */
+    public SwitchedComposeAction(Modifier modifier, int i, int i2) {
+        this.kind = i2;
+        this.target = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        switch (i) {
+            case 0:
+                SaleInvoiceScreens.InvoiceContent(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                PaymentInScreens.PaymentInContent(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 2:
+                PaymentOutScreens.PaymentOutContent(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            // Any kind other than 0, 1 or 2 renders the premium content.
+            default:
+                PremiumComposables.PremiumContent(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

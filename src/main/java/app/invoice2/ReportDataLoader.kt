@@ -1,0 +1,68 @@
+package app.invoice2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.export2.ContactRowsBuilder
+import app.export2.ExcelExporter
+import app.export2.InvoiceTableBuilder
+import app.export2.ItemTableBuilder
+import app.report.ReportType
+import com.billing.invoicemaker.ui.screens.customermodule.CustomerAmountStatusDataMode
+import com.billing.invoicemaker.ui.util.room.tables.item.Items
+import com.billing.invoicemaker.ui.util.room.tables.sales.Sales
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+fun CoroutineScope.loadReport(
+    running: MutableState<Boolean>,
+    reportType: ReportType,
+    data: SnapshotStateList<*>?,
+    activity: Context,
+    selectedFlow: MutableState<String>,
+    result: MutableState<Boolean>,
+    enabled: MutableState<Boolean>,
+    title: String,
+    onFinished: () -> Unit
+) = launch {
+    running.value = true
+
+    // Each cast is unchecked against the element type, so data must hold the type matching
+    // reportType. Mismatches surface only when rows are read, and null data fails at the cast.
+    // Unlisted report types fall back to the invoice table.
+    val (values, titles) = when (reportType) {
+        ReportType.REVENUE ->
+            withContext(Dispatchers.IO) { InvoiceTableBuilder(data as List<Sales>, activity) }
+
+        ReportType.SALES ->
+            withContext(Dispatchers.IO) { ItemTableBuilder(data as List<Items>, activity) }
+
+        ReportType.CONTACT ->
+            withContext(Dispatchers.IO) {
+                ContactRowsBuilder(data as SnapshotStateList<CustomerAmountStatusDataMode>, activity)
+            }
+
+        else ->
+            withContext(Dispatchers.IO) { InvoiceTableBuilder(data as List<Sales>, activity) }
+    }
+
+    // Read once here, so later changes to selectedFlow do not redirect this export.
+    val outputUri = selectedFlow.value
+
+    // The callback gets running, result and enabled, so it is handed the work of finishing the
+    // run.
+    val saveCallback = SaveFileCoroutine(
+        running,
+        result,
+        enabled,
+        activity,
+        title,
+        onFinished
+    )
+
+    withContext(Dispatchers.Default) {
+        ExcelExporter(titles, values, activity, outputUri, saveCallback)
+    }
+}

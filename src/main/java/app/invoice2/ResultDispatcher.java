@@ -1,0 +1,34 @@
+package app.invoice2;
+
+import app.sales.Sales;
+
+/**
+ * Every variant passes value to onResult. The variant only tells instances apart and does not
+ * change behaviour.
+ */
+public final class ResultDispatcher implements Ka.a_2 {
+    public final int variant;
+    public final Ka.k_2 onResult;
+    public final Sales value;
+
+    public ResultDispatcher(Ka.k_2 onResult, Sales value, int variant) {
+        this.variant = variant;
+        this.onResult = onResult;
+        this.value = value;
+    }
+
+    @Override
+    public final Object l() {
+        switch (this.variant) {
+            case 0:
+                this.onResult.p(this.value);
+                return wa.z_2.a;
+            case 1:
+                this.onResult.p(this.value);
+                return wa.z_2.a;
+            default:
+                this.onResult.p(this.value);
+                return wa.z_2.a;
+        }
+    }
+}

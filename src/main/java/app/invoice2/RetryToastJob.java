@@ -1,0 +1,63 @@
+package app.invoice2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.util3.K7_2;
+
+/**
+ * Resolves a Boolean outcome. Loading is cleared first on every path, and only a true outcome sets
+ * the success state.
+ */
+public final class RetryToastJob extends Ca.i implements Ka.n_2 {
+
+    public boolean succeeded;
+    public final x0.V_2 $loading$delegate;
+    public final x0.V_2 $success$delegate;
+    public final Ka.a_2 $onDismiss;
+    public final Context $context;
+    public final String $message;
+
+    public RetryToastJob(x0.V_2 loadingState, x0.V_2 successState, Ka.a_2 onDismiss, Context context, String message, Aa.c_2 continuation) {
+        super(2, continuation);
+        this.$loading$delegate = loadingState;
+        this.$success$delegate = successState;
+        this.$onDismiss = onDismiss;
+        this.$context = context;
+        this.$message = message;
+    }
+
+    @Override
+    public final Aa.c_2 a(Aa.c_2 continuation, Object value) {
+        RetryToastJob job = new RetryToastJob(this.$loading$delegate, this.$success$delegate, this.$onDismiss, this.$context, this.$message, continuation);
+        // Each value yields a new job bound to the given continuation. A null value throws on
+        // unboxing.
+        job.succeeded = (Boolean) value;
+        return job;
+    }
+
+    @Override
+    public final Object k(Object value, Object continuation) {
+        Boolean result = (Boolean) value;
+        RetryToastJob job = (RetryToastJob) a((Aa.c_2) continuation, result);
+        wa.z_2 unit = wa.z_2.a;
+        job.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        K7_2.d(result);
+        boolean success = this.succeeded;
+        this.$loading$delegate.setValue(Boolean.FALSE);
+        if (success) {
+            this.$success$delegate.setValue(Boolean.TRUE);
+        } else {
+            // onDismiss is invoked before and after the short toast, so twice per failure.
+            this.$onDismiss.l();
+            Toast.makeText(this.$context, this.$message, 0).show();
+            this.$onDismiss.l();
+        }
+        return wa.z_2.a;
+    }
+}

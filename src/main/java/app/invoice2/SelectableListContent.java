@@ -1,0 +1,37 @@
+package app.invoice2;
+
+import app.ui3.TabBarKt;
+
+/**
+ * Deferred TabBar call. items holds the caller's own array, so later writes to it show up in the
+ * next call.
+ */
+public final class SelectableListContent implements Ka.n_2 {
+
+    public final SelectableItem[] items;
+    public final String title;
+    public final Ka.k_2 onItemSelected;
+    public final long itemTextColor;
+    public final long selectedItemTextColor;
+    public final int $$changed;
+
+    public SelectableListContent(SelectableItem[] items, String title, Ka.k_2 onItemSelected,
+                                 long itemTextColor, long selectedItemTextColor, int $$changed) {
+        this.items = items;
+        this.title = title;
+        this.onItemSelected = onItemSelected;
+        this.itemTextColor = itemTextColor;
+        this.selectedItemTextColor = selectedItemTextColor;
+        this.$$changed = $$changed;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        x0.n_2 composer = (x0.n_2) composerArg;
+        // changedArg is ignored, and the stored flags get their low bit set.
+        int changed = x0.b_2.C(this.$$changed | 1);
+
+        TabBarKt.TabBar(this.items, this.title, this.onItemSelected, this.itemTextColor, this.selectedItemTextColor, composer, changed);
+        return wa.z_2.a;
+    }
+}

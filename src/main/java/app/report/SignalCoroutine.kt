@@ -1,0 +1,9 @@
+package app.report
+
+/**
+ * Always reports success, running the callback in the caller's context.
+ */
+suspend fun signal(onComplete: suspend (Boolean)->Unit){
+    onComplete(true)
+
+}

@@ -1,0 +1,34 @@
+package app.sale
+
+import app.data.queries.QueryDispatcher
+import app.model.PaymentOut
+import app.ui3.RepositoryHelper
+
+class SaleCounterUpdater(
+    private val viewModel: SaleViewModel
+) {
+    /**
+     * Starts a fresh sale with retry mode cleared. The number is one past the latest sale, for
+     * example 41 gives 42, or 1 when there are no sales.
+     */
+    suspend operator fun invoke() {
+        viewModel.isRetrying = false
+        viewModel.pendingId = -1
+        val latestSale = RepositoryHelper.runQuery(
+            dao = viewModel.paymentOutDataSource.database,
+            query = QueryDispatcher(15),
+            readOnly = true,
+            inTransaction = false,
+        ) as PaymentOut?
+        if (latestSale != null) {
+            viewModel.saleState.value = viewModel.saleState.value.copy(number = latestSale.number + 1)
+        } else {
+            viewModel.saleState.value = viewModel.saleState.value.copy(number = 1)
+        }
+        viewModel.saleState.value = viewModel.saleState.value.copy(
+            date = System.currentTimeMillis()
+        )
+        // Loading ends only after number and date are set.
+        viewModel.isLoading.value = false
+    }
+}

@@ -1,0 +1,39 @@
+package app.sale
+
+import app.data.queries.QueryDispatcher
+import app.model.PaymentOut
+import app.ui3.RepositoryHelper
+
+class SaleDataLoader(
+    private val viewModel: SaleViewModel,
+    private val page: Int
+) {
+    /**
+     * Same as SaleCounterUpdater, and also copies the customer name for id page.
+     */
+    suspend operator fun invoke() {
+        viewModel.isRetrying = false
+        viewModel.pendingId = -1
+        val customer = viewModel.customerDataSource.getCustomerById(page)
+        // An unknown customer id leaves the previous customerName in saleState.
+        customer?.let {
+            viewModel.saleState.value = viewModel.saleState.value.copy(customerName = it.name)
+        }
+        val latestSale = RepositoryHelper.runQuery(
+            dao = viewModel.paymentOutDataSource.database,
+            query = QueryDispatcher(15),
+            readOnly = true,
+            inTransaction = false,
+        ) as PaymentOut?
+        if (latestSale != null) {
+            // For example, a latest number of 41 gives 42. With no sales, numbering starts at 1.
+            viewModel.saleState.value = viewModel.saleState.value.copy(number = latestSale.number + 1)
+        } else {
+            viewModel.saleState.value = viewModel.saleState.value.copy(number = 1)
+        }
+        viewModel.saleState.value = viewModel.saleState.value.copy(
+            date = System.currentTimeMillis()
+        )
+        viewModel.isLoading.value = false
+    }
+}

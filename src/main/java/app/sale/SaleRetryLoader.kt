@@ -1,0 +1,31 @@
+package app.sale
+
+import app.data.LedgerQuery
+import app.model.PaymentOut
+import app.ui3.RepositoryHelper
+import app.util3.normalizePrice
+
+class SaleRetryLoader(
+    private val viewModel: SaleViewModel,
+    private val targetId: Int
+) {
+    /**
+     * Enters retry mode. pendingId holds the record being retried, so SaleSyncJob skips the number
+     * check for it.
+     */
+    suspend operator fun invoke() {
+        viewModel.isRetrying = true
+        viewModel.pendingId = targetId
+
+        val source = RepositoryHelper.runQuery(
+            query = LedgerQuery(targetId, 5),
+            dao = viewModel.paymentOutDataSource.database,
+            readOnly = true,
+            inTransaction = false
+        ) as PaymentOut?
+
+        viewModel.saleState.value = source.normalizePrice()
+        // saleState is replaced wholesale by the stored record before loading ends.
+        viewModel.isLoading.value = false
+    }
+}

@@ -1,0 +1,79 @@
+package app.sale
+
+import app.data.LedgerQuery
+import app.entity.Customer
+import app.invoice.UiActionHandler
+import app.model.PaymentOut
+import app.sales2.SaleStore
+import app.ui3.RepositoryHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SaleSyncJob(
+    private val viewModel: SaleViewModel,
+    private val sale: PaymentOut,
+    private val store: SaleStore
+) {
+    /**
+     * Order matters: number check, retry cleanup, customer upsert, save, then the store
+     * notification.
+     */
+    suspend operator fun invoke() {
+        val customer = sale.customerName
+        val currentNumber = sale.number
+        val customerDataSource = viewModel.customerDataSource
+        val paymentOutDataSource = viewModel.paymentOutDataSource
+
+        // A sale keeping the number of the retried record would otherwise collide with its own
+        // row.
+        if (viewModel.pendingId != currentNumber) {
+            val existing = RepositoryHelper.runQuery(
+                query = LedgerQuery(currentNumber, 5),
+                dao = paymentOutDataSource.database,
+                readOnly = true,
+                inTransaction = false
+            )
+            // Another sale already uses this number
+            if (existing != null) {
+                // On a duplicate number, nothing is written and only the store is notified.
+                withContext(Dispatchers.Main) { SaleStoreUpdate(store)() }
+                return
+            }
+        }
+
+        // In retry mode, the row at pendingId goes through LedgerQuery mode 7 before the new save.
+        if (viewModel.isRetrying) {
+            RepositoryHelper.runQuery(
+                query = LedgerQuery(viewModel.pendingId, 7),
+                dao = paymentOutDataSource.database,
+                readOnly = false,
+                inTransaction = true
+            )
+        }
+
+        // A false result from deleteCustomer leads to inserting a Customer whose createdAt is the
+        // sale date.
+        val customerExists = customerDataSource.deleteCustomer(customer)
+        if (!customerExists) {
+            customerDataSource.insertCustomer(Customer(name = customer, address = null, createdAt = sale.date, updatedAt = null))
+        }
+
+        // If no customer matches the name, the sale is saved with customerId 0 and an empty name.
+        val updatedCustomer = customerDataSource.getCustomerByName(customer)
+        val saleWithIds = sale.copy(
+            customerId = updatedCustomer?.id ?: 0,
+            customerName = updatedCustomer?.name ?: ""
+        )
+
+        RepositoryHelper.runQuery(
+            query = UiActionHandler(11, paymentOutDataSource, saleWithIds),
+            dao = paymentOutDataSource.database,
+            readOnly = false,
+            inTransaction = true
+        )
+        
+        // lastSyncedId is set only after the save query returns.
+        viewModel.lastSyncedId = currentNumber
+        withContext(Dispatchers.Main) { MapHolder(store)() }
+    }
+}

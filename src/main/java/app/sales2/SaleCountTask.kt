@@ -1,0 +1,31 @@
+package app.sales2
+
+import app.data.queries.QueryDispatcher
+import app.payment.PaymentIn
+import app.ui3.RepositoryHelper
+
+class SaleCountTask(
+	private val viewModel: SaleViewModel,
+) {
+	suspend fun run() {
+		viewModel.lastSaleId = -1
+		viewModel.isSaving = false
+		val sale = RepositoryHelper.query<PaymentIn?>(
+			QueryDispatcher(13),
+			viewModel.paymentInSource.database,
+			true,
+			false,
+		)
+		// The next number is one past the sale returned by QueryDispatcher(13), or 1 when none
+		// exists; a last number of 41 gives 42.
+		if (sale != null) {
+			viewModel.saleState.value = viewModel.saleState.value.copy(number = sale.number + 1)
+		} else {
+			viewModel.saleState.value = viewModel.saleState.value.copy(number = 1)
+		}
+		viewModel.saleState.value = viewModel.saleState.value.copy(
+			timestamp = System.currentTimeMillis()
+		)
+		viewModel.savingState.value = false
+	}
+}

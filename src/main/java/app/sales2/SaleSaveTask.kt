@@ -1,0 +1,38 @@
+package app.sales2
+
+import app.data.queries.QueryDispatcher
+import app.payment.PaymentIn
+import app.ui3.RepositoryHelper
+
+class SaleSaveTask(
+	private val viewModel: SaleViewModel,
+	private val saleId: Int,
+) {
+	suspend fun run() {
+		// This resets edit tracking, so SaleSyncTask checks the number for duplicates and treats
+		// the sale as new.
+		viewModel.lastSaleId = -1
+		viewModel.isSaving = false
+		// saleId is passed as a customer id, and customerName stays unchanged when no customer
+		// matches.
+		val customer = viewModel.customerSource.getCustomerById(saleId)
+		if (customer != null) {
+			viewModel.saleState.value = viewModel.saleState.value.copy(customerName = customer.name)
+		}
+		val sale = RepositoryHelper.query<PaymentIn?>(
+			QueryDispatcher(13),
+			viewModel.paymentInSource.database,
+			true,
+			false,
+		)
+		if (sale != null) {
+			viewModel.saleState.value = viewModel.saleState.value.copy(number = sale.number + 1)
+		} else {
+			viewModel.saleState.value = viewModel.saleState.value.copy(number = 1)
+		}
+		viewModel.saleState.value = viewModel.saleState.value.copy(
+			timestamp = System.currentTimeMillis()
+		)
+		viewModel.savingState.value = false
+	}
+}

@@ -1,0 +1,56 @@
+package app.sales2
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.BaseDao
+import app.data.CustomerDao
+import app.data.ItemDao
+import app.data.PaymentInDao
+import app.data.SalesDao
+import app.data.SettingsDao
+import app.payment.PaymentIn
+import app.state.CustomerAmountStatusDataMode
+import datastore.ActionCollector
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class SaleViewModel(
+	saleDataSource: SalesDao,
+	customerDataSource: CustomerDao,
+	itemDataSource: ItemDao,
+	profileDataSource: BaseDao,
+	settingsDataSource: SettingsDao,
+	paymentInDataSource: PaymentInDao,
+) : ViewModel() {
+	val customerSource = customerDataSource
+	val paymentInSource = paymentInDataSource
+
+	val eventChannel = CustomerAmountStatusDataMode()
+
+	/**
+	 * lastSaleId -1 with isSaving false means a new sale, and SaleSetTask sets both for an edit.
+	 */
+	var currentSaleId = 0
+	var isSaving = false
+	var lastSaleId = -1
+
+	val saleState = mutableStateOf(PaymentIn())
+	/**
+	 * This starts true, and the count, save and set tasks clear it once saleState is filled.
+	 */
+	val savingState = mutableStateOf(true)
+	val pendingSale = mutableStateOf<PaymentIn?>(null)
+
+	init {
+		// The collection runs on Default and ends when viewModelScope is cancelled.
+		viewModelScope.launch(Dispatchers.Default) {
+			customerDataSource.observeCustomers().collect(
+				ActionCollector(
+					viewModel = this@SaleViewModel,
+					kind = 4
+				)
+			)
+		}
+	}
+}

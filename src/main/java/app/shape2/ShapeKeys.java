@@ -1,0 +1,10 @@
+package app.shape2;
+
+import app.sync.ReaderOptions;
+
+public abstract class ShapeKeys {
+  /**
+   * Key order fixes the index each name selects, so keep it stable.
+   */
+  public static final ReaderOptions NAMES = ReaderOptions.of("nm", "c", "o", "fillEnabled", "r", "hd");
+}

@@ -1,0 +1,13 @@
+package app.ui.navigation;
+
+import app.compose.NavGraphRouteSpec;
+import app.data.queries.ValueProvider;
+
+public abstract class CustomerFieldSpecs {
+
+    /**
+     * One shared route spec, built once when the class loads.
+     */
+    public static final NavGraphRouteSpec customerFieldSpec = new NavGraphRouteSpec(new ValueProvider(21));
+
+}

@@ -1,0 +1,14 @@
+package app.ui.navigation;
+
+import app.data.queries.ValueProvider;
+
+public abstract class ItemScreenComposables {
+    public static final x0.y_2 itemScreenContent;
+
+    static {
+        ValueProvider valueProvider = new ValueProvider(13);
+        // Built once when the class loads and then shared. The argument 13 differs from 14 to 17
+        // used by the other holders here.
+        itemScreenContent = new x0.y_2(valueProvider);
+    }
+}

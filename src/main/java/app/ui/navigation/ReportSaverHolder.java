@@ -1,0 +1,10 @@
+package app.ui.navigation;
+
+import app.data.queries.ValueProvider;
+
+public abstract class ReportSaverHolder {
+    /**
+     * Shared static instance built from ValueProvider index 19.
+     */
+    public static final x0.y_2 defaultSaver = new x0.y_2(new ValueProvider(19));
+}

@@ -1,0 +1,18 @@
+package app.ui3;
+
+import app.ui3.a_2;
+import app.ui3.d_2;
+
+public final class ThrowingCallbackChain1 implements g8.d_2 {
+    public static final ThrowingCallbackChain1 INSTANCE = new ThrowingCallbackChain1();
+
+    @Override
+    public final void a(Object key, Object value) {
+        throw J5.a_2.e(key);
+    }
+
+    static {
+        // Runs once at class load, after INSTANCE is set. It applies a single wrapping, with 2.
+        w3.x.l(w3.x.h(d_2.class, w3.x.k(w3.x.h(d_2.class, new a_2(1)), 2)));
+    }
+}

@@ -1,0 +1,16 @@
+package app.util3;
+
+public final class ThrowingOperationOne implements g8.d_2 {
+   public static final ThrowingOperationOne fail = new ThrowingOperationOne();
+
+   static {
+      Class<L_2> type = L_2.class;
+      w3.x.l(w3.x.g(type, w3.x.j(w3.x.g(type, w3.x.j(w3.x.g(type, new I_2(1)), 2)), 3)));
+   }
+
+   @Override
+   public final void a(Object value, Object context) {
+      // Always ends by throwing what J5.a_2.e builds from value; context is ignored.
+      throw J5.a_2.e(value);
+   }
+}

@@ -1,0 +1,6 @@
+package com.billing.invoicemaker.ui.graphs.routes
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+object ItemsGraphRoute

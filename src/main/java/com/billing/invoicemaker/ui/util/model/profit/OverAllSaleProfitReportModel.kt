@@ -1,0 +1,12 @@
+package com.billing.invoicemaker.ui.util.model.profit
+
+import java.math.BigDecimal
+
+/**
+ * BigDecimal keeps profit and tax totals exact, free of floating-point rounding.
+ */
+data class OverAllSaleProfitReportModel(
+    val totalProfit: BigDecimal,
+    val totalTaxPaid: BigDecimal
+
+)
