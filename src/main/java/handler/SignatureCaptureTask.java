@@ -49,7 +49,7 @@ public final class SignatureCaptureTask extends i implements n_2 {
         // Argument order is swapped here: obj2 is the continuation and obj the C_2 value.
         SignatureCaptureTask task = (SignatureCaptureTask)
                 a((Aa.c_2) obj2, (C_2) obj);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         task.r(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class ThemeContentLambda implements n_2 {
 
     @Override
     public Object k(Object composerObj, Object changedObj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (variant) {
             case 0: {
                 x0.n_2 composer = (x0.n_2) composerObj;

@@ -82,9 +82,9 @@ import app.ui.input.InputText;
 
 import app.ranges.IntRange;
 
-import app.payment.PaymentIn;
+import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn;
 
-import app.payment.PaymentOut;
+import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut;
 
 import app.permissions.PermissionHelper;
 
@@ -172,7 +172,7 @@ public final class ActionTask implements Function0 {
    @Override
    public final Object invoke() {
       CoroutineDispatchers defaultScope = CoroutineDispatchers.DEFAULT;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             Function0 action = (Function0) this.first;

@@ -81,7 +81,7 @@ public final class ComposeFunctionAdapter implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             Composer composerValue = (Composer) composer;

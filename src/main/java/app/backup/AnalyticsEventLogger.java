@@ -41,7 +41,7 @@ public final class AnalyticsEventLogger extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object continuation) {
         AnalyticsEventLogger invokeSuspend = (AnalyticsEventLogger) create((Continuation) continuation, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         invokeSuspend.invokeSuspend(unit);
         return unit;
     }

@@ -12,11 +12,11 @@ import app.report.generateReport
 import app.report.generateSaleReport
 import app.report.renderTable
 import com.billing.invoicemaker.ui.screens.customermodule.CustomerAmountStatusDataMode
-import com.billing.invoicemaker.ui.util.room.tables.item.Items
+import app.item.Item as Items
 import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn
 import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut
-import com.billing.invoicemaker.ui.util.room.tables.sales.Sales
-import com.billing.invoicemaker.ui.util.room.tables.sales.SalesItems
+import app.sales.Sales
+import app.sales.SalesItems
 import com.itextpdf.kernel.geom.PageSize
 import ic.N_2
 import java.io.File

@@ -63,7 +63,7 @@ public final class FeedbackUploader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         FeedbackUploader invokeSuspend = (FeedbackUploader) create((Continuation) continuation, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         invokeSuspend.invokeSuspend(unit);
         return unit;
     }

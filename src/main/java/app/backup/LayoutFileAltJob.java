@@ -44,7 +44,7 @@ public final class LayoutFileAltJob extends Ca.i implements Ka.n_2 {
     public final Object k(Object value, Object continuation) {
         // Runs on a fresh copy, so this instance's own success flag is never read here.
         LayoutFileAltJob job = (LayoutFileAltJob) a((Aa.c_2) continuation, (Boolean) value);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         job.r(unit);
         return unit;
     }

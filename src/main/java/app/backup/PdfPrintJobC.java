@@ -46,7 +46,7 @@ public final class PdfPrintJobC extends SuspendLambda implements Function2 {
     public final Object invoke(Object z, Object continuation) {
         boolean booleanValue = ((Boolean) z).booleanValue();
         PdfPrintJobC job = (PdfPrintJobC) create((Continuation) continuation, Boolean.valueOf(booleanValue));
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

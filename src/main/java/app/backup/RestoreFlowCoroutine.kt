@@ -4,7 +4,7 @@ import app.db.DaoAction
 
 import app.defaults.DefaultSettings
 
-import app.entity.InvoicePrintSettings
+import app.settings.InvoicePrintSettings
 
 import app.prefs.PreferenceStore
 import app.prefs.PutStringAction

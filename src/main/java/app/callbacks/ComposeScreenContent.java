@@ -427,7 +427,7 @@ public final class ComposeScreenContent implements Ka.n_2 {
                 } else {
                     // The route is read from the entry in first on every run of this branch,
                     // before any callbacks are built.
-                    Sa.c_2 routeClass = La.z_2.a.b(SaleDetailScreenRoute.class);
+                    kotlin.reflect.KClass routeClass = La.z_2.a.b(SaleDetailScreenRoute.class);
                     SaleDetailScreenRoute saleDetailScreenRoute = (SaleDetailScreenRoute) r6_2.c((Q2.j) first, routeClass);
                     // -1 means the route carries no invoice, and then selectedInvoiceId keeps its
                     // current value. For example, a route with invoiceId 42 sets it to 42, while a

@@ -32,7 +32,7 @@ public final class FilterCurrenciesEffect extends Ca.i implements Ka.n_2 {
     public final Object k(Object o, Object o1) {
         ic.C_2 coroutineScope = (ic.C_2) o;
         FilterCurrenciesEffect effect = (FilterCurrenciesEffect) this.a((Aa.c_2) o1, coroutineScope);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         effect.r(unit);
         return unit;
     }

@@ -64,7 +64,7 @@ import app.functions.Function2;
 import app.focus.FocusRequester;
 import app.focus.FocusRequesterRef;
 
-import app.party.Customer;
+import app.customer.model.Customer;
 
 import app.ui.Alignment;
 import app.ui.HorizontalAlignment;
@@ -198,7 +198,7 @@ public final class PartyDetailsContent extends LambdaBase implements Function2 {
         // Only the low two bits of the flags are read. When they equal 2 and the composer allows
         // skipping, the earlier output is kept and nothing below runs.
         int changed = ((Number) changedArg).intValue() & 3;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (changed == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return unit;
@@ -492,7 +492,7 @@ public final class PartyDetailsContent extends LambdaBase implements Function2 {
         MutableState currentState = valueState;
         FocusRequesterRef scope = this.layoutScope;
         MutableState invalidationState = this.invalidation;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The locals above are shared by all cases; the casts inside each case decide what type
         // each field must hold.
         switch (switchIndex) {

@@ -21,7 +21,7 @@ public final class ValueRefresher implements Ka.a_2 {
 
    @Override
    public final Object l() {
-      wa.z_2 unit = wa.z_2.a;
+      kotlin.Unit unit = wa.z_2.a;
       Ka.k_2 delegateAction = this.delegate;
       O0_2 stateHolder = this.state;
       switch (this.caseIndex) {

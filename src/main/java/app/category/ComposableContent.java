@@ -68,7 +68,7 @@ public final class ComposableContent implements n_2 {
     public final Object k(Object composerObj, Object changedObj) {
         Q emptyMarker = x0.k_2.a;
         o_2 modifierCompanion = o_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object contentValue = this.content;
         Object labelValue = this.label;
         Object stateValue = this.state;

@@ -26,7 +26,7 @@ public final class ConstraintBlock implements k_2 {
     @Override
     public final Object p(Object obj) {
         int i = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (i) {
             case 0: {
                 L1.c_2 scope = (L1.c_2) obj;

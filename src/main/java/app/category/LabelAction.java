@@ -28,7 +28,7 @@ public final class LabelAction implements a_2 {
     @Override
     public final Object l() {
         int i = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         k_2 target = this.callback;
         int current = this.value;
         switch (i) {

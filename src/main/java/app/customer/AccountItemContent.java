@@ -9,7 +9,7 @@ import app.experiments.PainterIconKt;
 import app.invoice.ui.SaleConstraintSet;
 import app.invoice2.ReportClickHandler;
 import app.layout.chain.ChainStyleBlock;
-import app.party.Customer;
+import app.customer.model.Customer;
 import app.sales.Sales;
 import app.ui.invoice.InvoiceComposables;
 import app.util3.CurrencyFormat;
@@ -53,7 +53,7 @@ public final class AccountItemContent extends Lambda implements Function2 {
                 // Only the low two bits of p2 count. For example, p2 = 6 gives 2, which takes the
                 // skip branch when composer.C() is also true.
                 int changed = ((Number) p2).intValue() & 3;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Nothing changed: skip this group
                 if (changed == 2 && composer.C()) {
                     composer.S();
@@ -174,7 +174,7 @@ public final class AccountItemContent extends Lambda implements Function2 {
             default: {
                 x0.n_2 composer = (x0.n_2) p1;
                 int changed = ((Number) p2).intValue() & 3;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Nothing changed: skip this group
                 if (changed == 2 && composer.C()) {
                     composer.S();

@@ -1,6 +1,6 @@
 package app.customer;
 
-import app.model.Customer;
+import app.customer.model.Customer;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import suspending.ContinuationFrame;

@@ -1,6 +1,6 @@
 package app.customer
 
-import app.customers.Customer
+import app.customer.model.Customer
 import app.sales.Sales
 import app.util.SaleItemsMapper
 import kotlinx.coroutines.currentCoroutineContext

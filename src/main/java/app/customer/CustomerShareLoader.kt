@@ -1,5 +1,6 @@
 package app.customer
 
+import app.customer.model.Customer
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.util3.DetailFormatter

@@ -16,11 +16,11 @@ import app.data.PaymentOutDao
 import app.data.SalesDao
 import app.data.SettingsDao
 import app.invoice.UiActionHandler
-import app.model.Customer
-import app.model.PaymentIn
-import app.model.PaymentOut
+import app.customer.model.Customer
+import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn
+import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut
 import app.sales.Sales
-import app.sales.SalesItem
+import app.sales.SalesItems as SalesItem
 import app.ui3.RepositoryHelper
 import app.util3.collectPair
 import app.util3.normalizePrices

@@ -29,7 +29,7 @@ public final class DataLoadLauncher extends Ca.i implements Ka.n_2 {
         // Builds a fresh copy and runs its body once with Unit. The return is always Unit, not r's
         // result.
         DataLoadLauncher dataLoadLauncher = (DataLoadLauncher) a((Aa.c_2) continuation, (ic.C_2) scope);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         dataLoadLauncher.r(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.customer;
 
-import app.party.Customer;
+import app.customer.model.Customer;
 
 /**
  * A zero date on the edited customer counts as unset and is replaced with the current time. A
@@ -29,7 +29,7 @@ public final class DefaultDateInitializer extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         DefaultDateInitializer defaultDateInitializer = (DefaultDateInitializer) a((Aa.c_2) continuation, (ic.C_2) scope);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         defaultDateInitializer.r(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.customer;
 
-import app.model.Customer;
+import app.customer.model.Customer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

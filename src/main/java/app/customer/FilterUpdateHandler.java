@@ -1,7 +1,7 @@
 package app.customer;
 
 import app.backup.AnalyticsEventLogger;
-import app.party.Customer;
+import app.customer.model.Customer;
 import java.util.ArrayList;
 
 /**

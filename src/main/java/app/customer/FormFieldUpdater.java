@@ -1,5 +1,6 @@
 package app.customer;
 
+import app.customer.model.Customer;
 import app.item.Item;
 import app.util3.SaleFormUtils;
 

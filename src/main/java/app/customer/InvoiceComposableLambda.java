@@ -3,7 +3,7 @@ package app.customer;
 import app.callbacks.ForwardingLambda;
 import app.callbacks.LayoutMeasurePolicy;
 import app.callbacks.ToggleStateAction;
-import app.customers.Customer;
+import app.customer.model.Customer;
 import app.experiments.PainterIconKt;
 import app.invoice.ui.CardClickHandler;
 import app.invoice.ui.SaleTotalCalculator;

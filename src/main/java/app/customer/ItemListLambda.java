@@ -5,7 +5,7 @@ import app.invoice.ui.SaleProfitLazyItems;
 import app.item.Item;
 import app.lists.ItemContentLambda;
 import app.navigation.DispatchLambda;
-import app.party.Customer;
+import app.customer.model.Customer;
 import app.premium.KeySelector;
 import app.receipt.ReceiptPredicate;
 import app.scope.ItemKeyLambda;

@@ -1,7 +1,7 @@
 package app.customer
 
 import androidx.compose.runtime.MutableState
-import app.model.Customer
+import app.customer.model.Customer
 
 suspend fun MutableState<Boolean>.loadSelectedCustomer(vwmdl: CustomerViewModel, selectedCustomerId: Int) {
     // The receiver works as a load-once flag, so later calls do nothing.

@@ -1,5 +1,6 @@
 package app.customer
 
+import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState

@@ -46,7 +46,7 @@ public final class PrintActionEffect extends Ca.i implements Ka.n_2 {
      */
     @Override
     public final Object k(Object p0, Object p1) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         ((PrintActionEffect) a((Aa.c_2) p1, (ic.C_2) p0)).r(unit);
         return unit;
     }

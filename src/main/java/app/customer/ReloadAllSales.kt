@@ -1,6 +1,6 @@
 package app.customer
 
-import app.customers.Customer
+import app.customer.model.Customer
 import app.sales.Sales
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -7,13 +7,13 @@ import android.content.Context;
 import app.dashboard.ClickEventTask;
 import app.ui.forms.FormScreenContent;
 import app.item.Item;
-import app.party.Customer;
+import app.customer.model.Customer;
 import app.sales.Sales;
 import app.invoice2.BalanceContent;
 import app.screens.BoundCallbackAction;
 import app.invoice2.ResultDispatcher;
 import app.invoice2.TrackedClickAction;
-import app.settings.ItemSettings;
+import app.settings.model.ItemSettings;
 import unnamed.InvoiceMakerColors;
 import unnamed.InvoiceMakerThemeKt;
 import app.util3.CustomerAmountStatusKt;
@@ -84,7 +84,7 @@ public final class ReportCardLambda implements Ka.o_2 {
                 x0.n_2 composer = (x0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 La.m_2.e(cardScope, "$this$InvoiceMakerCardView");
-                wa.z_2 unit = wa.z_2.a;
+                kotlin.Unit unit = wa.z_2.a;
                 // The body runs unless bits 0 and 4 read exactly 16 and composer.C() is true. For
                 // example, intValue 17 gives 17 & 17 = 17, so it always runs; intValue 16 gives 16
                 // and leaves it to composer.C(). Otherwise only composer.S() runs.
@@ -371,7 +371,7 @@ public final class ReportCardLambda implements Ka.o_2 {
                 // Case 2 roles: state is the Ka.k_2 handler, callback the Sales, and context and
                 // flag are x0.V_2.
                 La.m_2.e(cardScope3, "$this$InvoiceMakerCardView");
-                wa.z_2 unit3 = wa.z_2.a;
+                kotlin.Unit unit3 = wa.z_2.a;
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
                     J0.r_2 fullWidth3 = androidx.compose.foundation.layout.c_2.e(J0.o_2.a, 1.0f);
                     composer3.X(-1633490746);
@@ -476,7 +476,7 @@ public final class ReportCardLambda implements Ka.o_2 {
                 // The default case covers every caseIndex other than 0 to 4. state is the Item,
                 // context the ItemSettings, flag an x0.V_2 and callback the click action.
                 La.m_2.e(cardScope6, "$this$InvoiceMakerCardView");
-                wa.z_2 unit6 = wa.z_2.a;
+                kotlin.Unit unit6 = wa.z_2.a;
                 if ((intValue6 & 17) != 16 || !composer6.C()) {
                     J0.r_2 fullWidth6 = androidx.compose.foundation.layout.c_2.e(J0.o_2.a, 1.0f);
                     composer6.X(5004770);

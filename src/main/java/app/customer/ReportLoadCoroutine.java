@@ -1,6 +1,6 @@
 package app.customer;
 
-import app.party.Customer;
+import app.customer.model.Customer;
 
 import app.util3.K7_2;
 
@@ -35,7 +35,7 @@ public final class ReportLoadCoroutine extends Ca.i implements Ka.n_2 {
     public final Object k(Object obj, Object obj2) {
         ic.C_2 coroutineScope = (ic.C_2) obj;
         ReportLoadCoroutine coroutine = (ReportLoadCoroutine) a((Aa.c_2) obj2, coroutineScope);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         // Runs the body at once, with unit as its input.
         coroutine.r(unit);
         return unit;

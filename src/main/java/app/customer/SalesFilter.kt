@@ -2,7 +2,7 @@ package app.customer
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.customers.Customer
+import app.customer.model.Customer
 
 class SalesFilter(
     private val loading: MutableState<Boolean>,

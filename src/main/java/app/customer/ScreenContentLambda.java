@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements Ka.o_2 {
                 x0.n_2 composer2 = (x0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 La.m_2.e(modifier, "$this$InvoiceMakerCardView");
-                wa.z_2 obj = wa.z_2.a;
+                kotlin.Unit obj = wa.z_2.a;
                 // Worked example: changed 16 gives 16 & 17 = 16, so the body is skipped when C()
                 // is true. Changed 17 or 0 always runs it.
                 if ((changed & 17) == 16 && composer2.C()) {

@@ -2,7 +2,7 @@ package app.customer
 
 import android.content.Context
 import app.backup.AnalyticsEventLogger
-import app.model.Customer
+import app.customer.model.Customer
 import app.util3.buildCustomerDetails
 import app.util3.share
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,6 @@
 package app.customer
 
+import app.customer.model.Customer
 import androidx.compose.runtime.MutableState
 
 class ShareSheetLauncher(

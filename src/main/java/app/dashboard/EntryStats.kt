@@ -1,6 +1,6 @@
 package app.dashboard
 
-import customers.Customer
+import app.customer.model.Customer
 import app.customer.CustomerAmountStatusDataModel
 import app.sales.Sales
 import app.util3.BigDecimalUtils

@@ -39,7 +39,7 @@ public final class FilterPaymentsByName extends Ca.i implements Ka.n_2 {
     public final Object k(Object obj, Object obj2) {
         ic.C_2 coroutineScope = (ic.C_2) obj;
         FilterPaymentsByName continuation = (FilterPaymentsByName) a((Aa.c_2) obj2, coroutineScope);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         continuation.r(unit);
         return unit;
     }

@@ -38,7 +38,7 @@ public final class FilterSalesByName extends Ca.i implements Ka.n_2 {
         // Runs the fresh instance's body straight away; r never returns anything but the unit
         // value.
         FilterSalesByName continuation = (FilterSalesByName) a((Aa.c_2) obj2, coroutineScope);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         continuation.r(unit);
         return unit;
     }

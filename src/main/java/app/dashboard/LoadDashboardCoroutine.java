@@ -42,7 +42,7 @@ public final class LoadDashboardCoroutine extends Ca.i implements Ka.n_2 {
     public final Object k(Object o, Object o1) {
         ic.C_2 coroutineScope = (ic.C_2) o;
         LoadDashboardCoroutine continuation = (LoadDashboardCoroutine) a((Aa.c_2) o1, coroutineScope);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         continuation.r(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import customers.Customer
+import app.customer.model.Customer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

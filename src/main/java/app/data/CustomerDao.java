@@ -2,8 +2,8 @@ package app.data;
 
 import com.billing.invoicemaker.ui.util.room.database.AppDatabase_Impl;
 
-import Ca.c_2;
-import customer.Customer;
+import kotlin.coroutines.Continuation;
+import app.customer.model.Customer;
 import e3.k_2;
 import app.invoice.UiActionHandler;
 import app.data.queries.QueryDispatcher;
@@ -24,11 +24,11 @@ public final class CustomerDao {
         this.customerInserter = new EntityInsertAdapter(0);
     }
 
-    public final Object getCustomerById(int id, c_2 continuation) {
+    public final Object getCustomerById(int id, Continuation continuation) {
         return f4_2.c(continuation, new LedgerQuery(id, 0), this.database, true, false);
     }
 
-    public final Object getCustomerByName(String name, c_2 continuation) {
+    public final Object getCustomerByName(String name, Continuation continuation) {
         return f4_2.c(continuation, new DbQuery(name, 2), this.database, true, false);
     }
 
@@ -42,13 +42,13 @@ public final class CustomerDao {
         return l3_2.a(this.database, new String[]{"Customers"}, new QueryDispatcher(7));
     }
 
-    public final Object insertCustomer(Customer customer, c_2 continuation) {
+    public final Object insertCustomer(Customer customer, Continuation continuation) {
         // The two trailing flags are false and true here, the reverse of the read and delete calls
         // in this class.
         return f4_2.c(continuation, new UiActionHandler(4, this, customer), this.database, false, true);
     }
 
-    public final Object deleteCustomer(String value, c_2 continuation) {
+    public final Object deleteCustomer(String value, Continuation continuation) {
         return f4_2.c(continuation, new DbQuery(value, 1), this.database, true, false);
     }
 }

@@ -7,7 +7,7 @@ import Q2.O_2;
 
 import Sa.w_2;
 
-import app.customer.Customer;
+import app.customer.model.Customer;
 
 import app.item.Item;
 
@@ -59,7 +59,7 @@ public final class DbQuery implements Ka.k_2 {
             String str = null;
             Object result = null;
             // Cases that produce no value return this shared unit object.
-            wa.z_2 unit = wa.z_2.a;
+            kotlin.Unit unit = wa.z_2.a;
              String value = this.invoke;
             switch (this.kind) {
                 case 0: {

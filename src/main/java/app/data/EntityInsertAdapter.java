@@ -1,18 +1,18 @@
 package app.data;
 
 import app.business.BusinessProfile;
-import customer.Customer;
+import app.customer.model.Customer;
 import app.item.Item;
 import app.item.ItemCategory;
 import app.item.ItemUnit;
-import paymentin.PaymentIn;
-import paymentout.PaymentOut;
+import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn;
+import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut;
 import app.sales.Sales;
 import app.sales.SalesItems;
-import settings.GeneralSettings;
-import settings.InvoicePrintSettings;
-import settings.ItemSettings;
-import settings.TransactionSettings;
+import app.settings.GeneralSettings;
+import app.settings.InvoicePrintSettings;
+import app.settings.model.ItemSettings;
+import app.settings.TransactionSettings;
 import app.util3.a5_2;
 
 /**
@@ -119,79 +119,79 @@ public final class EntityInsertAdapter {
                     // 42L.
                     sqlStatement.bindLong(1, num.intValue());
                 }
-                String name = item.name;
+                String name = item.itemName;
                 if (name == null) {
                     sqlStatement.bindNull(2);
                 } else {
                     sqlStatement.D(2, name);
                 }
-                String primaryUnit = item.primaryUnit;
+                String primaryUnit = item.itemPrimaryUnit;
                 if (primaryUnit == null) {
                     sqlStatement.bindNull(3);
                 } else {
                     sqlStatement.D(3, primaryUnit);
                 }
-                String secondaryUnit = item.secondaryUnit;
+                String secondaryUnit = item.itemSecondaryUnit;
                 if (secondaryUnit == null) {
                     sqlStatement.bindNull(4);
                 } else {
                     sqlStatement.D(4, secondaryUnit);
                 }
-                String primaryPerSecondaryValue = item.primaryPerSecondaryValue;
+                String primaryPerSecondaryValue = item.itemPrimaryPerSecondaryValue;
                 if (primaryPerSecondaryValue == null) {
                     sqlStatement.bindNull(5);
                 } else {
                     sqlStatement.D(5, primaryPerSecondaryValue);
                 }
-                String category = item.category;
+                String category = item.itemCategory;
                 if (category == null) {
                     sqlStatement.bindNull(6);
                 } else {
                     sqlStatement.D(6, category);
                 }
-                String description = item.description;
+                String description = item.itemDescription;
                 if (description == null) {
                     sqlStatement.bindNull(7);
                 } else {
                     sqlStatement.D(7, description);
                 }
-                String code = item.code;
+                String code = item.itemCode;
                 if (code == null) {
                     sqlStatement.bindNull(8);
                 } else {
                     sqlStatement.D(8, code);
                 }
-                String salePrice = item.salePrice;
+                String salePrice = item.itemSalePrice;
                 if (salePrice == null) {
                     sqlStatement.bindNull(9);
                 } else {
                     sqlStatement.D(9, salePrice);
                 }
-                String salePriceDiscount = item.salePriceDiscount;
+                String salePriceDiscount = item.itemSalePriceDiscount;
                 if (salePriceDiscount == null) {
                     sqlStatement.bindNull(10);
                 } else {
                     sqlStatement.D(10, salePriceDiscount);
                 }
-                String salePriceDiscountUnit = item.salePriceDiscountUnit;
+                String salePriceDiscountUnit = item.itemSalePriceDiscountUnit;
                 if (salePriceDiscountUnit == null) {
                     sqlStatement.bindNull(11);
                 } else {
                     sqlStatement.D(11, salePriceDiscountUnit);
                 }
-                String wholeSalePrice = item.wholeSalePrice;
+                String wholeSalePrice = item.itemWholeSalePrice;
                 if (wholeSalePrice == null) {
                     sqlStatement.bindNull(12);
                 } else {
                     sqlStatement.D(12, wholeSalePrice);
                 }
-                String wholeSalePriceDiscount = item.wholeSalePriceDiscount;
+                String wholeSalePriceDiscount = item.itemWholeSalePriceDiscount;
                 if (wholeSalePriceDiscount == null) {
                     sqlStatement.bindNull(13);
                 } else {
                     sqlStatement.D(13, wholeSalePriceDiscount);
                 }
-                String wholeSalePriceDiscountUnit = item.wholeSalePriceDiscountUnit;
+                String wholeSalePriceDiscountUnit = item.itemWholeSalePriceDiscountUnit;
                 if (wholeSalePriceDiscountUnit == null) {
                     sqlStatement.bindNull(14);
                 } else {
@@ -203,7 +203,7 @@ public final class EntityInsertAdapter {
                 } else {
                     sqlStatement.D(15, purchasePrice);
                 }
-                String tax = item.tax;
+                String tax = item.itemTax;
                 if (tax == null) {
                     sqlStatement.bindNull(16);
                     return;
@@ -437,7 +437,7 @@ public final class EntityInsertAdapter {
                 // saleItemId goes through nullif and saleId does not. A line with saleItemId 0
                 // gets a new key, but its saleId is written exactly as given.
                 SalesItems salesItems = (SalesItems) obj;
-                sqlStatement.bindLong(1, salesItems.saleItemId);
+                sqlStatement.bindLong(1, salesItems.id);
                 sqlStatement.bindLong(2, salesItems.saleId);
                 String itemName = salesItems.itemName;
                 if (itemName == null) {

@@ -2,8 +2,8 @@ package app.data;
 
 import app.db.sqlite.SqlConnection;
 import app.db.sqlite.SqlStatement;
-import app.paymentin.PaymentIn;
-import app.paymentout.PaymentOut;
+import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn;
+import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut;
 import app.sales.Sales;
 import app.sales.SalesItems;
 import app.util3.CloseFinallyPageKt;

@@ -2,7 +2,7 @@ package app.data;
 
 import com.billing.invoicemaker.ui.util.room.database.AppDatabase_Impl;
 
-import Ca.c_2;
+import kotlin.coroutines.Continuation;
 import e3.k_2;
 import app.invoice.UiActionHandler;
 import app.item.Item;
@@ -30,7 +30,7 @@ public final class ItemDao {
         return l3_2.a(this.database, new String[]{"Items"}, new QueryDispatcher(12));
     }
 
-    public final Object insertItem(Item item, c_2 continuation) {
+    public final Object insertItem(Item item, Continuation continuation) {
         // This uses the same flag pair, false and true, as the customer insert.
         return f4_2.c(continuation, new UiActionHandler(6, this, item), this.database, false, true);
     }

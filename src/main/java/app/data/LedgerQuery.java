@@ -11,9 +11,9 @@ import app.db.sqlite.c_2;
 import app.sales.Sales;
 import app.sales.SalesItems;
 import app.item.Item;
-import app.customer.Customer;
-import app.paymentin.PaymentIn;
-import app.paymentout.PaymentOut;
+import app.customer.model.Customer;
+import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn;
+import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut;
 import c3.f;
 import wa.z_2;
 

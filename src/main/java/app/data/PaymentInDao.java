@@ -17,7 +17,7 @@ public final class PaymentInDao {
         this.updateAdapter = new EntityUpdateAdapter(0);
     }
 
-    public final Object fetchById(int id, Ca.c_2 continuation) {
+    public final Object fetchById(int id, kotlin.coroutines.Continuation continuation) {
         return RepositoryHelper.performQuery(continuation, new LedgerQuery(id, 2), this.database, true, false);
     }
 }

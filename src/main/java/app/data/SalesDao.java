@@ -24,7 +24,7 @@ public final class SalesDao {
         this.salesItemUpdateAdapter = new EntityUpdateAdapter(3);
     }
 
-    public final Object fetchById(int id, Ca.c_2 continuation) {
+    public final Object fetchById(int id, kotlin.coroutines.Continuation continuation) {
         return RepositoryHelper.performQuery(continuation, new LedgerQuery(id, 10), this.database, true, false);
     }
 

@@ -3,10 +3,10 @@ package app.di;
 import Q2.A_2;
 
 import app.backup.AnalyticsEventLogger;
-import app.contacts.Customer;
+import app.customer.model.Customer;
 import app.customer.CustomerAllTransactionDataModel;
 import app.data.DbQuery;
-import app.payments.PaymentIn;
+import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn;
 import app.routing.RouteComposables;
 import app.routing.RouteGraphs;
 import app.sales.Sales;

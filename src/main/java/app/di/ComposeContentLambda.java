@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements Ka.n_2 {
 
    @Override
    public final Object k(Object composerArg, Object changedArg) {
-      z_2 unit = z_2.a;
+      kotlin.Unit unit = z_2.a;
       switch (this.kind) {
          case 0: {
             x0.n_2 composer = (x0.n_2) composerArg;

@@ -19,7 +19,7 @@ public final class MainActivityStateSetter implements lc.h_2 {
 
    @Override
    public final Object g(Object value, Aa.c_2 continuation) {
-      z_2 unit = z_2.a;
+      kotlin.Unit unit = z_2.a;
       switch (this.kind) {
          case 0: {
             BusinessProfile profile = (BusinessProfile) value;

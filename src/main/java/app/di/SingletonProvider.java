@@ -18,7 +18,7 @@ import app.data.CustomerDao;
 import app.data.ItemDao;
 import app.data.PaymentInDao;
 import app.data.PaymentOutDao;
-import app.data.ProfileDao;
+import app.data.BaseDao;
 import app.data.SalesDao;
 import app.data.SettingsDao;
 
@@ -114,13 +114,13 @@ public final class SingletonProvider implements ua.c_2 {
                   X6.e(context);
                   // The probe and the final build use the same name and passphrase, so both open
                   // the same file.
-                  String dbName = DbConfig.dbName;
+                  String dbName = DbConfig.DB_NAME;
                   La.m_2.e(dbName, "dbName");
                   // This path is used only by the catch branch, which deletes the file.
                   File databasePath = context.getDatabasePath(dbName);
                   // Opening with the passphrase fails when the existing file is not encrypted; that file is then removed.
                   try {
-                     byte[] bytes = SQLiteDatabase.getBytes(DbConfig.passphrase);
+                     byte[] bytes = SQLiteDatabase.getBytes(DbConfig.KEY_CHARS);
                      La.m_2.d(bytes, "getBytes(...)");
                      SupportFactory factory = new SupportFactory(bytes);
                      E_2 builder = C_2.a(context, AppDatabase.class, dbName);
@@ -150,10 +150,10 @@ public final class SingletonProvider implements ua.c_2 {
                   }
                   // A fresh builder with the same passphrase. Its result, not the probe instance,
                   // is what callers receive.
-                  byte[] bytes = SQLiteDatabase.getBytes(DbConfig.passphrase);
+                  byte[] bytes = SQLiteDatabase.getBytes(DbConfig.KEY_CHARS);
                   La.m_2.d(bytes, "getBytes(...)");
                   SupportFactory factory = new SupportFactory(bytes);
-                  E_2 builder = C_2.a(context, AppDatabase.class, DbConfig.dbName);
+                  E_2 builder = C_2.a(context, AppDatabase.class, DbConfig.DB_NAME);
                   builder.h = factory;
                   // SeedCallback is registered only on this final instance, never on the probe.
                   SeedCallback callback = new SeedCallback();
@@ -170,7 +170,7 @@ public final class SingletonProvider implements ua.c_2 {
                   FeatureHelper module = component.appComponentContext;
                   AppDatabase database = (AppDatabase) component.databaseProvider.get();
                   La.m_2.e(database, "app");
-                  result = database.profileDataSource();
+                  result = database.getUserDao();
                   La.m_2.d(result, "profileDataSource(...)");
                   break;
                }
@@ -178,7 +178,7 @@ public final class SingletonProvider implements ua.c_2 {
                   FeatureHelper module = component.appComponentContext;
                   AppDatabase database = (AppDatabase) component.databaseProvider.get();
                   La.m_2.e(database, "app");
-                  result = database.settingsDataSource();
+                  result = database.getPaymentDao();
                   La.m_2.d(result, "settingsDataSource(...)");
                   break;
                }
@@ -186,7 +186,7 @@ public final class SingletonProvider implements ua.c_2 {
                   FeatureHelper module = component.appComponentContext;
                   AppDatabase database = (AppDatabase) component.databaseProvider.get();
                   La.m_2.e(database, "app");
-                  result = database.itemDataSource();
+                  result = database.getSaleDao();
                   La.m_2.d(result, "itemDataSource(...)");
                   break;
                }
@@ -194,7 +194,7 @@ public final class SingletonProvider implements ua.c_2 {
                   FeatureHelper module = component.appComponentContext;
                   AppDatabase database = (AppDatabase) component.databaseProvider.get();
                   La.m_2.e(database, "app");
-                  result = database.customerDataSource();
+                  result = database.getItemDao();
                   La.m_2.d(result, "customerDataSource(...)");
                   break;
                }
@@ -202,7 +202,7 @@ public final class SingletonProvider implements ua.c_2 {
                   FeatureHelper module = component.appComponentContext;
                   AppDatabase database = (AppDatabase) component.databaseProvider.get();
                   La.m_2.e(database, "app");
-                  result = database.saleDataSource();
+                  result = database.getBusinessDao();
                   La.m_2.d(result, "saleDataSource(...)");
                   break;
                }
@@ -210,7 +210,7 @@ public final class SingletonProvider implements ua.c_2 {
                   FeatureHelper module = component.appComponentContext;
                   AppDatabase database = (AppDatabase) component.databaseProvider.get();
                   La.m_2.e(database, "app");
-                  result = database.paymentInDataSource();
+                  result = database.getSettingsDao();
                   La.m_2.d(result, "paymentInDataSource(...)");
                   break;
                }
@@ -218,7 +218,7 @@ public final class SingletonProvider implements ua.c_2 {
                   FeatureHelper module = component.appComponentContext;
                   AppDatabase database = (AppDatabase) component.databaseProvider.get();
                   La.m_2.e(database, "app");
-                  result = database.paymentOutDataSource();
+                  result = database.getCustomerDao();
                   La.m_2.d(result, "paymentOutDataSource(...)");
                   break;
                }
@@ -237,7 +237,7 @@ public final class SingletonProvider implements ua.c_2 {
                case 0: {
                   // Dependencies are fetched through the component's providers on each call.
                   // Whether two view models share a DAO depends on those providers.
-                  ProfileDao profileDao = (ProfileDao) component.profileProvider.get();
+                  BaseDao profileDao = (BaseDao) component.profileProvider.get();
                   AppDatabase database = (AppDatabase) component.databaseProvider.get();
                   La.m_2.e(profileDao, "profileDataSource");
                   La.m_2.e(database, "appDataSource");
@@ -245,13 +245,13 @@ public final class SingletonProvider implements ua.c_2 {
                   break;
                }
                case 1: {
-                  ProfileDao profileDao = (ProfileDao) component.profileProvider.get();
+                  BaseDao profileDao = (BaseDao) component.profileProvider.get();
                   viewModel = new ProfileViewModel(profileDao);
                   break;
                }
                case 2: {
                   CustomerDao customerDao = (CustomerDao) component.customerProvider.get();
-                  ProfileDao profileDao = (ProfileDao) component.profileProvider.get();
+                  BaseDao profileDao = (BaseDao) component.profileProvider.get();
                   SalesDao salesDao = (SalesDao) component.saleProvider.get();
                   SettingsDao settingsDao = (SettingsDao) component.settingsProvider.get();
                   PaymentInDao paymentInDao = (PaymentInDao) component.paymentInProvider.get();
@@ -263,7 +263,7 @@ public final class SingletonProvider implements ua.c_2 {
                   SalesDao salesDao = (SalesDao) component.saleProvider.get();
                   CustomerDao customerDao = (CustomerDao) component.customerProvider.get();
                   ItemDao itemDao = (ItemDao) component.itemProvider.get();
-                  ProfileDao profileDao = (ProfileDao) component.profileProvider.get();
+                  BaseDao profileDao = (BaseDao) component.profileProvider.get();
                   SettingsDao settingsDao = (SettingsDao) component.settingsProvider.get();
                   PaymentInDao paymentInDao = (PaymentInDao) component.paymentInProvider.get();
                   PaymentOutDao paymentOutDao = (PaymentOutDao) component.paymentOutProvider.get();
@@ -280,14 +280,14 @@ public final class SingletonProvider implements ua.c_2 {
                   SalesDao salesDao = (SalesDao) component.saleProvider.get();
                   CustomerDao customerDao = (CustomerDao) component.customerProvider.get();
                   ItemDao itemDao = (ItemDao) component.itemProvider.get();
-                  ProfileDao profileDao = (ProfileDao) component.profileProvider.get();
+                  BaseDao profileDao = (BaseDao) component.profileProvider.get();
                   SettingsDao settingsDao = (SettingsDao) component.settingsProvider.get();
                   viewModel = new HomeViewModel(database, salesDao, customerDao, itemDao, profileDao, settingsDao);
                   break;
                }
                case 6: {
                   SettingsDao settingsDao = (SettingsDao) component.settingsProvider.get();
-                  ProfileDao profileDao = (ProfileDao) component.profileProvider.get();
+                  BaseDao profileDao = (BaseDao) component.profileProvider.get();
                   viewModel = new BusinessProfileViewModel(settingsDao, profileDao);
                   break;
                }
@@ -298,14 +298,14 @@ public final class SingletonProvider implements ua.c_2 {
                }
                case 8: {
                   ItemDao itemDao = (ItemDao) component.itemProvider.get();
-                  ProfileDao profileDao = (ProfileDao) component.profileProvider.get();
+                  BaseDao profileDao = (BaseDao) component.profileProvider.get();
                   SalesDao salesDao = (SalesDao) component.saleProvider.get();
                   SettingsDao settingsDao = (SettingsDao) component.settingsProvider.get();
                   viewModel = new ItemViewModel(itemDao, profileDao, salesDao, settingsDao);
                   break;
                }
                case 9: {
-                  ProfileDao profileDao = (ProfileDao) component.profileProvider.get();
+                  BaseDao profileDao = (BaseDao) component.profileProvider.get();
                   AppDatabase database = (AppDatabase) component.databaseProvider.get();
                   viewModel = new DashboardViewModel(profileDao, database);
                   break;
@@ -314,7 +314,7 @@ public final class SingletonProvider implements ua.c_2 {
                   SalesDao salesDao = (SalesDao) component.saleProvider.get();
                   CustomerDao customerDao = (CustomerDao) component.customerProvider.get();
                   ItemDao itemDao = (ItemDao) component.itemProvider.get();
-                  ProfileDao profileDao = (ProfileDao) component.profileProvider.get();
+                  BaseDao profileDao = (BaseDao) component.profileProvider.get();
                   SettingsDao settingsDao = (SettingsDao) component.settingsProvider.get();
                   PaymentInDao paymentInDao = (PaymentInDao) component.paymentInProvider.get();
                   viewModel = new SaleViewModel(salesDao, customerDao, itemDao, profileDao, settingsDao, paymentInDao);
@@ -324,14 +324,14 @@ public final class SingletonProvider implements ua.c_2 {
                   SalesDao salesDao = (SalesDao) component.saleProvider.get();
                   CustomerDao customerDao = (CustomerDao) component.customerProvider.get();
                   ItemDao itemDao = (ItemDao) component.itemProvider.get();
-                  ProfileDao profileDao = (ProfileDao) component.profileProvider.get();
+                  BaseDao profileDao = (BaseDao) component.profileProvider.get();
                   SettingsDao settingsDao = (SettingsDao) component.settingsProvider.get();
                   PaymentOutDao paymentOutDao = (PaymentOutDao) component.paymentOutProvider.get();
                   viewModel = new PaymentOutViewModel(salesDao, customerDao, itemDao, profileDao, settingsDao, paymentOutDao);
                   break;
                }
                case 12: {
-                  ProfileDao profileDao = (ProfileDao) component.profileProvider.get();
+                  BaseDao profileDao = (BaseDao) component.profileProvider.get();
                   viewModel = new ProfileDetailViewModel(profileDao);
                   break;
                }
@@ -348,7 +348,7 @@ public final class SingletonProvider implements ua.c_2 {
                   CustomerDao customerDao = (CustomerDao) component.customerProvider.get();
                   ItemDao itemDao = (ItemDao) component.itemProvider.get();
                   AppDatabase database = (AppDatabase) component.databaseProvider.get();
-                  ProfileDao profileDao = (ProfileDao) component.profileProvider.get();
+                  BaseDao profileDao = (BaseDao) component.profileProvider.get();
                   SettingsDao settingsDao = (SettingsDao) component.settingsProvider.get();
                   La.m_2.e(salesDao, "saleDataSource");
                   La.m_2.e(customerDao, "customerDataSource");

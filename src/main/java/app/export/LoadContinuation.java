@@ -2,7 +2,7 @@ package app.export;
 
 import android.content.Context;
 
-import app.accounts.Customer;
+import app.customer.model.Customer;
 
 import app.util3.DetailFormatter;
 

@@ -31,7 +31,7 @@ public final class ResetFlagAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Variant 0 acts only while the flag is true, so repeat calls do nothing until it

@@ -12,11 +12,11 @@ import app.util3.K7_2;
 
 import wa.z_2;
 
-import app.accounts.Customer;
+import app.customer.model.Customer;
 import app.customer.CustomerAmountStatusDataModel;
 import app.helpers.StringUtils;
-import app.paymentin.PaymentIn;
-import app.paymentout.PaymentOut;
+import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn;
+import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut;
 
 import app.sales.Sales;
 

@@ -70,7 +70,7 @@ public final class BackupToPhoneCoroutine extends SuspendLambda implements Funct
         CoroutineScope outerScope = (CoroutineScope) receiver;
         // Every call runs a fresh instance to completion at once.
         BackupToPhoneCoroutine continuation = (BackupToPhoneCoroutine) a((Continuation)receiverCompletion, outerScope);
-        Unit unitResult = Unit.a;
+        kotlin.Unit unitResult = Unit.a;
         continuation.r(unitResult);
         return unitResult;
     }

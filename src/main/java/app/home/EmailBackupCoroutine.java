@@ -62,7 +62,7 @@ public final class EmailBackupCoroutine extends SuspendLambda implements Functio
         // Every call runs a fresh instance to completion at once, so this object can be invoked
         // repeatedly.
         EmailBackupCoroutine continuation = (EmailBackupCoroutine) a((Continuation)receiverCompletion, outerScope);
-        Unit unitResult = Unit.a;
+        kotlin.Unit unitResult = Unit.a;
         continuation.r(unitResult);
         return unitResult;
     }

@@ -59,7 +59,7 @@ public final class RestoreBackupCoroutine extends SuspendLambda implements Funct
         RestoreBackupCoroutine continuation = new RestoreBackupCoroutine(inProgress, restoreSucceeded, context, completion);
         continuation.success = successValue;
         continuation.reason = reasonValue;
-        Unit result = Unit.a;
+        kotlin.Unit result = Unit.a;
         continuation.r(result);
         return result;
     }

@@ -23,7 +23,7 @@ import app.keys.KeyLambdas;
 import app.lazylist.ItemKeyLambdas;
 import app.listheader.HeaderContentLambdas;
 import app.sales.SalesItems;
-import app.settings.ItemSettings;
+import app.settings.model.ItemSettings;
 import app.ui2.DateFormatter;
 import app.ui2.ScrollToItemTask;
 import app.util3.BigDecimalUtils;
@@ -141,7 +141,7 @@ public final class InvoiceActionHandler implements k_2 {
    */
   @Override
   public final Object p(Object object) {
-    z_2 unit = z_2.a;
+    kotlin.Unit unit = z_2.a;
     Object holder = this.holder;
     Object handler = this.handler;
     Object callback = this.callback;

@@ -3,7 +3,7 @@ package app.invoice;
 import Ka.k_2;
 import Ka.n_2;
 
-import app.settings.ItemSettings;
+import app.settings.model.ItemSettings;
 
 import app.util3.K7_2;
 
@@ -40,7 +40,7 @@ public final class SetShippingEnabled extends Ca.i implements n_2 {
   @Override
   public final Object k(Object obj, Object obj2) {
     ((SetShippingEnabled) a((Aa.c_2) obj2, obj)).r(z_2.a);
-    z_2 unit = z_2.a;
+    kotlin.Unit unit = z_2.a;
     return unit;
   }
 

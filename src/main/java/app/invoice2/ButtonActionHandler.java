@@ -14,7 +14,7 @@ import app.item.Item;
 import app.onboarding.IntroSequenceAnimator;
 import app.onboarding.ProfileViewModel;
 import app.onboarding.StartupNavigator;
-import app.party.Customer;
+import app.customer.model.Customer;
 import app.profile.SaveProfileCoroutine;
 import app.util3.BigDecimalUtils;
 import java.util.ArrayList;

@@ -39,7 +39,7 @@ public final class CameraPermissionCheck extends SuspendLambda implements Functi
         // create ignores the scope and copies the captured flag, activity and launcher. The body
         // runs at once and its result is discarded.
         CameraPermissionCheck coroutine = (CameraPermissionCheck) create((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

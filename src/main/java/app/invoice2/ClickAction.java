@@ -6,11 +6,11 @@ import java.util.ArrayList;
 
 import app.analytics.LogEventCoroutine;
 import app.customer.CustomerAllTransactionDataModel;
-import app.customers.Customer;
+import app.customer.model.Customer;
 import app.invoice.ui.HomeViewModel;
 import app.item.Item;
-import app.paymentin.PaymentIn;
-import app.paymentout.PaymentOut;
+import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn;
+import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut;
 import app.profile.InitProfileCoroutine;
 import app.sales.Sales;
 import app.sales2.SaleViewModel;

@@ -33,7 +33,7 @@ public final class ConditionalClickAction implements Ka.a_2 {
 
     @Override
     public final Object l() {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (kind) {
             case 0:
                 // Kind 0 forwards the value only while offline and after privacy was agreed.

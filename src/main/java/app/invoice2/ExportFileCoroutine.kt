@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.billing.invoicemaker.ui.screens.customermodule.CustomerAmountStatusDataMode
-import com.billing.invoicemaker.ui.util.room.tables.item.Items
+import app.item.Item as Items
 import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn
 import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut
-import com.billing.invoicemaker.ui.util.room.tables.sales.Sales
-import com.billing.invoicemaker.ui.util.room.tables.sales.SalesItems
+import app.sales.Sales
+import app.sales.SalesItems
 import com.itextpdf.kernel.geom.PageSize
 import app.export.ReportType
 import app.invoice.ui.SaleReportMetaData

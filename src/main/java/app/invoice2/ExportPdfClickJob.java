@@ -22,7 +22,7 @@ public final class ExportPdfClickJob extends Ca.i implements Ka.n_2 {
     public final Object k(Object scopeArg, Object continuation) {
         ic.C_2 coroutineScope = (ic.C_2) scopeArg;
         ExportPdfClickJob job = (ExportPdfClickJob) a((Aa.c_2) continuation, coroutineScope);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         job.r(unit);
         return unit;
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.toMutableStateList
 import app.backup.PrintFileJob
 import app.pdf.renderTable
 import app.util3.TextGestureUtils
-import com.billing.invoicemaker.ui.util.room.tables.sales.Sales
+import app.sales.Sales
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

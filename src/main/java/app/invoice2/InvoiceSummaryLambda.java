@@ -112,7 +112,7 @@ public final class InvoiceSummaryLambda implements Ka.o_2 {
                 x0.n_2 composer = (x0.n_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 La.m_2.e(cardScope, "$this$InvoiceMakerCardView");
-                wa.z_2 unit = wa.z_2.a;
+                kotlin.Unit unit = wa.z_2.a;
                 if ((iIntValue & 17) != 16 || !composer.C()) {
                     J0.o_2 modifierCompanion = J0.o_2.a;
                     J0.r_2 modifierE = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);

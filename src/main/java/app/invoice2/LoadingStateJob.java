@@ -54,7 +54,7 @@ public final class LoadingStateJob extends Ca.i implements Ka.n_2 {
     public final Object k(Object value, Object continuation) {
         Boolean result = (Boolean) value;
         LoadingStateJob job = (LoadingStateJob) a((Aa.c_2) continuation, result);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         job.r(unit);
         return unit;
     }

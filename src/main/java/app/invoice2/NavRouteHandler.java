@@ -1,7 +1,7 @@
 package app.invoice2;
 
 import app.common.TextPair;
-import app.customer.Customer;
+import app.customer.model.Customer;
 import app.item.Item;
 import app.sales.Sales;
 import app.sales.SalesItems;

@@ -43,7 +43,7 @@ public final class OpenPdfFromCache extends SuspendLambda implements Function2 {
         // create ignores the scope it is given and copies only the captured context, state and
         // callback. The body then runs at once and its return value is discarded.
         OpenPdfFromCache coroutine = (OpenPdfFromCache) create((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -9,8 +9,8 @@ import app.export2.InvoiceTableBuilder
 import app.export2.ItemTableBuilder
 import app.report.ReportType
 import com.billing.invoicemaker.ui.screens.customermodule.CustomerAmountStatusDataMode
-import com.billing.invoicemaker.ui.util.room.tables.item.Items
-import com.billing.invoicemaker.ui.util.room.tables.sales.Sales
+import app.item.Item as Items
+import app.sales.Sales
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

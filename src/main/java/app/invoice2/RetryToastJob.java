@@ -40,7 +40,7 @@ public final class RetryToastJob extends Ca.i implements Ka.n_2 {
     public final Object k(Object value, Object continuation) {
         Boolean result = (Boolean) value;
         RetryToastJob job = (RetryToastJob) a((Aa.c_2) continuation, result);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         job.r(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.invoice2
 
 import androidx.compose.runtime.MutableState
 import app.util3.ListStorage
-import com.billing.invoicemaker.ui.util.room.tables.sales.Sales
+import app.sales.Sales
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

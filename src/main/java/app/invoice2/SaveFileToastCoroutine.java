@@ -45,7 +45,7 @@ public final class SaveFileToastCoroutine extends SuspendLambda implements Funct
         // The value is unwrapped and rewrapped in a new Result before create, so the body always
         // sees a Result instance.
         SaveFileToastCoroutine coroutine = (SaveFileToastCoroutine) create((Continuation) obj2, new Result(value));
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,7 @@
 package app.onboarding
 
 import android.content.Context
+import app.data.AppPreferences
 import androidx.compose.runtime.MutableState
 import com.billing.invoicemaker.MainActivity
 import kotlinx.coroutines.delay

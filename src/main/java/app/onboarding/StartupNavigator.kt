@@ -1,6 +1,7 @@
 package app.onboarding
 
 import android.content.Context
+import app.data.AppPreferences
 import androidx.compose.runtime.MutableState
 import androidx.room.util.performSuspending
 import app.business.BusinessProfile

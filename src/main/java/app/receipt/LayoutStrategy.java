@@ -73,9 +73,9 @@ import app.unit.Density;
 
 import app.collections.CustomerAmountStatusDataMode;
 
-import app.model.Customer;
+import app.customer.model.Customer;
 
-import app.payment.PaymentIn;
+import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn;
 
 import app.compose.ComposableUtils;
 

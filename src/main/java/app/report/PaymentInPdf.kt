@@ -13,7 +13,7 @@ import com.itextpdf.layout.Document
 import com.itextpdf.layout.element.Paragraph
 import com.itextpdf.layout.properties.TextAlignment
 import app.theme.ThemeColor
-import app.paymentin.PaymentIn
+import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File

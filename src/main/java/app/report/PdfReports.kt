@@ -30,8 +30,8 @@ import app.util3.addFooter
 import app.prefs.PreferenceStore
 import app.theme.ThemeColor
 import app.settings.DefaultSettings
-import app.paymentin.PaymentIn
-import app.paymentout.PaymentOut
+import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn
+import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut
 
 const val FONT_SIZE = 8f
 

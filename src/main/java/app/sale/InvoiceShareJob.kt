@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.backup.PrintFileJob
-import app.model.PaymentOut
+import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

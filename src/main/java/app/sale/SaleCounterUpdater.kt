@@ -1,7 +1,7 @@
 package app.sale
 
 import app.data.queries.QueryDispatcher
-import app.model.PaymentOut
+import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut
 import app.ui3.RepositoryHelper
 
 class SaleCounterUpdater(

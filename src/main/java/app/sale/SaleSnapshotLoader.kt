@@ -1,7 +1,7 @@
 package app.sale
 
 import app.data.LedgerQuery
-import app.model.PaymentOut
+import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut
 import app.ui2.AnalyticsSetter
 import app.ui3.RepositoryHelper
 import app.util3.normalizePrice

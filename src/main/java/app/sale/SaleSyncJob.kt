@@ -1,9 +1,9 @@
 package app.sale
 
 import app.data.LedgerQuery
-import app.entity.Customer
+import app.customer.model.Customer
 import app.invoice.UiActionHandler
-import app.model.PaymentOut
+import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut
 import app.sales2.SaleStore
 import app.ui3.RepositoryHelper
 import kotlinx.coroutines.Dispatchers

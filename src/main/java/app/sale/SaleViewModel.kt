@@ -9,7 +9,7 @@ import app.data.ItemDao
 import app.data.PaymentOutDao
 import app.data.SalesDao
 import app.data.SettingsDao
-import app.model.PaymentOut
+import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

@@ -1,7 +1,7 @@
 package app.sales2
 
 import app.data.queries.QueryDispatcher
-import app.payment.PaymentIn
+import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn
 import app.ui3.RepositoryHelper
 
 class SaleCountTask(

@@ -1,9 +1,9 @@
 package app.sales2
 
-import app.customer.Customer
+import app.customer.model.Customer
 import app.data.LedgerQuery
 import app.invoice.UiActionHandler
-import app.payment.PaymentIn
+import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn
 import app.ui3.RepositoryHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -9,7 +9,7 @@ import app.data.ItemDao
 import app.data.PaymentInDao
 import app.data.SalesDao
 import app.data.SettingsDao
-import app.payment.PaymentIn
+import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn
 import app.state.CustomerAmountStatusDataMode
 import datastore.ActionCollector
 import kotlinx.coroutines.Dispatchers

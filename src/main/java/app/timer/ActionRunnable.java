@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
 import app.backup.AnalyticsEventLogger;
 import app.backup.BillingManager;
 import app.callbacks.ClickCallbackAdapter;
-import app.customer.Customer;
+import app.customer.model.Customer;
 import app.customer.CustomerViewModel;
 import app.customer.ShareCustomerDetailAction;
 import app.home.InitDatabaseSuspend;

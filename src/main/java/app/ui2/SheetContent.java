@@ -57,7 +57,7 @@ public final class SheetContent implements Ka.n_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (this.variant) {
             case 0: {
                 x0.n_2 composer = (x0.n_2) obj;

@@ -44,7 +44,7 @@ public final class SheetState {
     public final Object expand(Ca.i continuation) {
         T2_2 sheetValue = T2_2.Expanded;
         boolean confirmed = (Boolean) this.confirmValueChange.p(sheetValue);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         if (confirmed) {
             Object animateTo = animateTo(this, sheetValue, this.expandAnimatable, continuation);
             if (animateTo != Ba.a_2.COROUTINE_SUSPENDED) {
@@ -64,7 +64,7 @@ public final class SheetState {
             targetValue = T2_2.Expanded;
         }
         boolean confirmed = (Boolean) this.confirmValueChange.p(targetValue);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         if (confirmed) {
             Object animateTo = animateTo(this, targetValue, this.expandAnimatable, continuation);
             if (animateTo != Ba.a_2.COROUTINE_SUSPENDED) {
@@ -78,7 +78,7 @@ public final class SheetState {
     public final Object hide(Ca.i continuation) {
         T2_2 sheetValue = T2_2.Hidden;
         boolean confirmed = (Boolean) this.confirmValueChange.p(sheetValue);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         if (confirmed) {
             Object animateTo = animateTo(this, sheetValue, this.hideAnimatable, continuation);
             if (animateTo != Ba.a_2.COROUTINE_SUSPENDED) {
@@ -96,7 +96,7 @@ public final class SheetState {
         }
         T2_2 sheetValue = T2_2.PartiallyExpanded;
         boolean confirmed = (Boolean) this.confirmValueChange.p(sheetValue);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         if (confirmed) {
             Object animateTo = animateTo(this, sheetValue, this.hideAnimatable, continuation);
             if (animateTo != Ba.a_2.COROUTINE_SUSPENDED) {

@@ -1,6 +1,6 @@
 package app.util3;
 
-import app.config.GeneralSettings;
+import app.settings.GeneralSettings;
 import app.elements.ElementFilter;
 import app.settings.DefaultSettings;
 import app.util.Intrinsics;

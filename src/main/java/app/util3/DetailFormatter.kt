@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.LocalContext
 import app.customer.CustomerAmountStatusDataModel
 import app.export.TotalsComputation
 import app.item.Item
-import app.party.Customer
-import app.paymentin.PaymentIn
-import app.paymentout.PaymentOut
+import app.customer.model.Customer
+import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn
+import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut
 import app.sales.SalesItems
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dashboard.ClickEventTask;
 import app.category.DelegatingLambda;
-import app.customer.Customer;
+import app.customer.model.Customer;
 import app.dialogs.ConfirmDialog;
 import app.experiments.PainterIconKt;
 import app.form.updates.FieldUpdater;

@@ -22,7 +22,7 @@ import lambdas.ConstantFactory;
 import locals.ItemListComposableUiUtilKt;
 import app.item.Item;
 import nodes.ComposeNodeInserter;
-import settings.ItemSettings;
+import app.settings.model.ItemSettings;
 import states.StateHelper;
 import texts.AppText;
 import unnamed.InvoiceMakerColors;

@@ -45,7 +45,7 @@ import lazylist.ListScrollState;
 import lazylist.ListScrollStates;
 import app.callbacks.CurrencyListContent;
 import app.ui.navigation.SaleFieldSpecs;
-import model.Customer;
+import app.customer.model.Customer;
 import app.invoice2.PanelContent;
 import preconditions.Preconditions;
 import app.category.ActionLambda;

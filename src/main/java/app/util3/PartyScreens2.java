@@ -15,7 +15,7 @@ import components.OptionSheets;
 import dialogs.ConfirmationDialogs;
 import export.ExportType;
 import app.ui.navigation.ItemFieldSpecs;
-import model.Customer;
+import app.customer.model.Customer;
 import options.OptionItem;
 import search.SearchBars;
 import sheets.FilterSheets;

@@ -55,7 +55,7 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeHelpers;
 import app.node.ComposeSetter;
 import app.paint.LayerPaint;
-import app.payment.PaymentOut;
+import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut;
 import app.reads.GroupReads;
 import app.runtime.ComposeHelper;
 import app.runtime.Composer;

@@ -51,7 +51,7 @@ public final class FilterUnitsSuspend extends i implements n_2 {
     public final Object k(Object obj, Object obj2) {
         C_2 scope = (C_2) obj;
         FilterUnitsSuspend filterUnitsSuspend = (FilterUnitsSuspend) a((Aa.c_2) obj2, scope);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         filterUnitsSuspend.r(unit);
         return unit;
     }

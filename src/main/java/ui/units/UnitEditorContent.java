@@ -112,7 +112,7 @@ public final class UnitEditorContent extends n_2 implements Ka.n_2 {
                         return z_2.a;
                     }
                 }
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 this.$contentTracker.setValue(unit);
                 L1.i layoutScope = this.$layoutScope;
                 // layoutScope.b is read before e() resets the scope. If building the children
@@ -294,7 +294,7 @@ public final class UnitEditorContent extends n_2 implements Ka.n_2 {
                         return z_2.a;
                     }
                 }
-                z_2 done = z_2.a;
+                kotlin.Unit done = z_2.a;
                 this.$contentTracker.setValue(done);
                 L1.i scope = this.$layoutScope;
                 int hash = scope.b;

@@ -8,18 +8,18 @@ import android.content.ContextWrapper;
 import androidx.lifecycle.S_2;
 
 import app.business.BusinessProfile;
-import customer.Customer;
+import app.customer.model.Customer;
 import app.item.Item;
 import app.item.ItemCategory;
 import app.item.ItemUnit;
-import paymentin.PaymentIn;
-import paymentout.PaymentOut;
+import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn;
+import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut;
 import app.sales.Sales;
 import app.sales.SalesItems;
-import settings.GeneralSettings;
-import settings.InvoicePrintSettings;
-import settings.ItemSettings;
-import settings.TransactionSettings;
+import app.settings.GeneralSettings;
+import app.settings.InvoicePrintSettings;
+import app.settings.model.ItemSettings;
+import app.settings.TransactionSettings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -727,7 +727,7 @@ public final class QueryDispatcher implements Ka.k_2 {
         return null;
     }
 
-    private static final wa.z_2 applyNavOptions(E_2 options) {
+    private static final kotlin.Unit applyNavOptions(E_2 options) {
         La.m_2.e(options, "$this$navOptions");
         // Sets b to true whatever it held before. The return value is the static wa.z_2.a for
         // every input.

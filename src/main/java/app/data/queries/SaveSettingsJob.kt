@@ -3,7 +3,7 @@ package app.data.queries
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.business.InvoicePrintSettings
+import app.settings.InvoicePrintSettings
 
 suspend fun saveSettings(
     selection: MutableState<ThemeColor>, valid: MutableState<Boolean>,

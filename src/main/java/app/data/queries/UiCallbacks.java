@@ -21,7 +21,7 @@ import app.invoice.ui.ScannedItemCallback;
 import app.invoice2.VariantWrapper;
 import app.item.Item;
 import app.profile.SaveSignatureCoroutine;
-import app.settings.ItemSettings;
+import app.settings.model.ItemSettings;
 import app.theme.ThemeColor;
 import app.util.DecimalStrings;
 import app.util3.BigDecimalUtils;

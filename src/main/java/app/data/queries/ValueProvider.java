@@ -36,7 +36,7 @@ public final class ValueProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Kinds 2, 11 to 26 and 27 always throw. Kind 28 and every other unmatched value, negative
         // ones included, return a value, so a wrong kind is not caught here.
         switch (this.kind) {

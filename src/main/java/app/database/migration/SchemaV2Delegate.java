@@ -132,7 +132,7 @@ public final class SchemaV2Delegate extends OpenDelegate {
         final WrappedListIterator _infoUserInfo = new WrappedListIterator("UserInfo", _columnsUserInfo, _foreignKeysUserInfo, _indicesUserInfo);
         final WrappedListIterator _existingUserInfo = TableReader.read(connection, "UserInfo");
         if (!_infoUserInfo.equals(_existingUserInfo)) {
-            return new CheckResult(false, WorkUtils.concat("UserInfo(com.example.medicineapp.ui.util.room.UserInfo).\n Expected:\n",
+            return new CheckResult(false, WorkUtils.joinStrings("UserInfo(com.example.medicineapp.ui.util.room.UserInfo).\n Expected:\n",
                     _infoUserInfo, "\n Found:\n", _existingUserInfo), 1);
         }
         final HashMap<String, WrappedIterator> _columnsItemCategory = new HashMap<String, WrappedIterator>(2);
@@ -142,7 +142,7 @@ public final class SchemaV2Delegate extends OpenDelegate {
         final WrappedListIterator _infoItemCategory = new WrappedListIterator("ItemCategory", _columnsItemCategory, _foreignKeysItemCategory, _indicesItemCategory);
         final WrappedListIterator _existingItemCategory = TableReader.read(connection, "ItemCategory");
         if (!_infoItemCategory.equals(_existingItemCategory)) {
-            return new CheckResult(false, WorkUtils.concat("ItemCategory(com.billing.invoicemaker.ui.util.room.tables.item.ItemCategory).\n Expected:\n",
+            return new CheckResult(false, WorkUtils.joinStrings("ItemCategory(com.billing.invoicemaker.ui.util.room.tables.item.ItemCategory).\n Expected:\n",
                     _infoItemCategory, "\n Found:\n", _existingItemCategory), 1);
         }
         // The map is sized to the table's column count. For Items that is 16: fifteen put calls
@@ -169,7 +169,7 @@ public final class SchemaV2Delegate extends OpenDelegate {
         final WrappedListIterator _infoItems = new WrappedListIterator("Items", _columnsItems, _foreignKeysItems, _indicesItems);
         final WrappedListIterator _existingItems = TableReader.read(connection, "Items");
         if (!_infoItems.equals(_existingItems)) {
-            return new CheckResult(false, WorkUtils.concat("Items(com.billing.invoicemaker.ui.util.room.tables.item.Items).\n Expected:\n",
+            return new CheckResult(false, WorkUtils.joinStrings("Items(com.billing.invoicemaker.ui.util.room.tables.item.Items).\n Expected:\n",
                     _infoItems, "\n Found:\n", _existingItems), 1);
         }
         final HashMap<String, WrappedIterator> _columnsCustomers = new HashMap<String, WrappedIterator>(9);
@@ -186,7 +186,7 @@ public final class SchemaV2Delegate extends OpenDelegate {
         final WrappedListIterator _infoCustomers = new WrappedListIterator("Customers", _columnsCustomers, _foreignKeysCustomers, _indicesCustomers);
         final WrappedListIterator _existingCustomers = TableReader.read(connection, "Customers");
         if (!_infoCustomers.equals(_existingCustomers)) {
-            return new CheckResult(false, WorkUtils.concat("Customers(com.billing.invoicemaker.ui.util.room.tables.customer.Customers).\n Expected:\n",
+            return new CheckResult(false, WorkUtils.joinStrings("Customers(com.billing.invoicemaker.ui.util.room.tables.customer.Customers).\n Expected:\n",
                     _infoCustomers, "\n Found:\n", _existingCustomers), 1);
         }
         final HashMap<String, WrappedIterator> _columnsSales = new HashMap<String, WrappedIterator>(15);
@@ -214,7 +214,7 @@ public final class SchemaV2Delegate extends OpenDelegate {
         final WrappedListIterator _infoSales = new WrappedListIterator("Sales", _columnsSales, _foreignKeysSales, _indicesSales);
         final WrappedListIterator _existingSales = TableReader.read(connection, "Sales");
         if (!_infoSales.equals(_existingSales)) {
-            return new CheckResult(false, WorkUtils.concat("Sales(com.billing.invoicemaker.ui.util.room.tables.sales.Sales).\n Expected:\n",
+            return new CheckResult(false, WorkUtils.joinStrings("Sales(com.billing.invoicemaker.ui.util.room.tables.sales.Sales).\n Expected:\n",
                     _infoSales, "\n Found:\n", _existingSales), 1);
         }
         final HashMap<String, WrappedIterator> _columnsSalesItems = new HashMap<String, WrappedIterator>(14);
@@ -239,7 +239,7 @@ public final class SchemaV2Delegate extends OpenDelegate {
         final WrappedListIterator _infoSalesItems = new WrappedListIterator("SalesItems", _columnsSalesItems, _foreignKeysSalesItems, _indicesSalesItems);
         final WrappedListIterator _existingSalesItems = TableReader.read(connection, "SalesItems");
         if (!_infoSalesItems.equals(_existingSalesItems)) {
-            return new CheckResult(false, WorkUtils.concat("SalesItems(com.billing.invoicemaker.ui.util.room.tables.sales.SalesItems).\n Expected:\n",
+            return new CheckResult(false, WorkUtils.joinStrings("SalesItems(com.billing.invoicemaker.ui.util.room.tables.sales.SalesItems).\n Expected:\n",
                     _infoSalesItems, "\n Found:\n", _existingSalesItems), 1);
         }
         final HashMap<String, WrappedIterator> _columnsBusinessProfile = new HashMap<String, WrappedIterator>(8);
@@ -255,7 +255,7 @@ public final class SchemaV2Delegate extends OpenDelegate {
         final WrappedListIterator _infoBusinessProfile = new WrappedListIterator("BusinessProfile", _columnsBusinessProfile, _foreignKeysBusinessProfile, _indicesBusinessProfile);
         final WrappedListIterator _existingBusinessProfile = TableReader.read(connection, "BusinessProfile");
         if (!_infoBusinessProfile.equals(_existingBusinessProfile)) {
-            return new CheckResult(false, WorkUtils.concat("BusinessProfile(com.billing.invoicemaker.ui.util.room.tables.profile.BusinessProfile).\n Expected:\n",
+            return new CheckResult(false, WorkUtils.joinStrings("BusinessProfile(com.billing.invoicemaker.ui.util.room.tables.profile.BusinessProfile).\n Expected:\n",
                     _infoBusinessProfile, "\n Found:\n", _existingBusinessProfile), 1);
         }
         final HashMap<String, WrappedIterator> _columnsGeneralSettings = new HashMap<String, WrappedIterator>(5);
@@ -268,7 +268,7 @@ public final class SchemaV2Delegate extends OpenDelegate {
         final WrappedListIterator _infoGeneralSettings = new WrappedListIterator("GeneralSettings", _columnsGeneralSettings, _foreignKeysGeneralSettings, _indicesGeneralSettings);
         final WrappedListIterator _existingGeneralSettings = TableReader.read(connection, "GeneralSettings");
         if (!_infoGeneralSettings.equals(_existingGeneralSettings)) {
-            return new CheckResult(false, WorkUtils.concat("GeneralSettings(com.billing.invoicemaker.ui.util.room.tables.settings.GeneralSettings).\n Expected:\n",
+            return new CheckResult(false, WorkUtils.joinStrings("GeneralSettings(com.billing.invoicemaker.ui.util.room.tables.settings.GeneralSettings).\n Expected:\n",
                     _infoGeneralSettings, "\n Found:\n", _existingGeneralSettings), 1);
         }
         final HashMap<String, WrappedIterator> _columnsTransactionSettings = new HashMap<String, WrappedIterator>(3);
@@ -280,7 +280,7 @@ public final class SchemaV2Delegate extends OpenDelegate {
         final WrappedListIterator _infoTransactionSettings = new WrappedListIterator("TransactionSettings", _columnsTransactionSettings, _foreignKeysTransactionSettings, _indicesTransactionSettings);
         final WrappedListIterator _existingTransactionSettings = TableReader.read(connection, "TransactionSettings");
         if (!_infoTransactionSettings.equals(_existingTransactionSettings)) {
-            return new CheckResult(false, WorkUtils.concat("TransactionSettings(com.billing.invoicemaker.ui.util.room.tables.settings.TransactionSettings).\n Expected:\n",
+            return new CheckResult(false, WorkUtils.joinStrings("TransactionSettings(com.billing.invoicemaker.ui.util.room.tables.settings.TransactionSettings).\n Expected:\n",
                     _infoTransactionSettings, "\n Found:\n", _existingTransactionSettings), 1);
         }
         final HashMap<String, WrappedIterator> _columnsItemSettings = new HashMap<String, WrappedIterator>(4);
@@ -292,7 +292,7 @@ public final class SchemaV2Delegate extends OpenDelegate {
         final WrappedListIterator _infoItemSettings = new WrappedListIterator("ItemSettings", _columnsItemSettings, _foreignKeysItemSettings, _indicesItemSettings);
         final WrappedListIterator _existingItemSettings = TableReader.read(connection, "ItemSettings");
         if (!_infoItemSettings.equals(_existingItemSettings)) {
-            return new CheckResult(false, WorkUtils.concat("ItemSettings(com.billing.invoicemaker.ui.util.room.tables.settings.ItemSettings).\n Expected:\n",
+            return new CheckResult(false, WorkUtils.joinStrings("ItemSettings(com.billing.invoicemaker.ui.util.room.tables.settings.ItemSettings).\n Expected:\n",
                     _infoItemSettings, "\n Found:\n", _existingItemSettings), 1);
         }
         final HashMap<String, WrappedIterator> _columnsInvoicePrintSettings = new HashMap<String, WrappedIterator>(2);
@@ -303,7 +303,7 @@ public final class SchemaV2Delegate extends OpenDelegate {
         final WrappedListIterator _infoInvoicePrintSettings = new WrappedListIterator("InvoicePrintSettings", _columnsInvoicePrintSettings, _foreignKeysInvoicePrintSettings, _indicesInvoicePrintSettings);
         final WrappedListIterator _existingInvoicePrintSettings = TableReader.read(connection, "InvoicePrintSettings");
         if (!_infoInvoicePrintSettings.equals(_existingInvoicePrintSettings)) {
-            return new CheckResult(false, WorkUtils.concat("InvoicePrintSettings(com.billing.invoicemaker.ui.util.room.tables.settings.InvoicePrintSettings).\n Expected:\n",
+            return new CheckResult(false, WorkUtils.joinStrings("InvoicePrintSettings(com.billing.invoicemaker.ui.util.room.tables.settings.InvoicePrintSettings).\n Expected:\n",
                     _infoInvoicePrintSettings, "\n Found:\n", _existingInvoicePrintSettings), 1);
         }
         final HashMap<String, WrappedIterator> _columnsBackUpSettings = new HashMap<String, WrappedIterator>(3);
@@ -315,7 +315,7 @@ public final class SchemaV2Delegate extends OpenDelegate {
         final WrappedListIterator _infoBackUpSettings = new WrappedListIterator("BackUpSettings", _columnsBackUpSettings, _foreignKeysBackUpSettings, _indicesBackUpSettings);
         final WrappedListIterator _existingBackUpSettings = TableReader.read(connection, "BackUpSettings");
         if (!_infoBackUpSettings.equals(_existingBackUpSettings)) {
-            return new CheckResult(false, WorkUtils.concat("BackUpSettings(com.billing.invoicemaker.ui.util.room.tables.menu.BackUpSettings).\n Expected:\n",
+            return new CheckResult(false, WorkUtils.joinStrings("BackUpSettings(com.billing.invoicemaker.ui.util.room.tables.menu.BackUpSettings).\n Expected:\n",
                     _infoBackUpSettings, "\n Found:\n", _existingBackUpSettings), 1);
         }
         final HashMap<String, WrappedIterator> _columnsPaymentIn = new HashMap<String, WrappedIterator>(7);
@@ -330,7 +330,7 @@ public final class SchemaV2Delegate extends OpenDelegate {
         final WrappedListIterator _infoPaymentIn = new WrappedListIterator("PaymentIn", _columnsPaymentIn, _foreignKeysPaymentIn, _indicesPaymentIn);
         final WrappedListIterator _existingPaymentIn = TableReader.read(connection, "PaymentIn");
         if (!_infoPaymentIn.equals(_existingPaymentIn)) {
-            return new CheckResult(false, WorkUtils.concat("PaymentIn(com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn).\n Expected:\n",
+            return new CheckResult(false, WorkUtils.joinStrings("PaymentIn(com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn).\n Expected:\n",
                     _infoPaymentIn, "\n Found:\n", _existingPaymentIn), 1);
         }
         final HashMap<String, WrappedIterator> _columnsPaymentOut = new HashMap<String, WrappedIterator>(7);
@@ -345,7 +345,7 @@ public final class SchemaV2Delegate extends OpenDelegate {
         final WrappedListIterator _infoPaymentOut = new WrappedListIterator("PaymentOut", _columnsPaymentOut, _foreignKeysPaymentOut, _indicesPaymentOut);
         final WrappedListIterator _existingPaymentOut = TableReader.read(connection, "PaymentOut");
         if (!_infoPaymentOut.equals(_existingPaymentOut)) {
-            return new CheckResult(false, WorkUtils.concat("PaymentOut(com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut).\n Expected:\n",
+            return new CheckResult(false, WorkUtils.joinStrings("PaymentOut(com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut).\n Expected:\n",
                     _infoPaymentOut, "\n Found:\n", _existingPaymentOut), 1);
         }
         final HashMap<String, WrappedIterator> _columnsItemUnit = new HashMap<String, WrappedIterator>(3);
@@ -356,7 +356,7 @@ public final class SchemaV2Delegate extends OpenDelegate {
         final WrappedListIterator _infoItemUnit = new WrappedListIterator("ItemUnit", _columnsItemUnit, _foreignKeysItemUnit, _indicesItemUnit);
         final WrappedListIterator _existingItemUnit = TableReader.read(connection, "ItemUnit");
         if (!_infoItemUnit.equals(_existingItemUnit)) {
-            return new CheckResult(false, WorkUtils.concat("ItemUnit(com.billing.invoicemaker.ui.util.room.tables.item.ItemUnit).\n Expected:\n",
+            return new CheckResult(false, WorkUtils.joinStrings("ItemUnit(com.billing.invoicemaker.ui.util.room.tables.item.ItemUnit).\n Expected:\n",
                     _infoItemUnit, "\n Found:\n", _existingItemUnit), 1);
         }
         // Reached only when every table above compared equal.

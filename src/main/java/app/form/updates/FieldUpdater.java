@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.backup.AnalyticsEventLogger;
 import app.business.BusinessProfile;
-import app.paymentin.PaymentIn;
-import app.paymentout.PaymentOut;
+import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn;
+import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut;
 import app.sales.Sale;
 import app.sales.SalesItems;
 import app.util3.BigDecimalUtils;

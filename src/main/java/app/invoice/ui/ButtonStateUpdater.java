@@ -4,7 +4,7 @@ import java.util.ListIterator;
 
 import app.item.Item;
 import app.sales.SalesItems;
-import app.settings.ItemSettings;
+import app.settings.model.ItemSettings;
 import app.util.Intrinsics;
 import app.util3.ResultKt;
 import app.util3.SaleFormUtils;
@@ -56,7 +56,7 @@ public final class ButtonStateUpdater extends SuspendLambda implements Function2
         // Each call builds a fresh instance and runs the body at once. The body's result is
         // dropped and Unit is returned.
         ButtonStateUpdater updater = (ButtonStateUpdater) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }

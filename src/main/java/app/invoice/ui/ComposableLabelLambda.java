@@ -64,7 +64,7 @@ public final class ComposableLabelLambda implements Ka.n_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         x0.n_2 composer = (x0.n_2) obj;
         int label = this.label;
         // Only the low two bits of this int are tested below.

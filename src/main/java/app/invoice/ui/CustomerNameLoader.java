@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import app.util3.ResultKt;
-import customer.Customer;
+import app.customer.model.Customer;
 
 /**
  * Fills customerNames with "All Customers" followed by every customer name.
@@ -27,7 +27,7 @@ public final class CustomerNameLoader extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object continuation) {
         CustomerNameLoader task = (CustomerNameLoader) a((Aa.c_2) continuation, obj);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         task.r(unit);
         return unit;
     }

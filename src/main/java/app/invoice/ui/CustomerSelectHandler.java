@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import app.backup.AnalyticsEventLogger;
-import app.customer.Customer;
+import app.customer.model.Customer;
 import app.receipt.ContextUtilsKt;
 import app.sales.Sales;
 import app.sales.SalesItems;

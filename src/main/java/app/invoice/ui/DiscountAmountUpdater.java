@@ -41,7 +41,7 @@ public final class DiscountAmountUpdater extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         DiscountAmountUpdater updater = (DiscountAmountUpdater) create((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }

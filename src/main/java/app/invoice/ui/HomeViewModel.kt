@@ -17,7 +17,7 @@ import app.data.SettingsDao
 import app.item.Item
 import app.sales.Sales
 import app.sales.SalesItems
-import app.settings.ItemSettings
+import app.settings.model.ItemSettings
 import app.settings.TransactionSettings
 import com.billing.invoicemaker.ui.util.room.database.AppDatabase
 import kotlinx.coroutines.CancellationException

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import app.item.Item;
 import app.sales.SalesItems;
-import app.settings.ItemSettings;
+import app.settings.model.ItemSettings;
 import app.util.Intrinsics;
 import app.util3.BigDecimalUtils;
 import app.util3.ResultKt;
@@ -73,7 +73,7 @@ public final class ItemLoader extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ItemLoader itemLoader = (ItemLoader) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         itemLoader.invokeSuspend(unit);
         return unit;
     }

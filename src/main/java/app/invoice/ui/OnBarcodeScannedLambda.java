@@ -6,7 +6,7 @@ import android.util.Log;
 import app.config.DefaultSettings;
 import app.data.queries.UiCallbacks;
 import app.filter.ConvertToSaleInput;
-import app.settings.ItemSettings;
+import app.settings.model.ItemSettings;
 
 /**
  * Handles one decoded barcode string. It drops repeats, then asks the view model to look up the

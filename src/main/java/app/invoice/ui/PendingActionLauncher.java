@@ -39,7 +39,7 @@ public final class PendingActionLauncher extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         PendingActionLauncher launcher = (PendingActionLauncher) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;
     }

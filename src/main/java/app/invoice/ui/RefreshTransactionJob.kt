@@ -1,5 +1,6 @@
 package app.invoice.ui
 
+import app.customer.model.Customer
 import androidx.room.withTransaction
 import app.callbacks.ComposeScreenContent
 import app.item.Item

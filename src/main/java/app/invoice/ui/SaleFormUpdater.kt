@@ -3,7 +3,7 @@ package app.invoice.ui
 import androidx.compose.runtime.MutableState
 import app.backup.AnalyticsEventLogger
 import app.item.Item
-import app.settings.ItemSettings
+import app.settings.model.ItemSettings
 import app.util3.SaleFormUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

@@ -22,7 +22,7 @@ public final class SaveSaleRunner extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object continuation) {
         SaveSaleRunner task = (SaveSaleRunner) a((Aa.c_2) continuation, obj);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         task.r(unit);
         return unit;
     }

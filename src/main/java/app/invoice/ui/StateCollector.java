@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.settings.ItemSettings;
+import app.settings.model.ItemSettings;
 import app.settings.TransactionSettings;
 
 /**

@@ -11,8 +11,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import app.business.BusinessProfile
 import app.dashboard.ClickEventTask
-import app.data.PaymentIn
-import app.data.PaymentOut
+import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn
+import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut
 import app.generalsettings.SaveGeneralSettings
 import app.generalsettings.SettingsViewModel
 import app.invoice.units.ItemViewModel

@@ -250,7 +250,7 @@ public final class FlagSetter implements Ka.a_2 {
                 }
             default:
                 {
-                    wa.z_2 unit = wa.z_2.a;
+                    kotlin.Unit unit = wa.z_2.a;
                     // For an unknown index, the Unit value itself is stored in the state in place
                     // of a Boolean and is also returned.
                     this.state.setValue(unit);

@@ -26,7 +26,7 @@ import lambdas.StateLambda;
 
 import nodes.ComposeNodeInserter;
 
-import settings.ItemSettings;
+import app.settings.model.ItemSettings;
 
 import app.util3.I4_2;
 import app.util3.v7_2;

@@ -1,5 +1,6 @@
 package app.invoice.units
 
+import app.settings.model.ItemSettings
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList

@@ -44,7 +44,7 @@ public final class ScanSuccessEffect extends Ca.i implements Ka.n_2 {
         String s = (String) value;
         // The argument must be a String, or this cast throws.
         ScanSuccessEffect effect = (ScanSuccessEffect) a((Aa.c_2) completion, s);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         effect.r(unit);
         return unit;
     }

@@ -149,7 +149,7 @@ public final class PlanSelectionContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String planDisplayName;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 Composer composer = (Composer) obj;

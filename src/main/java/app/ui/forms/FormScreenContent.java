@@ -10,13 +10,13 @@ import Na.LabelText;
 
 import Q4.ItemDao;
 
-import T4.Item;
+import app.item.Item;
 
 import W.s0;
 
 import X.B0_2;
 
-import Y4.ItemSettings;
+import app.settings.model.ItemSettings;
 
 import app.callbacks.CallbackAction;
 import app.callbacks.ChainSpreadConstraints;
@@ -233,7 +233,7 @@ public final class FormScreenContent extends La.n_2 implements Ka.n_2 {
             case 1: {
                 x0.n_2 composer = (x0.n_2) o1;
                 int changed = ((Number) o2).intValue() & 3;
-                wa.z_2 unit = wa.z_2.a;
+                kotlin.Unit unit = wa.z_2.a;
                 if (changed == 2 && composer.C()) {
                     composer.S();
                 } else {
@@ -381,7 +381,7 @@ public final class FormScreenContent extends La.n_2 implements Ka.n_2 {
             case 2: {
                 x0.n_2 composer = (x0.n_2) o1;
                 int changed = ((Number) o2).intValue() & 3;
-                wa.z_2 unit = wa.z_2.a;
+                kotlin.Unit unit = wa.z_2.a;
                 if (changed == 2 && composer.C()) {
                     composer.S();
                 } else {
@@ -504,7 +504,7 @@ public final class FormScreenContent extends La.n_2 implements Ka.n_2 {
             case 3: {
                 x0.n_2 composer = (x0.n_2) o1;
                 int changed = ((Number) o2).intValue() & 3;
-                wa.z_2 unit = wa.z_2.a;
+                kotlin.Unit unit = wa.z_2.a;
                 if (changed == 2 && composer.C()) {
                     composer.S();
                 } else {
@@ -621,7 +621,7 @@ public final class FormScreenContent extends La.n_2 implements Ka.n_2 {
             case 4: {
                 x0.n_2 composer = (x0.n_2) o1;
                 int changed = ((Number) o2).intValue() & 3;
-                wa.z_2 unit = wa.z_2.a;
+                kotlin.Unit unit = wa.z_2.a;
                 if (changed == 2 && composer.C()) {
                     composer.S();
                 } else {
@@ -829,7 +829,7 @@ public final class FormScreenContent extends La.n_2 implements Ka.n_2 {
             default: {
                 x0.n_2 composer = (x0.n_2) o1;
                 int changed = ((Number) o2).intValue() & 3;
-                wa.z_2 unit = wa.z_2.a;
+                kotlin.Unit unit = wa.z_2.a;
                 if (changed == 2 && composer.C()) {
                     composer.S();
                 } else {
@@ -967,7 +967,7 @@ public final class FormScreenContent extends La.n_2 implements Ka.n_2 {
     private final Object renderPriceSection(Object o1, Object o2) {
         x0.n_2 composer = (x0.n_2) o1;
         int changed = ((Number) o2).intValue() & 3;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         if (changed == 2 && composer.C()) {
             composer.S();
             return unit;

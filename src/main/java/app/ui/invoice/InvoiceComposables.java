@@ -1531,7 +1531,7 @@ public abstract class InvoiceComposables {
                 composer.end(false);
                 Modifier shadowed = Shadows.shadow(androidx.compose.ui.layout.a_2.e(aligned, onSized), (float) 0.5,
                         CornerShapes.rounded(1), true, 0L, 24);
-                Unit unitKey = Unit.INSTANCE;
+                kotlin.Unit unitKey = Unit.INSTANCE;
                 composer.startReplaceGroup(-1746271574);
                 Object handlerValue = composer.rememberedValue();
                 if (handlerValue == empty) {

@@ -6,7 +6,7 @@ import app.coroutine.ContextKey;
 import app.coroutine.CoroutineBuildersKt;
 import app.coroutine.CoroutineDispatchers;
 import app.customer.CustomerViewModel;
-import app.model.Customer;
+import app.customer.model.Customer;
 import app.receipt.ContextUtilsKt;
 
 import com.billing.invoicemaker.ui.graphs.routes.MakeCustomerScreenRoute;

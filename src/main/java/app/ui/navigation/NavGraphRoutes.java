@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import app.util3.A6_2;
 
 import app.backup.AnalyticsEventLogger;
-import app.data.queries.PaymentOut;
+import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut;
 import app.di.RouteContentBuilder;
 import app.sales.Sales;
 
@@ -47,7 +47,7 @@ public final class NavGraphRoutes implements Ka.k_2 {
 
     @Override
     public final Object p(Object obj) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         Q2.A_2 navController = this.navigator;
         switch (this.caseIndex) {
             case 0:

@@ -32,7 +32,7 @@ public final class PaymentInFlowLoader extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         PaymentInFlowLoader loader = (PaymentInFlowLoader) a((Aa.c_2) obj2, (C_2) obj);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         loader.r(unit);
         return unit;
     }

@@ -40,7 +40,7 @@ public final class PaymentOutFlowCoroutine extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         C_2 scope = (C_2) obj;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         ((PaymentOutFlowCoroutine) a((Aa.c_2) obj2, scope)).r(unit);
         return unit;
     }

@@ -38,7 +38,7 @@ public final class SaleMakeOrEditLoader extends Ca.i implements Ka.n_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         ((SaleMakeOrEditLoader) a((Aa.c_2) obj2, (ic.C_2) obj)).r(unit);
         return unit;
     }

@@ -24,10 +24,10 @@ import ic.N_2
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import model.GeneralSettings
-import model.InvoicePrintSettings
-import model.ItemSettings
-import model.TransactionSettings
+import app.settings.GeneralSettings
+import app.settings.InvoicePrintSettings
+import app.settings.model.ItemSettings
+import app.settings.TransactionSettings
 import app.business.BusinessProfile
 import app.data.queries.QueryDispatcher
 import app.invoice2.UnitSelector

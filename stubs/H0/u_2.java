@@ -1,0 +1,81 @@
+// Stand-in for Compose's SnapshotStateList under its scrambled name: a list whose changes re-run
+// composition. Plain list under a lock; no snapshot isolation.
+package H0;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public class u_2<T> extends java.util.AbstractList<T> implements java.util.RandomAccess {
+    private final List<T> items = Collections.synchronizedList(new ArrayList<>());
+
+    public u_2() {
+    }
+
+    public u_2(Collection<? extends T> initial) {
+        items.addAll(initial);
+    }
+
+    private static void changed() {
+        standin.compose.ComposeHost.invalidateAll();
+    }
+
+    @Override
+    public T get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public T set(int index, T element) {
+        T old = items.set(index, element);
+        changed();
+        return old;
+    }
+
+    @Override
+    public void add(int index, T element) {
+        items.add(index, element);
+        changed();
+    }
+
+    @Override
+    public T remove(int index) {
+        T old = items.remove(index);
+        changed();
+        return old;
+    }
+
+    @Override
+    public void clear() {
+        if (!items.isEmpty()) {
+            items.clear();
+            changed();
+        }
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return new standin.compose.StateListCursor<>(this, 0);
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new standin.compose.StateListCursor<>(this, index);
+    }
+
+    @Override
+    public java.util.Iterator<T> iterator() {
+        return new standin.compose.StateListCursor<>(this, 0);
+    }
+
+    /** A copy of the list as it is now. */
+    public List<T> toList() {
+        return new ArrayList<>(items);
+    }
+}

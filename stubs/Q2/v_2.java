@@ -1,0 +1,53 @@
+// Stand-in for Navigation's NavDestination under its scrambled name: one screen (or graph) of the
+// navigation graph, found by the class of its @Serializable route. i holds its route string (i.e).
+package Q2;
+
+import kotlin.reflect.KClass;
+
+public class v_2 {
+    /** The destination's own data (NavDestinationImpl): e is the route string. */
+    public static final class Impl {
+        public Object e;
+
+        Impl(String route) {
+            this.e = route;
+        }
+    }
+
+    public final Impl i;
+    public final KClass<?> routeClass;
+    /** The composable content: (AnimatedContentScope, entry, composer, changed). */
+    public final Object content;
+    /** The graph holding this destination (null for the root graph). */
+    public w_2 parent;
+
+    public v_2(KClass<?> routeClass, Object content) {
+        this.routeClass = routeClass;
+        this.content = content;
+        this.i = new Impl(routeClass == null ? null : routeClass.getQualifiedName());
+    }
+
+    /** The route string: the route class's qualified name, as type-safe navigation names it. */
+    public String getRoute() {
+        return (String) i.e;
+    }
+
+    /** Whether route (a route object, its KClass or a route string) names this destination. */
+    public boolean matches(Object route) {
+        if (route == null || routeClass == null) {
+            return false;
+        }
+        if (route instanceof String) {
+            return route.equals(getRoute());
+        }
+        if (route instanceof KClass) {
+            return route.equals(routeClass);
+        }
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).isInstance(route);
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(" + getRoute() + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Painter under an invented name: one type with V0.c_2.
+package V0;
+
+public abstract class Painter extends c_2 {
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's AnimatedVisibilityKt under its scrambled name: nothing animates, so the
+// content is composed exactly when it is visible (d: AnimatedVisibility(visible, modifier, enter,
+// exit, label, content); c: the form R8 specialised to a content of its own, which shows nothing here).
+package androidx.compose.animation;
+
+import standin.material.Ui;
+
+public final class b_2 {
+    /** The one scope handed to the content: both names the code gives AnimatedVisibilityScope. */
+    static final class Scope implements AnimatedVisibilityScope, V.w_2 {
+    }
+
+    static final Scope SCOPE = new Scope();
+
+    private b_2() {
+    }
+
+    public static void d(boolean visible, J0.AnyModifier modifier, Object enter, Object exit, String label,
+                         kotlin.jvm.functions.Function3 content, standin.compose.ComposerImpl composer, int changed,
+                         int defaults) {
+        if (visible) {
+            Ui.clicks(modifier);
+            Ui.slot(content, SCOPE, composer);
+        }
+    }
+
+    public static void c(boolean visible, J0.AnyModifier modifier, Object enter, Object exit, String label,
+                         standin.compose.ComposerImpl composer, int changed) {
+        if (visible) {
+            Ui.clicks(modifier);
+        }
+    }
+}

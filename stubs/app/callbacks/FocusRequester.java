@@ -1,0 +1,9 @@
+// Stand-in for ConstraintLayout's ConstrainedLayoutReference under an invented name: a class of the chain from
+// L1.ConstrainedLayoutReference down to L1.d_2, so that the objects made (all L1.d_2) pass for each name.
+package app.callbacks;
+
+public class FocusRequester extends app.layout.chain.ConstraintRef {
+    public FocusRequester(Object id) {
+        super(id);
+    }
+}

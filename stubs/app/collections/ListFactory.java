@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf) under an invented name.
+package app.collections;
+
+/** One type with app.collections.Lists. */
+public class ListFactory extends Lists {
+    protected ListFactory() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under an invented name; one type with Aa.c_2.
+package app.coroutines;
+
+public interface Continuation extends Aa.c_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.GlobalScope (launch scope of the analytics events) under an invented name; one type with ic.b0_2.
+package app.coroutines;
+
+public final class CoroutineDispatchers extends ic.b0_2 {
+    public static final CoroutineDispatchers DEFAULT = new CoroutineDispatchers();
+    public static final CoroutineDispatchers c = DEFAULT;
+
+    private CoroutineDispatchers() {
+    }
+}

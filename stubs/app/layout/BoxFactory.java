@@ -1,0 +1,7 @@
+// Stand-in for Compose's measure policy factories under an invented name: one class with g1.Policies.
+package app.layout;
+
+public final class BoxFactory extends g1.Policies {
+    private BoxFactory() {
+    }
+}

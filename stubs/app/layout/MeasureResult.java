@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasureResult under an invented name; one type with g1.M_2.
+package app.layout;
+
+public interface MeasureResult extends g1.M_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's layout modifiers and Spacer under an invented name: one class with J0.ModifierKit.
+package app.layout;
+
+public final class WindowInsetsModifiers extends J0.ModifierKit {
+    private WindowInsetsModifiers() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of Compose's Composer.Empty under an invented name: the one Empty object
+// (x0.k_2.a, an x0.Q) is one of these.
+package app.runtime;
+
+public interface EmptyMarker {
+}

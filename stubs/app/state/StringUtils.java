@@ -1,0 +1,17 @@
+// Stand-in for an outline class R8 made of Compose calls, under an invented name: small sequences
+// (end a group, open the next, read or remember) that compiled composables share.
+package app.state;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class StringUtils extends standin.compose.Outlines {
+    private StringUtils() {
+    }
+
+    public static androidx.compose.runtime.snapshots.SnapshotStateList rememberList(standin.compose.ComposerImpl composer) {
+        return createStateList(composer);
+    }
+
+    public static Object startAndRemember(int key, standin.compose.ComposerImpl composer) {
+        return startGroupRemembered(key, composer);
+    }
+}

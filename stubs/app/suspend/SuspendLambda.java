@@ -1,0 +1,27 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name; one type with Ca.i (its a(completion, value) is create).
+package app.suspend;
+
+/**
+ * Subclasses write a with one of the continuation names below; each unwritten one hands on to
+ * the next, so Kotlin's create reaches the one a subclass wrote.
+ */
+@SuppressWarnings("rawtypes")
+public abstract class SuspendLambda extends Ca.i {
+
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    protected kotlin.coroutines.Continuation createFrom(Aa.AnyContinuation completion, Object value) {
+        return a((app.continuation.Continuation) completion, value);
+    }
+
+    public app.continuation.Continuation a(app.continuation.Continuation completion, Object value) {
+        return (app.continuation.Continuation) a((app.coroutines.Continuation) completion, value);
+    }
+
+    public app.coroutines.Continuation a(app.coroutines.Continuation completion, Object value) {
+        return (app.coroutines.Continuation) super.a((Aa.c_2) completion, value);
+    }
+}

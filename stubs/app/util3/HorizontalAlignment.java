@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment under an invented name; every alignment value is a J0.BiasAlignment.
+package app.util3;
+
+public interface HorizontalAlignment extends J0.AnyAlignment {}

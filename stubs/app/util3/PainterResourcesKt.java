@@ -1,0 +1,42 @@
+// Stand-in for Compose's clickable, painterResource under an invented name (PainterResourcesKt).
+package app.util3;
+
+public final class PainterResourcesKt {
+    private PainterResourcesKt() {
+    }
+
+    /** A clickable modifier (Modifier.clickable(onClick)). */
+    public static J0.Mod a(J0.AnyModifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return app.util3.I4_2.a(modifier, onClick);
+    }
+
+    /** A clickable modifier (Modifier.clickable(onClick)). */
+    public static J0.Mod clickable(J0.AnyModifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return app.util3.I4_2.a(modifier, onClick);
+    }
+
+    /** A clickable modifier (Modifier.clickable(onClick)). */
+    public static J0.Mod clickableModifier(J0.AnyModifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return app.util3.I4_2.a(modifier, onClick);
+    }
+
+    /** A clickable modifier (Modifier.clickable(onClick)). */
+    public static J0.Mod withClick(J0.AnyModifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return app.util3.I4_2.a(modifier, onClick);
+    }
+
+    /** painterResource(id): the id as a painter value. */
+    public static V0.Painter b(int resId, standin.compose.ComposerImpl composer, int changed) {
+        return new V0.ResourcePainter(resId);
+    }
+
+    /** painterResource(id): the id as a painter value. */
+    public static V0.Painter painterResource(int resId, standin.compose.ComposerImpl composer, int changed) {
+        return new V0.ResourcePainter(resId);
+    }
+
+    /** painterResource(id): the id as a painter value. */
+    public static V0.Painter loadPainter(int resId, standin.compose.ComposerImpl composer, int changed) {
+        return new V0.ResourcePainter(resId);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an outlined helper class of the compiled app under an invented name: one class with Z2.c_2.
+package composeutil;
+
+public final class ComposableUtils extends Z2.c_2 {
+    private ComposableUtils() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ConstraintLayout's ConstrainScope under an invented name: a class of the chain from
+// L1.ConstrainScope down to L1.c_2, so that the objects made (all L1.c_2) pass for each name.
+package constraint;
+
+public class ConstrainScope extends L1.ConstrainScope {
+    public ConstrainScope(Object id, L1.d_2 parent) {
+        super(id, parent);
+    }
+}

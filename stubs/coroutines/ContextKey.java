@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.NonCancellable (the context element the analytics launches add) under an invented name; one type with ic.s0.
+package coroutines;
+
+public final class ContextKey extends ic.s0 {
+    public static final ContextKey INSTANCE = new ContextKey();
+    public static final ContextKey detached = INSTANCE;
+
+    private ContextKey() {
+    }
+}

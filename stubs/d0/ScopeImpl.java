@@ -1,0 +1,18 @@
+// Part of the Compose stand-in: the receiver of the content of every row, column and box
+// (RowScopeInstance, ColumnScopeInstance, BoxScopeInstance), an object of every scope name the code uses.
+package d0;
+
+public final class ScopeImpl implements
+        d0.m0_2,
+        d0.v_2,
+        androidx.compose.foundation.layout.b_2,
+        app.layout.WeightModifier,
+        app.invoice2.WeightModifier,
+        app.layout.m0_2,
+        app.layout.v_2,
+        app.layout.CardScope {
+    public static final ScopeImpl INSTANCE = new ScopeImpl();
+
+    private ScopeImpl() {
+    }
+}

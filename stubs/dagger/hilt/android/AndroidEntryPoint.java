@@ -1,0 +1,14 @@
+// Stand-in for Hilt's @AndroidEntryPoint (hilt-android is an AAR): marks an activity whose
+// @Inject fields the app's component fills; no annotation processor runs here.
+package dagger.hilt.android;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface AndroidEntryPoint {
+    Class<?> value() default Void.class;
+}

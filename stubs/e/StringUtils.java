@@ -1,0 +1,9 @@
+// Stand-in for an outline class R8 made of Compose calls, under an invented name: small sequences
+// (end a group, open the next, read or remember) that compiled composables share.
+package e;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class StringUtils extends standin.compose.Outlines {
+    private StringUtils() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's Arrangement under an invented name: its named arrangements (d0.j) by the
+// names the code uses.
+package layout;
+
+public interface Arrangements extends d0.AnyArrangement {
+    d0.ArrangementImpl SPACE_BETWEEN = d0.j.b;
+    d0.ArrangementImpl START = d0.j.a;
+    d0.ArrangementImpl TOP = d0.j.c;
+    d0.ArrangementImpl horizontal = d0.j.a;
+    d0.ArrangementImpl vertical = d0.j.c;
+
+    /** spacedBy(space) */
+    static d0.ArrangementImpl spacedBy(float space) {
+        return d0.j.h(space);
+    }
+
+    static d0.ArrangementImpl h(float space) {
+        return d0.j.h(space);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's layout modifiers and Spacer under an invented name: one class with J0.ModifierKit.
+package layouts;
+
+public final class WeightModifiers extends J0.ModifierKit {
+    private WeightModifiers() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an outlined helper class of the compiled app under an invented name: one class with J5.a_2.
+package nodeupdates;
+
+public final class NodeUpdates extends J5.a_2 {
+    private NodeUpdates() {
+    }
+}

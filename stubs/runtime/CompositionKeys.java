@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Companion under an invented name: EMPTY is Composer.Empty.
+package runtime;
+
+public final class CompositionKeys {
+    public static final x0.Q EMPTY = x0.k_2.a;
+
+    private CompositionKeys() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's CompositionLocal under an invented name: one of the line of names above
+// x0.y_2 and x0.P0_2, so every local passes as it.
+package runtime;
+
+public abstract class ProvidableLocal<T> extends app.runtime.CompositionLocalKey<T> {
+    protected ProvidableLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

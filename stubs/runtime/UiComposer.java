@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer under an invented name: one of the line of composer names under
+// x0.n_2; the one composer object is a standin.compose.RootComposer, the last of them.
+package runtime;
+
+public abstract class UiComposer extends app.compose.Composer {
+    protected UiComposer() {
+    }
+}

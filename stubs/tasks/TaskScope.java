@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name; one type with ic.C_2.
+package tasks;
+
+public interface TaskScope extends ic.C_2 {
+}

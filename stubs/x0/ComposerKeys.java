@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Companion under an invented name: each field is Composer.Empty.
+package x0;
+
+public final class ComposerKeys {
+    public static final x0.Q Empty = x0.k_2.a;
+
+    private ComposerKeys() {
+    }
+}
