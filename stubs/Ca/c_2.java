@@ -21,4 +21,22 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public Object r(Object result) {
         return invokeSuspend(result);
     }
+
+    /**
+     * A frame that only hands its result on to continuation, for calling a decompiled Java suspend
+     * function (whose last parameter is this type) from Kotlin:
+     * {@code suspendCoroutineUninterceptedOrReturn { dao.fetchById(id, Ca.c_2.of(it)) }}.
+     */
+    public static c_2 of(kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof c_2) {
+            return (c_2) continuation;
+        }
+        return new c_2(continuation) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
 }

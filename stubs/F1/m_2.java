@@ -2,6 +2,7 @@
 package F1;
 
 public enum m_2 implements
+        F1.LayoutDirection,
         geometry.LayoutDirection,
         unit.LayoutDirection,
         app.units.LayoutDirection,

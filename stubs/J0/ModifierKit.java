@@ -71,6 +71,11 @@ public class ModifierKit {
         return add(modifier, new Element("height(IntrinsicSize.Min)"));
     }
 
+    /** border(width, color, shape) */
+    public static Mod border(float width, long color, AnyModifier modifier, Object shape) {
+        return add(modifier, new Element("border", width, color, shape));
+    }
+
     /** A modifier the code passes through unchanged (a decoration kept as an element). */
     public static Mod decorate(AnyModifier modifier) {
         return add(modifier, new Element("decorate"));

@@ -4,6 +4,7 @@ package J0;
 import java.util.function.Consumer;
 
 public final class o_2 extends Mod implements
+        androidx.compose.ui.Modifier.Companion,
         J0.ModifierCompanion,
         app.callbacks.ModifierCompanion,
         app.filter.ModifierCompanion,

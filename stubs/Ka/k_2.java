@@ -3,8 +3,8 @@ package Ka;
 
 /**
  * A subtype of the real Function1 and of every invented name of Function1 in the files, so its
- * values pass as any of them.
- * Its one abstract method is p, so Java and Kotlin lambdas convert to it.
+ * values pass as any of them. Its one abstract method is p, so Java and Kotlin lambdas convert
+ * to it.
  */
 public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object>, wa.c_2,
         functions.Function1 {

@@ -3,8 +3,8 @@ package Ka;
 
 /**
  * A subtype of the real Function2 and of every invented name of Function2 in the files, so its
- * values pass as any of them.
- * Its one abstract method is k, so Java and Kotlin lambdas convert to it.
+ * values pass as any of them. Its one abstract method is k, so Java and Kotlin lambdas convert
+ * to it.
  */
 public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, wa.c_2,
         functions.Function2, app.functions.Function2, functions.BinaryFunction {

@@ -3,8 +3,8 @@ package Ka;
 
 /**
  * A subtype of the real Function3 and of every invented name of Function3 in the files, so its
- * values pass as any of them.
- * Its one abstract method is f, so Java and Kotlin lambdas convert to it.
+ * values pass as any of them. Its one abstract method is f, so Java and Kotlin lambdas convert
+ * to it.
  */
 public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, wa.c_2,
         functions.Function3Action, app.functions.Function3Action, functions.TriFunction {

@@ -2,5 +2,6 @@
 package Ka;
 
 public interface r_2
-        extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, wa.c_2 {
+        extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
+        wa.c_2 {
 }

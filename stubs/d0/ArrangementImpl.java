@@ -2,7 +2,7 @@
 // keeps its name, spacing and alignment.
 package d0;
 
-public class ArrangementImpl implements d_2, c_2,
+public class ArrangementImpl implements d_2, c_2, layout.Arrangement,
         app.layout.N_2,
         app.layout.VerticalArrangement,
         app.layout.HorizontalArrangement,

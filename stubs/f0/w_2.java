@@ -1,19 +1,9 @@
-// Stand-in for Compose's LazyListState under its scrambled name. Every item is shown, so the state
-// only remembers the first visible item that scrolling asked for.
+// Stand-in for Compose's LazyListState under its scrambled name: the last class of the chain from
+// lazy.ListState. Every item is shown, so the state only remembers where scrolling asked to be.
 package f0;
 
-public class w_2 {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
-
+public class w_2 extends app.ui.invoice.ListState {
     public w_2(int index, int offset) {
-        this.firstVisibleItemIndex = index;
-        this.firstVisibleItemScrollOffset = offset;
-    }
-
-    /** scrollToItem / animateScrollToItem */
-    public void scrollTo(int index, int offset) {
-        firstVisibleItemIndex = index;
-        firstVisibleItemScrollOffset = offset;
+        super(index, offset);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name; one type with Ca.i (its create(completion, value) is create).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name; one type with Ca.i; create is create(completion, value).
 package lambdas;
 
 /**
- * Subclasses write create with one of the continuation names below; each unwritten one hands on to
- * the next, so Kotlin's create reaches the one a subclass wrote.
+ * Subclasses write create with one of the continuation names below; each unwritten one
+ * hands on to the next, so Kotlin's create reaches the one a subclass wrote.
  */
 @SuppressWarnings("rawtypes")
 public abstract class SuspendLambda extends Ca.i {

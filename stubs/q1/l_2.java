@@ -3,6 +3,9 @@
 package q1;
 
 public final class l_2 {
+    /** The last semantics id handed out (SemanticsModifierKt.lastIdentifier). */
+    public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger(0);
+
     private l_2() {
     }
 

@@ -2,5 +2,5 @@
 // at the top, app.runtime.ComposeState at the bottom; every state object is the bottom one).
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends app.runtime.MutableState<T> {
 }

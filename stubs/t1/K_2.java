@@ -4,7 +4,7 @@ package t1;
 
 import java.util.Objects;
 
-public class K_2 {
+public class K_2 extends TextStyle {
     static final long UNSPECIFIED_UNIT = 0x7FC00000L;
 
     public static final K_2 d = new K_2(0L, 0L, null, null, 0L, 0, 0L, 0xFFFFFF);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under an invented name: launch, z is launch$default (see ic.D_2.z).
+// Stand-in for kotlinx.coroutines.BuildersKt under an invented name: launch and z are launch$default (see ic.D_2.z).
 package app.coroutines;
 
 @SuppressWarnings("rawtypes")
@@ -6,11 +6,13 @@ public final class CoroutineBuildersKt {
     private CoroutineBuildersKt() {
     }
 
-    public static coroutines.LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static coroutines.LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
         return ic.JobBridge.launch(scope, context, start, block, mask);
     }
 
-    public static coroutines.LaunchedJob z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static coroutines.LaunchedJob z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
         return ic.JobBridge.launch(scope, context, start, block, mask);
     }
 

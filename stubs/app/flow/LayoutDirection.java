@@ -5,4 +5,7 @@ package app.flow;
 public interface LayoutDirection {
     F1.m_2 Ltr = F1.m_2.Ltr;
     F1.m_2 Rtl = F1.m_2.Rtl;
+
+    /** The enum order: 0 Ltr, 1 Rtl. */
+    int ordinal();
 }

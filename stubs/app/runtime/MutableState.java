@@ -2,5 +2,5 @@
 // at the top, app.runtime.ComposeState at the bottom; every state object is the bottom one).
 package app.runtime;
 
-public interface MutableState<T> extends x0.d0_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -6,7 +6,8 @@ public final class CoroutineBuildersKt {
     private CoroutineBuildersKt() {
     }
 
-    public static coroutines.LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static coroutines.LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
         return ic.JobBridge.launch(scope, context, start, block, mask);
     }
 }

@@ -26,6 +26,10 @@ public final class DimensionResources {
         return sp(value);
     }
 
+    public static long textSizeSp(float value) {
+        return sp(value);
+    }
+
     public static long c(float value) {
         return sp(value);
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class CompositionScope implements CoroutineScope, RememberObserver {
+public class CompositionScope implements ic.AnyScope, RememberObserver {
     private final CoroutineContext context;
 
     public CompositionScope() {

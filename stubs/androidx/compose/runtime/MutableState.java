@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface MutableState<T> extends app.runtime.MutableState<T> {
+public interface MutableState<T> extends x0.d0_2<T> {
     @Override
     T getValue();
 

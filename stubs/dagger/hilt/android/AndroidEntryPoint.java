@@ -1,5 +1,5 @@
-// Stand-in for Hilt's @AndroidEntryPoint (hilt-android is an AAR): marks an activity whose
-// @Inject fields the app's component fills; no annotation processor runs here.
+// Stand-in for Hilt's @AndroidEntryPoint (hilt-android is an AAR): marks an activity that takes
+// injection from the app's component; no annotation processor runs here.
 package dagger.hilt.android;
 
 import java.lang.annotation.ElementType;
@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @Target(ElementType.TYPE)
-@Retention(RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.CLASS)
 public @interface AndroidEntryPoint {
     Class<?> value() default Void.class;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Hilt's @HiltAndroidApp (hilt-android is an AAR): marks the application whose
-// component app/di builds; no annotation processor runs here.
+// Stand-in for Hilt's @HiltAndroidApp (hilt-android is an AAR): marks the application that owns
+// the app's component (app/di); no annotation processor runs here.
 package dagger.hilt.android;
 
 import java.lang.annotation.ElementType;

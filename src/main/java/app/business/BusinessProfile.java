@@ -31,6 +31,11 @@ public final class BusinessProfile {
         this(0, "", (mask & 4) != 0 ? "" : "Business Name", "", "", "", "", "");
     }
 
+    // Kotlin's BusinessProfile() with every default: the mask with all bits set.
+    public BusinessProfile() {
+        this(-1);
+    }
+
     public BusinessProfile(int id, String businessLogoUri, String businessName, String phoneNumber, String emailId, String businessAddress, String businessDescription, String signatureUri) {
         m_2.e(businessLogoUri, "businessLogoUri");
         m_2.e(businessName, "businessName");

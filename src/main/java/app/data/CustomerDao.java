@@ -1,5 +1,9 @@
 package app.data;
 
+import app.sales.Sales;
+import java.util.List;
+import java.util.Map;
+import kotlinx.coroutines.flow.Flow;
 import com.billing.invoicemaker.ui.util.room.database.AppDatabase_Impl;
 
 import kotlin.coroutines.Continuation;
@@ -24,11 +28,11 @@ public final class CustomerDao {
         this.customerInserter = new EntityInsertAdapter(0);
     }
 
-    public final Object getCustomerById(int id, Continuation continuation) {
+    public final Object getCustomerById(int id, Continuation<? super Customer> continuation) {
         return f4_2.c(continuation, new LedgerQuery(id, 0), this.database, true, false);
     }
 
-    public final Object getCustomerByName(String name, Continuation continuation) {
+    public final Object getCustomerByName(String name, Continuation<? super Customer> continuation) {
         return f4_2.c(continuation, new DbQuery(name, 2), this.database, true, false);
     }
 
@@ -42,13 +46,30 @@ public final class CustomerDao {
         return l3_2.a(this.database, new String[]{"Customers"}, new QueryDispatcher(7));
     }
 
-    public final Object insertCustomer(Customer customer, Continuation continuation) {
+    public final Object insertCustomer(Customer customer, Continuation<? super kotlin.Unit> continuation) {
         // The two trailing flags are false and true here, the reverse of the read and delete calls
         // in this class.
         return f4_2.c(continuation, new UiActionHandler(4, this, customer), this.database, false, true);
     }
 
-    public final Object deleteCustomer(String value, Continuation continuation) {
+    public final Object deleteCustomer(String value, Continuation<? super Boolean> continuation) {
         return f4_2.c(continuation, new DbQuery(value, 1), this.database, true, false);
+    }
+
+    // The forms the Kotlin view models call, over the same queries as the methods above.
+    public final Flow<List<Customer>> fetchCustomers() {
+        return (Flow) l3_2.a(this.database, new String[]{"Customers"}, new QueryDispatcher(7));
+    }
+
+    public final Flow<Map<Customer, List<Sales>>> observeWithSales() {
+        return (Flow) l3_2.a(this.database, new String[]{"Customers", "Sales"}, new QueryDispatcher(8));
+    }
+
+    public final Object getCustomer(int id, Continuation<? super Customer> continuation) {
+        return f4_2.c(continuation, new LedgerQuery(id, 0), this.database, true, false);
+    }
+
+    public final Object loadCustomer(String name, Continuation<? super Customer> continuation) {
+        return f4_2.c(continuation, new DbQuery(name, 2), this.database, true, false);
     }
 }

@@ -14,6 +14,8 @@ import app.settings.InvoicePrintSettings;
 import app.settings.model.ItemSettings;
 import app.settings.TransactionSettings;
 import app.util3.a5_2;
+import app.db.sqlite.SqlConnection;
+import app.db.sqlite.SqlStatement;
 
 /**
  * Writes one entity row into its table. The same kind number picks both the SQL text in insert and
@@ -643,5 +645,15 @@ public final class EntityInsertAdapter {
         // Reached only when bind and the execution both completed without throwing. The failure
         // path handles the statement in the finally block above.
         a5_2.a(sqlStatement, null);
+    }
+
+    // The forms UiActionHandler calls. The Room runtime hands DAO blocks one connection that is
+    // both a SqlConnection and an m3.a_2 (AndroidSqlConnection), and its statements are both too.
+    public final void write(SqlConnection connection, Object obj) {
+        insert((m3.a_2) connection, obj);
+    }
+
+    public final void bind(SqlStatement statement, Object obj) {
+        bind((m3.c_2) statement, obj);
     }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 import com.billing.invoicemaker.ui.util.room.database.AppDatabase_Impl;
 
 import kotlin.coroutines.Continuation;
@@ -30,8 +32,22 @@ public final class ItemDao {
         return l3_2.a(this.database, new String[]{"Items"}, new QueryDispatcher(12));
     }
 
-    public final Object insertItem(Item item, Continuation continuation) {
+    public final Object insertItem(Item item, Continuation<? super kotlin.Unit> continuation) {
         // This uses the same flag pair, false and true, as the customer insert.
-        return f4_2.c(continuation, new UiActionHandler(6, this, item), this.database, false, true);
+        return f4_2.c(continuation, new UiActionHandler(7, this, item), this.database, false, true);
+    }
+
+    // The forms the Kotlin view models call. refreshTime only makes a new flow per refresh: the
+    // flow re-reads the table on every change anyway.
+    public final Flow<List<Item>> fetchItems(long refreshTime) {
+        return (Flow) l3_2.a(this.database, new String[]{"Items"}, new QueryDispatcher(12));
+    }
+
+    public final Object loadItem(String name, Continuation<? super Item> continuation) {
+        return f4_2.c(continuation, new DbQuery(name, 3), this.database, true, false);
+    }
+
+    public final Object getItemById(int id, Continuation<? super Item> continuation) {
+        return f4_2.c(continuation, new LedgerQuery(id, 1), this.database, true, false);
     }
 }

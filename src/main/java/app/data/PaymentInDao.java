@@ -17,7 +17,12 @@ public final class PaymentInDao {
         this.updateAdapter = new EntityUpdateAdapter(0);
     }
 
-    public final Object fetchById(int id, kotlin.coroutines.Continuation continuation) {
+    public final Object fetchById(int id, kotlin.coroutines.Continuation<? super java.util.List<com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn>> continuation) {
         return RepositoryHelper.performQuery(continuation, new LedgerQuery(id, 2), this.database, true, false);
+    }
+
+    // Kotlin callers read the database as db.
+    public final AppDatabase_Impl getDb() {
+        return this.database;
     }
 }

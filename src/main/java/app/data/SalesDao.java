@@ -1,5 +1,12 @@
 package app.data;
 
+import app.sales.Sales;
+import app.sales.SalesItems;
+import app.ui3.f4_2;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import com.billing.invoicemaker.ui.util.room.database.AppDatabase_Impl;
 
 import app.data.queries.QueryDispatcher;
@@ -24,7 +31,7 @@ public final class SalesDao {
         this.salesItemUpdateAdapter = new EntityUpdateAdapter(3);
     }
 
-    public final Object fetchById(int id, kotlin.coroutines.Continuation continuation) {
+    public final Object fetchById(int id, kotlin.coroutines.Continuation<? super List<SalesItems>> continuation) {
         return RepositoryHelper.performQuery(continuation, new LedgerQuery(id, 10), this.database, true, false);
     }
 
@@ -32,5 +39,31 @@ public final class SalesDao {
         // Both table names are passed, so changes to line items are observed as well as changes to
         // the sales themselves.
         return TableFlowKt.tableFlow(this.database, new String[]{"Sales", "SalesItems"}, new QueryDispatcher(20));
+    }
+
+    // The forms the Kotlin view models call, over QueryDispatcher's and LedgerQuery's reads and
+    // the insert adapters.
+    public final Object fetchLastSale(Continuation<? super Sales> continuation) {
+        return f4_2.c(continuation, new QueryDispatcher(19), this.database, true, false);
+    }
+
+    public final Object loadSalesWithItems(int invoiceId, Continuation<? super Map<Sales, List<SalesItems>>> continuation) {
+        return f4_2.c(continuation, new LedgerQuery(invoiceId, 8), this.database, true, false);
+    }
+
+    public final Object insertSales(Sales sales, Continuation<? super Unit> continuation) {
+        return f4_2.c(continuation, connection -> {
+            salesInsertAdapter.insert(connection, sales);
+            return Unit.INSTANCE;
+        }, this.database, false, true);
+    }
+
+    public final Object insertSalesItems(List<SalesItems> items, Continuation<? super Unit> continuation) {
+        return f4_2.c(continuation, connection -> {
+            for (SalesItems item : items) {
+                salesItemInsertAdapter.insert(connection, item);
+            }
+            return Unit.INSTANCE;
+        }, this.database, false, true);
     }
 }

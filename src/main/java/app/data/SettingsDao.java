@@ -6,6 +6,16 @@ import app.data.queries.QueryDispatcher;
 import app.ui3.TableFlowKt;
 import flow.DataFlow;
 
+import app.settings.GeneralSettings;
+import app.settings.InvoicePrintSettings;
+import app.settings.TransactionSettings;
+import app.settings.model.ItemSettings;
+import app.ui3.f4_2;
+import app.ui3.l3_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public final class SettingsDao {
     public final AppDatabase_Impl database;
     public final EntityInsertAdapter generalSettingsInsertAdapter;
@@ -33,5 +43,25 @@ public final class SettingsDao {
 
     public final DataFlow observeItemSettings() {
         return TableFlowKt.tableFlow(this.database, new String[]{"ItemSettings"}, new QueryDispatcher(21));
+    }
+
+    // The forms the Kotlin view models call; each runs one of QueryDispatcher's settings reads.
+    public final Flow<ItemSettings> fetchItemSettings() {
+        return (Flow) l3_2.a(this.database, new String[]{"ItemSettings"}, new QueryDispatcher(26));
+    }
+
+    public final Flow<TransactionSettings> fetchTransactionSettings() {
+        return (Flow) l3_2.a(this.database, new String[]{"TransactionSettings"}, new QueryDispatcher(27));
+    }
+
+    public final Flow<GeneralSettings> observe() {
+        return (Flow) l3_2.a(this.database, new String[]{"GeneralSettings"}, new QueryDispatcher(28));
+    }
+
+    public final Object updateInvoiceSettings(InvoicePrintSettings settings, Continuation<? super Unit> continuation) {
+        return f4_2.c(continuation, connection -> {
+            fourthInsertAdapter.insert(connection, settings);
+            return Unit.INSTANCE;
+        }, this.database, false, true);
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.data.ItemDao;
-import app.data.ProfileDao;
+import app.data.BaseDao;
 import app.data.SettingsDao;
 
 import com.billing.invoicemaker.MainActivity;
@@ -32,9 +32,9 @@ public final class LifecycleCallback implements d.a_2 {
                // The activity's component must be a ViewModelKeyBuilder, otherwise the cast
                // throws.
                AppComponentImpl component = ((ViewModelKeyBuilder) (ComponentMarker) mainActivity.g()).component;
-               mainActivity.settingsDao = (SettingsDao) component.settingsProvider.get();
-               mainActivity.itemDao = (ItemDao) component.itemProvider.get();
-               mainActivity.profileDao = (ProfileDao) component.profileProvider.get();
+               mainActivity.settingsDataSource = (SettingsDao) component.settingsProvider.get();
+               mainActivity.itemDataSource = (ItemDao) component.itemProvider.get();
+               mainActivity.billingHelper = (BaseDao) component.profileProvider.get();
             }
             return;
          }

@@ -22,27 +22,23 @@ import app.data.BaseDao;
 import app.data.SalesDao;
 import app.data.SettingsDao;
 
-import app.data.queries.BusinessProfileViewModel;
+import app.data.queries.BusinessViewModel;
 
 import app.home.MenuViewModel;
 
-import app.invoice.InvoiceViewModel;
 
 import app.invoice.ui.HomeViewModel;
 
 import app.invoice.units.ItemViewModel;
 
-import app.menu.MenuDetailViewModel;
 
 import app.onboarding.ProfileViewModel;
 
-import app.profile.ProfileDetailViewModel;
 
-import app.purchase.PaymentOutViewModel;
 
 import app.report.SaleReportViewModel;
 
-import app.sale.SaleViewModel;
+import app.sales2.SaleViewModel;
 
 import app.seed.SeedCallback;
 import app.seed.SeedDatabaseAction;
@@ -241,7 +237,7 @@ public final class SingletonProvider implements ua.c_2 {
                   AppDatabase database = (AppDatabase) component.databaseProvider.get();
                   La.m_2.e(profileDao, "profileDataSource");
                   La.m_2.e(database, "appDataSource");
-                  viewModel = new MenuDetailViewModel();
+                  viewModel = new MenuViewModel(profileDao, database);
                   break;
                }
                case 1: {
@@ -267,7 +263,7 @@ public final class SingletonProvider implements ua.c_2 {
                   SettingsDao settingsDao = (SettingsDao) component.settingsProvider.get();
                   PaymentInDao paymentInDao = (PaymentInDao) component.paymentInProvider.get();
                   PaymentOutDao paymentOutDao = (PaymentOutDao) component.paymentOutProvider.get();
-                  viewModel = new InvoiceViewModel(salesDao, customerDao, itemDao, profileDao, settingsDao, paymentInDao, paymentOutDao);
+                  viewModel = new DashboardViewModel(salesDao, customerDao, itemDao, profileDao, settingsDao, paymentInDao, paymentOutDao);
                   break;
                }
                case 4: {
@@ -288,7 +284,7 @@ public final class SingletonProvider implements ua.c_2 {
                case 6: {
                   SettingsDao settingsDao = (SettingsDao) component.settingsProvider.get();
                   BaseDao profileDao = (BaseDao) component.profileProvider.get();
-                  viewModel = new BusinessProfileViewModel(settingsDao, profileDao);
+                  viewModel = new BusinessViewModel(settingsDao, profileDao);
                   break;
                }
                case 7: {
@@ -327,12 +323,12 @@ public final class SingletonProvider implements ua.c_2 {
                   BaseDao profileDao = (BaseDao) component.profileProvider.get();
                   SettingsDao settingsDao = (SettingsDao) component.settingsProvider.get();
                   PaymentOutDao paymentOutDao = (PaymentOutDao) component.paymentOutProvider.get();
-                  viewModel = new PaymentOutViewModel(salesDao, customerDao, itemDao, profileDao, settingsDao, paymentOutDao);
+                  viewModel = new app.sale.SaleViewModel(salesDao, customerDao, itemDao, profileDao, settingsDao, paymentOutDao);
                   break;
                }
                case 12: {
                   BaseDao profileDao = (BaseDao) component.profileProvider.get();
-                  viewModel = new ProfileDetailViewModel(profileDao);
+                  viewModel = new app.profile.ProfileViewModel(profileDao);
                   break;
                }
                case 13: {

@@ -19,7 +19,7 @@ import app.coroutines.CoroutineDispatchers;
 import app.customer.model.Customer;
 import app.data.CustomerDao;
 import app.data.DatabaseDao;
-import app.data.InsertAdapter;
+import app.data.EntityInsertAdapter;
 import app.data.ItemDao;
 import app.data.PaymentInDao;
 import app.data.PaymentOutDao;
@@ -182,27 +182,27 @@ public final class UiActionHandler implements Function1 {
          }
          case 4: {
             SqlConnection connection = (SqlConnection) p1;
-            ((CustomerDao) target).customerAdapter.write(connection, (Customer) payload);
+            ((CustomerDao) target).customerInserter.write(connection, (Customer) payload);
             return unit;
          }
          case 5: {
             SqlConnection connection = (SqlConnection) p1;
-            ((ItemDao) target).unitAdapter.write(connection, (ItemUnit) payload);
+            ((ItemDao) target).unitInserter.write(connection, (ItemUnit) payload);
             return unit;
          }
          case 6: {
             SqlConnection connection = (SqlConnection) p1;
-            ((ItemDao) target).categoryAdapter.write(connection, (ItemCategory) payload);
+            ((ItemDao) target).categoryInserter.write(connection, (ItemCategory) payload);
             return unit;
          }
          case 7: {
             SqlConnection connection = (SqlConnection) p1;
-            ((ItemDao) target).itemAdapter.write(connection, (Item) payload);
+            ((ItemDao) target).itemInserter.write(connection, (Item) payload);
             return unit;
          }
          case 8: {
             SqlConnection connection = (SqlConnection) p1;
-            InsertAdapter adapter = ((ItemDao) target).unitAdapter;
+            EntityInsertAdapter adapter = ((ItemDao) target).unitInserter;
             La.m_2.e(connection, "connection");
             Iterable units = (List) payload;
             // A null list writes nothing, and null elements inside it are skipped.
@@ -236,37 +236,37 @@ public final class UiActionHandler implements Function1 {
          }
          case 9: {
             SqlConnection connection = (SqlConnection) p1;
-            ((PaymentInDao) target).paymentAdapter.write(connection, (PaymentIn) payload);
+            ((PaymentInDao) target).insertAdapter.write(connection, (PaymentIn) payload);
             return unit;
          }
          case 10: {
             SqlConnection connection = (SqlConnection) p1;
-            ((PaymentInDao) target).paymentsAdapter.write(connection, (ArrayList) payload);
+            ((PaymentInDao) target).updateAdapter.updateAll(connection, (ArrayList) payload);
             return unit;
          }
          case 11: {
             SqlConnection connection = (SqlConnection) p1;
-            ((PaymentOutDao) target).paymentAdapter.write(connection, (PaymentOut) payload);
+            ((PaymentOutDao) target).insertAdapter.write(connection, (PaymentOut) payload);
             return unit;
          }
          case 12: {
             SqlConnection connection = (SqlConnection) p1;
-            ((PaymentOutDao) target).paymentsAdapter.write(connection, (ArrayList) payload);
+            ((PaymentOutDao) target).updateAdapter.updateAll(connection, (ArrayList) payload);
             return unit;
          }
          case 13: {
             SqlConnection connection = (SqlConnection) p1;
-            ((DatabaseDao) target).profileAdapter.write(connection, (BusinessProfile) payload);
+            ((DatabaseDao) target).insertAdapter.write(connection, (BusinessProfile) payload);
             return unit;
          }
          case 14: {
             SqlConnection connection = (SqlConnection) p1;
-            ((SalesDao) target).salesAdapter.write(connection, (Sales) payload);
+            ((SalesDao) target).salesInsertAdapter.write(connection, (Sales) payload);
             return unit;
          }
          case 15: {
             SqlConnection connection = (SqlConnection) p1;
-            InsertAdapter adapter = ((SalesDao) target).salesItemsAdapter;
+            EntityInsertAdapter adapter = ((SalesDao) target).salesItemInsertAdapter;
             La.m_2.e(connection, "connection");
             SalesItems[] salesItems = (SalesItems[]) payload;
             // OR REPLACE overwrites an existing row with the same key, unlike the unit insert,
@@ -294,22 +294,22 @@ public final class UiActionHandler implements Function1 {
          }
          case 16: {
             SqlConnection connection = (SqlConnection) p1;
-            ((SettingsDao) target).transactionSettingsAdapter.write(connection, (TransactionSettings) payload);
+            ((SettingsDao) target).itemSettingsInsertAdapter.write(connection, (TransactionSettings) payload);
             return unit;
          }
          case 17: {
             SqlConnection connection = (SqlConnection) p1;
-            ((SettingsDao) target).generalSettingsAdapter.write(connection, (GeneralSettings) payload);
+            ((SettingsDao) target).generalSettingsInsertAdapter.write(connection, (GeneralSettings) payload);
             return unit;
          }
          case 18: {
             SqlConnection connection = (SqlConnection) p1;
-            ((SettingsDao) target).itemSettingsAdapter.write(connection, (ItemSettings) payload);
+            ((SettingsDao) target).thirdInsertAdapter.write(connection, (ItemSettings) payload);
             return unit;
          }
          case 19: {
             SqlConnection connection = (SqlConnection) p1;
-            ((SettingsDao) target).invoicePrintSettingsAdapter.write(connection, (InvoicePrintSettings) payload);
+            ((SettingsDao) target).fourthInsertAdapter.write(connection, (InvoicePrintSettings) payload);
             return unit;
          }
          case 20: {

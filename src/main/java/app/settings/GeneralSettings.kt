@@ -11,4 +11,8 @@ data class GeneralSettings(
     /** The order the generated queries construct it in: currency first, date format last. */
     constructor(amountCurrency: String?, id: Int, amountDecimalAfterPoint: Int, numberFormat: Int, dateFormat: String?) :
         this(id, amountDecimalAfterPoint, amountCurrency ?: "", dateFormat ?: "", numberFormat)
+
+    /** The digits after the point, as the rounding code reads it. */
+    @JvmField
+    val scale: Int = amountDecimalAfterPoint
 }

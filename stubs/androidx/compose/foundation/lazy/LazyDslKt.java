@@ -15,7 +15,7 @@ public final class LazyDslKt {
     }
 
     /** The one scope object; the casts in the code name it by several types. */
-    static final class Scope implements f0.f {
+    static final class Scope implements f0.f, app.lazy.LazyScope, app.filter.LazyScope, lazy.LazyListBuilder {
         final List<Object[]> intervals = new ArrayList<>();
 
         @Override

@@ -1,9 +1,9 @@
 // Stand-in for iText's ImageDataFactory: a(path or file URL) and b(bytes) read a PNG or JPEG; the
-// size is read from the file header, so no image decoder is needed until the page is drawn.
+// size is read from the file header, so no image decoder is needed until the page is drawn. Data
+// that is neither fails with an IOException, which is what the callers catch.
 package com.itextpdf.io.image;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -12,22 +12,22 @@ import java.nio.file.Paths;
 public final class ImageDataFactory {
     private ImageDataFactory() {}
 
-    public static ImageData a(String filename) {
+    public static ImageData a(String filename) throws IOException {
         try {
             Path path = filename.startsWith("file:") ? Paths.get(URI.create(filename)) : Paths.get(filename);
             return b(Files.readAllBytes(path));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        } catch (IllegalArgumentException e) {
+            throw new IOException("Not a file: " + filename, e);
         }
     }
 
-    public static ImageData a(byte[] bytes) {
+    public static ImageData a(byte[] bytes) throws IOException {
         return b(bytes);
     }
 
-    public static ImageData b(byte[] bytes) {
+    public static ImageData b(byte[] bytes) throws IOException {
         if (bytes == null || bytes.length < 24) {
-            throw new IllegalArgumentException("Image data is empty or too short");
+            throw new IOException("Image data is empty or too short");
         }
         // PNG: the IHDR chunk right after the signature holds width and height.
         if ((bytes[0] & 0xFF) == 0x89 && bytes[1] == 'P' && bytes[2] == 'N' && bytes[3] == 'G') {
@@ -52,7 +52,7 @@ public final class ImageDataFactory {
                 pos += 2 + length;
             }
         }
-        throw new IllegalArgumentException("Image type not supported (PNG and JPEG are)");
+        throw new IOException("Image type not supported (PNG and JPEG are)");
     }
 
     private static int int32(byte[] b, int at) {

@@ -12,6 +12,8 @@ import com.itextpdf.layout.layout.LayoutResult;
 import com.itextpdf.layout.properties.HorizontalAlignment;
 import com.itextpdf.layout.properties.Property;
 
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+
 public class ImageRenderer extends AbstractRenderer {
 
     public ImageRenderer(Image image) {
@@ -56,7 +58,14 @@ public class ImageRenderer extends AbstractRenderer {
         b0(context);
         Image image = (Image) r;
         if (image.Z instanceof PdfImageXObject && Z.i.r > 0 && Z.i.s > 0) {
-            context.b.image(context.a.image(((PdfImageXObject) image.Z).data), Z.i.c, Z.i.i, Z.i.r, Z.i.s);
+            PDImageXObject picture;
+            try {
+                picture = context.a.image(((PdfImageXObject) image.Z).data);
+            } catch (RuntimeException e) {
+                // A picture PDFBox cannot decode leaves its place empty rather than losing the document.
+                return;
+            }
+            context.b.image(picture, Z.i.c, Z.i.i, Z.i.r, Z.i.s);
         }
     }
 

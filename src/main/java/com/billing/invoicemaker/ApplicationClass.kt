@@ -9,7 +9,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 @HiltAndroidApp
-class ApplicationClass : Application() {
+class ApplicationClass : app.di.InjectableApplication() {
 
    @Inject
    lateinit var workerFactory: HiltWorkerFactory

@@ -34,7 +34,7 @@ import app.invoice2.UnitSelector
 import app.ui3.RepositoryHelper
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : app.di.InjectableActivity() {
 
     @Inject
     lateinit var billingHelper: BaseDao

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's BackoffPolicy.
+package androidx.work
+
+enum class BackoffPolicy { EXPONENTIAL, LINEAR }

@@ -1,0 +1,19 @@
+// Stand-in for Compose's rememberLazyListState/rememberScrollState under an invented name.
+package lazy;
+
+public final class ListStates {
+    private ListStates() {
+    }
+
+    public static f0.w_2 rememberListState(int initial, Object composer, int mask) {
+        return f0.z_2.a(initial, composer, mask);
+    }
+
+    public static f0.w_2 remember(int initial, Object composer, int mask) {
+        return f0.z_2.a(initial, composer, mask);
+    }
+
+    public static f0.w_2 rememberState(int initial, Object composer, int mask) {
+        return f0.z_2.a(initial, composer, mask);
+    }
+}
