@@ -1,7 +1,7 @@
 // Stand-in for Play Billing's BillingClientImpl under its scrambled name: the working client that
 // BillingClient.newBuilder(...).build() returns. It answers unpaid (see BillingClient): it always
 // connects, lists the catalogue, never sells; results come back on the main thread. It extends
-// app.billing.BillingClient, the invented name of the same client.
+// billing.StoreClient and app.billing.BillingClient, invented names of the same client.
 package X3;
 
 import android.app.Activity;
@@ -30,7 +30,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
 
-public final class b_2 extends app.billing.BillingClient {
+public final class b_2 extends billing.StoreClient {
     /** The subscription product whose base plans are the app's plans (built-in catalogue). */
     public static final String SUBSCRIPTION_ID = "premium";
 

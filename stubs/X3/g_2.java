@@ -7,7 +7,7 @@ import com.android.billingclient.api.ProductDetails;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 extends offers.OfferItem {
+public class g_2 extends billing.SubscriptionOffer {
     public final String a;
     public final String b;
     public final B.t0_2 c;

@@ -1,4 +1,5 @@
 // Stand-in for Play Billing's ProductDetails under its scrambled name: a (id), b (type), h (offers).
+// Subtype of billing.ProductInfo, the invented name of the same class.
 package X3;
 
 import com.android.billingclient.api.ProductDetails;
@@ -6,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class h_2 extends ProductDetails {
+public class h_2 extends billing.ProductInfo {
     public final String a;
     public final String b;
     /** Subscription offers; null for a one-time product. */

@@ -7,6 +7,11 @@ public final class d_2 extends standin.compose.Outlines {
     private d_2() {
     }
 
+    /** One step of a data class's hashCode, outlined: (hash + the string's hash) * multiplier. */
+    public static int b(int hash, int multiplier, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
     public static androidx.compose.runtime.snapshots.SnapshotStateList d(standin.compose.ComposerImpl composer) {
         return createStateList(composer);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Placeable.PlacementScope under an invented name (g1.Y_2 is one).
 package layout;
 
-public class PlacementScope extends g1.PlacementScope {
+public class PlacementScope extends measure.PlacementScope {
 }

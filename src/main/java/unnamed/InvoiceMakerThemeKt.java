@@ -60,6 +60,8 @@ public abstract class InvoiceMakerThemeKt {
             Palette.dividerColor2
     );
     public static final P0_2 LocalColors = new P0_2(new DefaultValueLambda(6));
+    // LocalColors under the name the onboarding screens read it by.
+    public static final P0_2 b = LocalColors;
     public static final P0_2 LocalTypography = new P0_2(new DefaultValueLambda(7));
 
     public static final void ThemePreview(int changed, n_2 composer, boolean darkTheme) {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 object BillingManager {
 
     var activity: MainActivity? = null
-    var lifecycleOwner: androidx.lifecycle.r_2? = null
+    var lifecycleOwner: androidx.lifecycle.LifecycleCoroutineScope? = null
     var restoreHandler: SettingsDao? = null
 
     var billingClient: X3.b_2? = null
@@ -38,6 +38,14 @@ object BillingManager {
     val tempProductList = H0.u_2<X3.g_2>()
 
     val productState = x0.b_2.u(X3.i(X3.d_2.a().a(), emptyList<X3.h_2>()))
+
+    /** Whether a subscription is active; MainActivity observes it. Nothing is bought here: false. */
+    val isSubscribed = androidx.lifecycle.MutableLiveData(false)
+
+    /** Every purchase update goes to the purchase screen's handler, when one is set. */
+    fun onPurchasesUpdated(result: com.android.billingclient.api.BillingResult, purchases: List<com.android.billingclient.api.Purchase>?) {
+        purchaseListener?.invoke(result.responseCode, result.debugMessage, purchases)
+    }
 
     fun queryPurchases(callback: () -> Unit) {
         // Returns without ever invoking callback when there is no client.

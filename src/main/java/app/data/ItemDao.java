@@ -27,9 +27,9 @@ public final class ItemDao {
         this.unitInserter = new EntityInsertAdapter(3);
     }
 
-    public final k_2 observeItems() {
+    public final Flow<List<Item>> observeItems() {
         // Only the Items table is listed for this observation.
-        return l3_2.a(this.database, new String[]{"Items"}, new QueryDispatcher(12));
+        return (Flow) l3_2.a(this.database, new String[]{"Items"}, new QueryDispatcher(12));
     }
 
     public final Object insertItem(Item item, Continuation<? super kotlin.Unit> continuation) {

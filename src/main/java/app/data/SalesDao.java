@@ -35,10 +35,10 @@ public final class SalesDao {
         return RepositoryHelper.performQuery(continuation, new LedgerQuery(id, 10), this.database, true, false);
     }
 
-    public final DataFlow observeSales() {
+    public final kotlinx.coroutines.flow.Flow<Map<Sales, List<SalesItems>>> observeSales() {
         // Both table names are passed, so changes to line items are observed as well as changes to
         // the sales themselves.
-        return TableFlowKt.tableFlow(this.database, new String[]{"Sales", "SalesItems"}, new QueryDispatcher(20));
+        return (kotlinx.coroutines.flow.Flow) TableFlowKt.tableFlow(this.database, new String[]{"Sales", "SalesItems"}, new QueryDispatcher(20));
     }
 
     // The forms the Kotlin view models call, over QueryDispatcher's and LedgerQuery's reads and

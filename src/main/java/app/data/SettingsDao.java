@@ -41,8 +41,8 @@ public final class SettingsDao {
         return TableFlowKt.tableFlow(this.database, new String[]{"GeneralSettings"}, new QueryDispatcher(22));
     }
 
-    public final DataFlow observeItemSettings() {
-        return TableFlowKt.tableFlow(this.database, new String[]{"ItemSettings"}, new QueryDispatcher(21));
+    public final Flow<ItemSettings> observeItemSettings() {
+        return (Flow) TableFlowKt.tableFlow(this.database, new String[]{"ItemSettings"}, new QueryDispatcher(21));
     }
 
     // The forms the Kotlin view models call; each runs one of QueryDispatcher's settings reads.

@@ -200,13 +200,12 @@ public final class AppNavGraph implements Function1 {
                     // Kotlin default-argument constructor. Mask 7 (binary 111) marks all three
                     // parameters as defaulted, so the three zeros are ignored and the start route
                     // carries its declared defaults.
-                    PaymentInMakeOrEditScreenRoute paymentInMakeOrEditScreenRoute = new PaymentInMakeOrEditScreenRoute(0, 0, 0, 7,
-                            (DefaultConstructorMarker) null);
+                    PaymentInMakeOrEditScreenRoute paymentInMakeOrEditScreenRoute = new PaymentInMakeOrEditScreenRoute(0, -1, 0);
                     AppNavGraph paymentInGraph = new AppNavGraph(navController, 27);
                     RouteGraphs.addGraph(navigation, Reflection.getOrCreateKotlinClass(PaymentInGraphRoute.class), paymentInMakeOrEditScreenRoute, paymentInGraph);
                     y_2 paymentOutGraphSpec = ProfileSaverHolder.spec;
                     // Mask 1 marks the only parameter as defaulted, so the 0 is ignored.
-                    PaymentOutDetailScreenRoute paymentOutDetailScreenRoute = new PaymentOutDetailScreenRoute(0, 1, (DefaultConstructorMarker) null);
+                    PaymentOutDetailScreenRoute paymentOutDetailScreenRoute = new PaymentOutDetailScreenRoute(-1);
                     // 29 has no case label of its own and reaches the default branch.
                     AppNavGraph paymentOutGraph = new AppNavGraph(navController, 29);
                     RouteGraphs.addGraph(navigation, Reflection.getOrCreateKotlinClass(PaymentOutGraphRoute.class), paymentOutDetailScreenRoute, paymentOutGraph);
@@ -260,12 +259,12 @@ public final class AppNavGraph implements Function1 {
                     // the payment-in branch.
                     CustomerAllTransactionDataModel transaction = (CustomerAllTransactionDataModel) o;
                     Intrinsics.checkNotNullParameter(transaction, "it");
-                    String type = transaction.type;
+                    String type = transaction.tranType;
                     boolean isSale = Intrinsics.areEqual(type, "Sale");
                     // The id is a String and every branch parses it with Integer.parseInt. A
                     // non-numeric, empty, null or out-of-int-range id throws
                     // NumberFormatException, which nothing here catches.
-                    String transactionId = transaction.id;
+                    String transactionId = transaction.invoiceOrReceiptNo;
                     if (isSale) {
                         // Every analytics event in this class is sent with an empty parameter
                         // list, so only the event name distinguishes them.
@@ -295,9 +294,9 @@ public final class AppNavGraph implements Function1 {
                     Sales sale = (Sales) o;
                     Intrinsics.checkNotNullParameter(sale, "it");
                     // Mask 4 (binary 100) defaults only the third parameter. The route gets
-                    // sale.id and 1, and the 0 is ignored. Case 18 builds the same route with no
+                    // sale.invoiceId and 1, and the 0 is ignored. Case 18 builds the same route with no
                     // event, and case 20 builds it while logging "sale_duplicate_clk".
-                    A_2.d(navController, new SaleMakeOrEditScreenRoute(sale.id, 1, 0, 4, (DefaultConstructorMarker) null), null, 6);
+                    A_2.d(navController, new SaleMakeOrEditScreenRoute(sale.invoiceId, 1, 0), null, 6);
                     return unit;
                 }
             case 6:
@@ -306,9 +305,9 @@ public final class AppNavGraph implements Function1 {
                     // of the detail screens.
                     CustomerAllTransactionDataModel transaction = (CustomerAllTransactionDataModel) o;
                     Intrinsics.checkNotNullParameter(transaction, "it");
-                    String type = transaction.type;
+                    String type = transaction.tranType;
                     boolean isSale = Intrinsics.areEqual(type, "Sale");
-                    String transactionId = transaction.id;
+                    String transactionId = transaction.invoiceOrReceiptNo;
                     if (isSale) {
                         ArrayList params = new ArrayList<>();
                         pc.d_2 dispatcher = N_2.a;
@@ -316,20 +315,20 @@ public final class AppNavGraph implements Function1 {
                         D_2.z(scope, S9.g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(params, "customer_detail_sale_edit_clk", null), 2);
                         // Mask 4 again, with 0 as the second argument. Cases 16 and 21, which log
                         // "sale_edit_clk", use the same 0, while cases 5, 18 and 20 pass 1.
-                        A_2.d(navController, new SaleMakeOrEditScreenRoute(Integer.parseInt(transactionId), 0, 0, 4, (DefaultConstructorMarker) null), null, 6);
+                        A_2.d(navController, new SaleMakeOrEditScreenRoute(Integer.parseInt(transactionId), 0, 0), null, 6);
                     } else if (Intrinsics.areEqual(type, "Payment-Out")) {
                         ArrayList params = new ArrayList<>();
                         pc.d_2 dispatcher = N_2.a;
                         s0 element = s0.i;
                         D_2.z(scope, S9.g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(params, "customer_detail_payment_out_edit_clk", null), 2);
-                        A_2.d(navController, new PaymentOutMakeOrEditScreenRoute(Integer.parseInt(transactionId), 0, 0, 4, (DefaultConstructorMarker) null),
+                        A_2.d(navController, new PaymentOutMakeOrEditScreenRoute(Integer.parseInt(transactionId), 0, 0),
                                 null, 6);
                     } else {
                         ArrayList params = new ArrayList<>();
                         pc.d_2 dispatcher = N_2.a;
                         s0 element = s0.i;
                         D_2.z(scope, S9.g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(params, "customer_detail_payment_in_edit_clk", null), 2);
-                        A_2.d(navController, new PaymentInMakeOrEditScreenRoute(Integer.parseInt(transactionId), 0, 0, 4, (DefaultConstructorMarker) null),
+                        A_2.d(navController, new PaymentInMakeOrEditScreenRoute(Integer.parseInt(transactionId), 0, 0),
                                 null, 6);
                     }
                     return unit;
@@ -344,7 +343,7 @@ public final class AppNavGraph implements Function1 {
                     D_2.z(scope, S9.g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(params, "customer_detail_add_sale_clk", null), 2);
                     // Mask 1 defaults the first parameter, so its 0 is ignored. The route gets 3
                     // and the customer's id as its second and third arguments.
-                    A_2.d(navController, new SaleMakeOrEditScreenRoute(0, 3, customer.id, 1, (DefaultConstructorMarker) null), null, 6);
+                    A_2.d(navController, new SaleMakeOrEditScreenRoute(0, 3, customer.id), null, 6);
                     return unit;
                 }
             case 8:
@@ -358,7 +357,7 @@ public final class AppNavGraph implements Function1 {
                     D_2.z(scope, S9.g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(params, "customer_detail_payment_in_clk", null), 2);
                     // Mask 1 again. The first parameter is defaulted, followed by 2 and the
                     // customer id, and case 9 builds the payment-out route the same way.
-                    A_2.d(navController, new PaymentInMakeOrEditScreenRoute(0, 2, customerId, 1, (DefaultConstructorMarker) null), null, 6);
+                    A_2.d(navController, new PaymentInMakeOrEditScreenRoute(0, 2, customerId), null, 6);
                     return unit;
                 }
             case 9:
@@ -368,7 +367,7 @@ public final class AppNavGraph implements Function1 {
                     pc.d_2 dispatcher = N_2.a;
                     s0 element = s0.i;
                     D_2.z(scope, S9.g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(params, "customer_detail_payment_out_clk", null), 2);
-                    A_2.d(navController, new PaymentOutMakeOrEditScreenRoute(0, 2, customerId, 1, (DefaultConstructorMarker) null), null, 6);
+                    A_2.d(navController, new PaymentOutMakeOrEditScreenRoute(0, 2, customerId), null, 6);
                     return unit;
                 }
             case 10:
@@ -457,7 +456,7 @@ public final class AppNavGraph implements Function1 {
                     pc.d_2 dispatcher = N_2.a;
                     s0 element = s0.i;
                     D_2.z(scope, S9.g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(params, "sale_edit_clk", null), 2);
-                    A_2.d(navController, new SaleMakeOrEditScreenRoute(sale.id, 0, 0, 4, (DefaultConstructorMarker) null), null, 6);
+                    A_2.d(navController, new SaleMakeOrEditScreenRoute(sale.invoiceId, 0, 0), null, 6);
                     return unit;
                 }
             case 17:
@@ -468,7 +467,7 @@ public final class AppNavGraph implements Function1 {
                     pc.d_2 dispatcher = N_2.a;
                     s0 element = s0.i;
                     D_2.z(scope, S9.g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(params, "home_sale_root_clk", null), 2);
-                    A_2.d(navController, new SaleDetailScreenRoute(sale.id), null, 6);
+                    A_2.d(navController, new SaleDetailScreenRoute(sale.invoiceId), null, 6);
                     return unit;
                 }
             case 18:
@@ -476,7 +475,7 @@ public final class AppNavGraph implements Function1 {
                     Sales sale = (Sales) o;
                     Intrinsics.checkNotNullParameter(sale, "it");
                     // Same route as case 5, with the second argument 1, and no analytics event.
-                    A_2.d(navController, new SaleMakeOrEditScreenRoute(sale.id, 1, 0, 4, (DefaultConstructorMarker) null), null, 6);
+                    A_2.d(navController, new SaleMakeOrEditScreenRoute(sale.invoiceId, 1, 0), null, 6);
                     return unit;
                 }
             case 19:
@@ -494,7 +493,7 @@ public final class AppNavGraph implements Function1 {
                     pc.d_2 dispatcher = N_2.a;
                     s0 element = s0.i;
                     D_2.z(scope, S9.g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(params, "sale_duplicate_clk", null), 2);
-                    A_2.d(navController, new SaleMakeOrEditScreenRoute(sale.id, 1, 0, 4, (DefaultConstructorMarker) null), null, 6);
+                    A_2.d(navController, new SaleMakeOrEditScreenRoute(sale.invoiceId, 1, 0), null, 6);
                     return unit;
                 }
             case 21:
@@ -509,7 +508,7 @@ public final class AppNavGraph implements Function1 {
                     D_2.z(scope, S9.g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(params, "sale_edit_clk", null), 2);
                     // Mask 4 defaults the third parameter. The first is the sale id (or 0) and the
                     // second is 0, as in case 16.
-                    A_2.d(navController, new SaleMakeOrEditScreenRoute(sale != null ? sale.id : 0, 0, 0, 4, (DefaultConstructorMarker) null), null, 6);
+                    A_2.d(navController, new SaleMakeOrEditScreenRoute(sale != null ? sale.invoiceId : 0, 0, 0), null, 6);
                     return unit;
                 }
             case 22:
@@ -520,7 +519,7 @@ public final class AppNavGraph implements Function1 {
                     pc.d_2 dispatcher = N_2.a;
                     s0 element = s0.i;
                     D_2.z(scope, S9.g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(params, "sale_report_sale_root_clk", null), 2);
-                    A_2.d(navController, new SaleDetailScreenRoute(sale.id), null, 6);
+                    A_2.d(navController, new SaleDetailScreenRoute(sale.invoiceId), null, 6);
                     return unit;
                 }
             case 23:
@@ -599,10 +598,10 @@ public final class AppNavGraph implements Function1 {
             case 28:
                 {
                     PaymentIn payment = (PaymentIn) o;
-                    int paymentId = payment != null ? payment.id : 0;
+                    int paymentId = payment != null ? payment.receiptNo : 0;
                     // Mask 4 defaults the third parameter, and 0 is the second argument, as in the
                     // edit branch of case 6.
-                    A_2.d(navController, new PaymentInMakeOrEditScreenRoute(paymentId, 0, 0, 4, (DefaultConstructorMarker) null), null, 6);
+                    A_2.d(navController, new PaymentInMakeOrEditScreenRoute(paymentId, 0, 0), null, 6);
                     return unit;
                 }
             default:

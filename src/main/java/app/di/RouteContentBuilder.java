@@ -12,7 +12,6 @@ import androidx.navigation.NavBackStackEntry;
 import app.customer.CustomerViewModel;
 import app.dashboard.DashboardViewModel;
 import app.entry.EntryScreen;
-import app.entry.EntryViewModel;
 import app.filter.ScreenContentLambda;
 import app.home.MenuViewModel;
 import app.invoice.ui.HomeViewModel;
@@ -253,10 +252,10 @@ public final class RouteContentBuilder implements Function4 {
                     // Only owners that implement HasDefaultViewModelProviderFactory supply their
                     // own extras. Any other owner gets CreationExtras.Empty.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel model = T5_2.d(EntryViewModel.class, owner, factory, extras, composer);
+                    ViewModel model = T5_2.d(app.onboarding.ProfileViewModel.class, owner, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
-                    EntryViewModel viewModel = (EntryViewModel) model;
+                    app.onboarding.ProfileViewModel viewModel = (app.onboarding.ProfileViewModel) model;
                     composer.X(5004770);
                     A_2 navController = this.navController;
                     boolean changed = composer.i(navController);

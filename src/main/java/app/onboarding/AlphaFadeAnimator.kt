@@ -7,7 +7,10 @@ import androidx.compose.runtime.MutableState
 class AlphaFadeAnimator(
     private val visibleState: MutableState<Boolean>,
     private val alphaAnimatable: Animatable<Float, *>,
-) {
+    completion: Any?,
+) : LaunchedTask() {
+    override suspend fun run() = fade()
+
     /**
      * Animates alpha to 1 when visible, else to 0, on a bouncy, low-stiffness spring; suspends
      * until it settles or is interrupted.

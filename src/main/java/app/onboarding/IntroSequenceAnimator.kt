@@ -9,7 +9,10 @@ class IntroSequenceAnimator(
     private val subtitleVisible: MutableState<Boolean>,
     private val buttonVisible: MutableState<Boolean>,
     private val onComplete: () -> Unit,
-) {
+    completion: Any?,
+) : LaunchedTask() {
+    override suspend fun run() = play()
+
     /**
      * Hides intro and title together, then subtitle, then button, 800 ms apart; onComplete runs
      * after about 2.4 s.

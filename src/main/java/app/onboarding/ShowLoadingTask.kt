@@ -7,7 +7,10 @@ import kotlinx.coroutines.delay
 class ShowLoadingTask(
     private val visibleState: MutableState<Boolean>,
     private val pagerState: MutableIntState,
-) {
+    completion: Any?,
+) : LaunchedTask() {
+    override suspend fun run() = execute()
+
     /**
      * Shows loading for 1 s, then sets the pager state to 1.
      */

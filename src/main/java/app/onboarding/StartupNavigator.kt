@@ -15,7 +15,10 @@ class StartupNavigator(
     private val context: Context,
     private val onPremium: () -> Unit,
     private val onFree: () -> Unit,
-) {
+    completion: Any?,
+) : LaunchedTask() {
+    override suspend fun run() = navigate()
+
     /**
      * Clears loading, waits 800 ms, runs the profile operation, then marks onboarding done before
      * routing.

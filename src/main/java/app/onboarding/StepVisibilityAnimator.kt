@@ -8,7 +8,10 @@ class StepVisibilityAnimator(
     private val step2Visible: MutableState<Boolean>,
     private val step3Visible: MutableState<Boolean>,
     private val step4Visible: MutableState<Boolean>,
-) {
+    completion: Any?,
+) : LaunchedTask() {
+    override suspend fun run() = animate()
+
     /**
      * Steps appear one second apart; steps 3 and 4 appear together, about 2 s after start.
      */

@@ -18,4 +18,6 @@ public abstract class CustomerActionSpecs {
 
     public static final NavGraphRouteSpec customerDuplicateSpec = new NavGraphRouteSpec(new ValueProvider(26));
 
+    // The same local under the names AppNavGraph and RouteContentBuilder read it by.
+    public static final x0.y_2 spec = customerSaveSpec;
 }

@@ -10,4 +10,7 @@ public abstract class CustomerFieldSpecs {
      */
     public static final NavGraphRouteSpec customerFieldSpec = new NavGraphRouteSpec(new ValueProvider(21));
 
+    // The same local under the names AppNavGraph and RouteContentBuilder read it by.
+    public static final x0.y_2 spec = customerFieldSpec;
+    public static final x0.y_2 LocalListViewModel = customerFieldSpec;
 }

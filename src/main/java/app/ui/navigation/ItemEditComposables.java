@@ -13,4 +13,9 @@ public abstract class ItemEditComposables {
         ValueProvider valueProvider2 = new ValueProvider(16);
         itemSaveContent = new x0.y_2(valueProvider2);
     }
+
+    // The same local under the names AppNavGraph and RouteContentBuilder read it by.
+    public static final x0.y_2 spec = itemEditContent;
+    public static final x0.y_2 LocalMenuViewModel = itemEditContent;
+    public static final x0.y_2 LocalMenuDetailViewModel = itemSaveContent;
 }

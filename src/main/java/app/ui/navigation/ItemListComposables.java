@@ -11,4 +11,8 @@ public abstract class ItemListComposables {
         ValueProvider valueProvider = new ValueProvider(14);
         itemListContent = new x0.y_2(valueProvider);
     }
+
+    // The same local under the names AppNavGraph and RouteContentBuilder read it by.
+    public static final x0.y_2 spec = itemListContent;
+    public static final x0.y_2 LocalItemViewModel = itemListContent;
 }

@@ -11,4 +11,8 @@ public abstract class ItemScreenComposables {
         // used by the other holders here.
         itemScreenContent = new x0.y_2(valueProvider);
     }
+
+    // The same local under the names AppNavGraph and RouteContentBuilder read it by.
+    public static final x0.y_2 spec = itemScreenContent;
+    public static final x0.y_2 LocalHomeViewModel = itemScreenContent;
 }

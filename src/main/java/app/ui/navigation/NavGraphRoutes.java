@@ -54,7 +54,7 @@ public final class NavGraphRoutes implements Ka.k_2 {
                 PaymentOut paymentOut = (PaymentOut) obj;
                 // A null PaymentOut opens the make-or-edit route with id 0 rather than failing.
                 int i = paymentOut != null ? paymentOut.id : 0;
-                Q2.A_2.d(navController, new PaymentOutMakeOrEditScreenRoute(i, 0, 0, 4, (La.g_2) null), null, 6);
+                Q2.A_2.d(navController, new PaymentOutMakeOrEditScreenRoute(i, 0, 0), null, 6);
                 return unit;
             case 1:
                 Q2.x navGraphBuilder = (Q2.x) obj;
@@ -95,7 +95,7 @@ public final class NavGraphRoutes implements Ka.k_2 {
                 D_2.z(b0_2.c, S9.g_2.t(N_2.a, s0.i), 0, new AnalyticsEventLogger(new ArrayList(), "profit_loss_sale_duplicate_clk", null), 2);
                 // The duplicate action passes the same invoiceId with 1 as the second argument,
                 // unlike the root click in case 4, which opens SaleDetailScreenRoute.
-                Q2.A_2.d(navController, new SaleMakeOrEditScreenRoute(sales2.invoiceId, 1, 0, 4, (La.g_2) null), null, 6);
+                Q2.A_2.d(navController, new SaleMakeOrEditScreenRoute(sales2.invoiceId, 1, 0), null, 6);
                 return unit;
             case 6:
                 Sales sales3 = (Sales) obj;
@@ -109,7 +109,7 @@ public final class NavGraphRoutes implements Ka.k_2 {
                 Sales sales4 = (Sales) obj;
                 La.m_2.e(sales4, "it");
                 D_2.z(b0_2.c, S9.g_2.t(N_2.a, s0.i), 0, new AnalyticsEventLogger(new ArrayList(), "bill_wise_profit_loss_sale_duplicate_clk", null), 2);
-                Q2.A_2.d(navController, new SaleMakeOrEditScreenRoute(sales4.invoiceId, 1, 0, 4, (La.g_2) null), null, 6);
+                Q2.A_2.d(navController, new SaleMakeOrEditScreenRoute(sales4.invoiceId, 1, 0), null, 6);
                 return unit;
             case 8:
                 Q2.x navGraphBuilder4 = (Q2.x) obj;

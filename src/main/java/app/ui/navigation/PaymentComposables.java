@@ -11,4 +11,8 @@ public abstract class PaymentComposables {
         ValueProvider valueProvider = new ValueProvider(17);
         paymentContent = new x0.y_2(valueProvider);
     }
+
+    // The same local under the names AppNavGraph and RouteContentBuilder read it by.
+    public static final x0.y_2 spec = paymentContent;
+    public static final x0.y_2 LocalPaymentInViewModel = paymentContent;
 }

@@ -7,4 +7,8 @@ public abstract class ReportSaverHolder {
      * Shared static instance built from ValueProvider index 19.
      */
     public static final x0.y_2 defaultSaver = new x0.y_2(new ValueProvider(19));
+
+    // The same local under the names AppNavGraph and RouteContentBuilder read it by.
+    public static final x0.y_2 spec = defaultSaver;
+    public static final x0.y_2 LocalPremiumState = defaultSaver;
 }

@@ -58,7 +58,7 @@ public final class SaleScreenLambda implements Ka.a_2 {
                 }
                 // Opens a detail route with default arguments, using options from
                 // SaleDetailNavLambda kind 0 for the selected sale's route.
-                Q2.A_2.d(navController, new SaleDetailScreenRoute(0, 1, (La.g_2) null), NavOptionsHelper.buildNavOptions(new SaleDetailNavLambda(homeViewModel, 0)), 4);
+                Q2.A_2.d(navController, new SaleDetailScreenRoute(-1), NavOptionsHelper.buildNavOptions(new SaleDetailNavLambda(homeViewModel, 0)), 4);
                 return wa.z_2.a;
             case 1:
                 ArrayList list = new ArrayList();
@@ -66,7 +66,7 @@ public final class SaleScreenLambda implements Ka.a_2 {
                 // A fresh item draft is set before navigating, so the add screen never shows the
                 // previous item.
                 this.viewModel.itemDraft.setValue(new SalesItems(null, null, null, null, null, null, null, null, null, null, null, 16383));
-                Q2.A_2.d(this.navigator, new AddItemToSaleScreenRoute(0, 1, (La.g_2) null), null, 6);
+                Q2.A_2.d(this.navigator, new AddItemToSaleScreenRoute(-1), null, 6);
                 return wa.z_2.a;
             default:
                 HomeViewModel homeViewModel2 = this.viewModel;

@@ -47,7 +47,7 @@ class MainActivity : app.di.InjectableActivity() {
          * process does.
          */
         var flags = BusinessProfile()
-        var visibilityState by mutableStateOf(false)
+        @JvmField val visibilityState = mutableStateOf(false)
 
         /**
          * Five reads come first, then one insert for each value that came back missing. A row that
@@ -171,8 +171,8 @@ class MainActivity : app.di.InjectableActivity() {
         val billingScope = lifecycleScope
         val dataSource = settingsDataSource
         BillingManager.activity = this
-        BillingManager.scope = billingScope
-        BillingManager.settingsDataSource = dataSource
+        BillingManager.lifecycleOwner = billingScope
+        BillingManager.restoreHandler = dataSource
         // Every purchase update is passed straight to BillingManager.
         val billingClient = BillingClient.newBuilder(this)
             .setListener { billingResult, purchases ->
@@ -185,7 +185,10 @@ class MainActivity : app.di.InjectableActivity() {
         // The client is stored before connecting, so code reacting to the connection can reach it.
         BillingManager.billingClient = billingClient
         // A new DatabaseBackup receives the connection state callbacks.
-        billingClient.startConnection(DatabaseBackup())
+        billingClient.startConnection(object : com.android.billingclient.api.BillingClientStateListener {
+            override fun onBillingSetupFinished(result: com.android.billingclient.api.BillingResult) = DatabaseBackup.onBillingResult(result)
+            override fun onBillingServiceDisconnected() = DatabaseBackup.onBillingDisconnected()
+        })
 
         lifecycleScope.launch {
             BillingManager.isSubscribed.observe(this@MainActivity) { }

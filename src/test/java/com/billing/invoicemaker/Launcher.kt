@@ -1,0 +1,60 @@
+package com.billing.invoicemaker
+
+import android.app.Activity
+import android.os.Looper
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.compose.ComposeHost
+import standin.compose.UiRecorder
+import java.time.Duration
+
+/**
+ * Starts the app as Android would (ApplicationClass, then the manifest's launcher activity) and
+ * prints the screens it shows: first the splash, then where the splash leads. Named so that
+ * `mvn test` does not run it; start it with
+ * `mvn -B -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false`.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Launcher {
+
+    @Test
+    fun start() {
+        startApp()
+        show("Start")
+        // The splash waits 3.5 s before it moves on.
+        settle(Duration.ofSeconds(4))
+        show("After the splash")
+    }
+
+    companion object {
+        /** The host's part: the launcher activity named by the manifest is created and resumed. */
+        fun startApp(): Activity {
+            val context = RuntimeEnvironment.getApplication()
+            val intent = checkNotNull(context.packageManager.getLaunchIntentForPackage(context.packageName)) {
+                "the manifest names no launcher activity"
+            }
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<out Activity>
+            val activity = Robolectric.buildActivity(type, intent).setup().get()
+            settle(Duration.ZERO)
+            return activity
+        }
+
+        /** Runs the main looper (and the recompositions it posts) for the given time. */
+        fun settle(time: Duration) {
+            val looper = shadowOf(Looper.getMainLooper())
+            looper.idleFor(time)
+            looper.idle()
+            ComposeHost.awaitIdle()
+        }
+
+        fun show(title: String) {
+            println("== $title ==")
+            println(UiRecorder.dump())
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SpringSpec under its scrambled name.
+package W;
+
+public class A0_2 extends androidx.compose.animation.core.SpringSpec<Object> {
+    public A0_2(float dampingRatio, float stiffness) {
+        super(dampingRatio, stiffness);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's TweenSpec under its scrambled name: duration, delay and easing, kept.
+package W;
+
+public class z0_2 implements androidx.compose.animation.core.AnimationSpec<Object> {
+    public final int durationMillis;
+    public final int delayMillis;
+    public final Object easing;
+
+    public z0_2(int durationMillis, int delayMillis, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Material3's ButtonKt under a second scrambled name (the app's files see it in
+// app.ui2): one class with u0.q2_2, whose Button it hands on to.
+package app.ui2;
+
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+
+public final class q2_2 extends u0.q2_2 {
+    private q2_2() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content). */
+    public static void a(Function0<?> onClick, J0.AnyModifier modifier, boolean enabled, Shape shape, u0.m_2 colors,
+                         u0.q_2 elevation, d0.e0_2 contentPadding, kotlin.jvm.functions.Function3 content,
+                         standin.compose.ComposerImpl composer, int changed, int defaults) {
+        u0.q2_2.a(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer, changed,
+                defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Placeable.PlacementScope under an invented name (g1.Y_2 is one).
+package measure;
+
+public class PlacementScope extends g1.PlacementScope {
+}
