@@ -2,7 +2,7 @@
 // between H0.u_2 and androidx.compose.runtime.snapshots.SnapshotStateList, the class of every list.
 package statelists;
 
-public abstract class StateList<T> extends app.snapshot.SnapshotList<T> {
+public abstract class StateList<T> extends app.state.CustomerAmountStatusDataMode<T> {
     protected StateList() {
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for WorkManager's combine transform (a suspend lambda) under the name CombinedFlow
 // uses: mode 0 emits the first unmet ConstraintState of the combined values (else MET); any other
-// mode emits the values as a list.
+// mode emits the values as an ArrayList (the customer reload takes one).
 package app.work.constraints
 
 import kotlin.coroutines.Continuation
@@ -16,7 +16,7 @@ class CombineTransform(
         val value: Any? = if (mode == 0) {
             values.firstOrNull { it !== ConstraintState.MET } ?: ConstraintState.MET
         } else {
-            values.toList()
+            ArrayList(values.asList())
         }
         val body: suspend () -> Unit = { collector.emit(value) }
         return body.startCoroutineUninterceptedOrReturn(continuation)

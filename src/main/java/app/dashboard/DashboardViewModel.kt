@@ -37,7 +37,7 @@ class DashboardViewModel(
     private val paymentOutDataSource: PaymentOutDao,
 ) : ViewModel() {
     val isLoading = mutableStateOf(false)
-    val events = mutableStateListOf<Pair<Long, List<Serializable>>>()
+    val events = mutableStateListOf<Pair<app.sales.Sales, List<app.sales.SalesItems>>>()
     val customersList = mutableStateListOf<Serializable>()
     val cache = HashMap<Long, List<Serializable>>()
     val recentSales = ArrayList<Serializable>()
@@ -75,7 +75,7 @@ class DashboardViewModel(
     }
 
     // Replaces the events with one processed pair per map entry; a missing list becomes empty.
-    private suspend fun Map<Long, List<Serializable>?>?.toPairList() {
+    private suspend fun Map<app.sales.Sales, List<app.sales.SalesItems>?>?.toPairList() {
         // A null map keeps the current events rather than clearing them.
         if (this == null) return
         // All entries are processed before events is touched, so the clear and refill happen back

@@ -17,6 +17,11 @@ public final class BatchWriteTask implements k_2 {
         this.items = items;
     }
 
+    // Kotlin callers pass the List that map returns.
+    public BatchWriteTask(SalesDao dao, java.util.List items, int kind) {
+        this(dao, new ArrayList(items), kind);
+    }
+
     /**
      * The argument must be a SqlConnection; anything else throws ClassCastException.
      */

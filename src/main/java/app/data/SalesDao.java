@@ -3,8 +3,10 @@ package app.data;
 import app.sales.Sales;
 import app.sales.SalesItems;
 import app.ui3.f4_2;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.billing.invoicemaker.ui.util.room.database.AppDatabase_Impl;
@@ -13,6 +15,10 @@ import app.data.queries.QueryDispatcher;
 import app.ui3.RepositoryHelper;
 import app.ui3.TableFlowKt;
 import flow.DataFlow;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.ui3.l3_2;
+import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SalesDao {
     public final AppDatabase_Impl database;
@@ -65,5 +71,24 @@ public final class SalesDao {
             }
             return Unit.INSTANCE;
         }, this.database, false, true);
+    }
+
+    // The home list: one (sale, its items) pair per sale, newest first, the form LoadInvoiceJob
+    // reads back. refreshTime only makes a new flow per refresh; the flow re-reads on every change.
+    public final Flow<List<Pair<Sales, SnapshotStateList<SalesItems>>>> fetchSales(long refreshTime) {
+        QueryDispatcher salesWithItems = new QueryDispatcher(20);
+        return (Flow) l3_2.a(this.database, new String[]{"Sales", "SalesItems"}, connection -> {
+            Map<Sales, List<SalesItems>> bySale = (Map<Sales, List<SalesItems>>) salesWithItems.p(connection);
+            List<Pair<Sales, SnapshotStateList<SalesItems>>> pairs = new ArrayList<>();
+            for (Map.Entry<Sales, List<SalesItems>> entry : bySale.entrySet()) {
+                pairs.add(new Pair<>(entry.getKey(), new SnapshotStateList<>(entry.getValue())));
+            }
+            return pairs;
+        });
+    }
+
+    // Every received payment, re-read whenever the PaymentIn table changes.
+    public final Flow<List<PaymentIn>> fetchPayment() {
+        return (Flow) l3_2.a(this.database, new String[]{"PaymentIn"}, new QueryDispatcher(14));
     }
 }

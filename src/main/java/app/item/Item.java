@@ -79,6 +79,10 @@ public final class Item {
      */
     public final String itemTax;
 
+    // Quantity a new sale line of this item starts with; not a column. -1 until HomeViewModel fills
+    // it from the item settings.
+    public int itemUnit = -1;
+
     public Item(Integer itemId, String itemName, String itemPrimaryUnit, String itemSecondaryUnit, String itemPrimaryPerSecondaryValue, String itemCategory, String itemDescription, String itemCode, String itemSalePrice, String itemSalePriceDiscount, String itemSalePriceDiscountUnit, String itemWholeSalePrice, String itemWholeSalePriceDiscount, String itemWholeSalePriceDiscountUnit, String itemPurchasePrice, String itemTax) {
         // Every argument except itemId must be non-null; hashCode relies on this for the string
         // fields.

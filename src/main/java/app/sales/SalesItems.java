@@ -76,6 +76,11 @@ public final class SalesItems {
         this.total = total;
     }
 
+    // Empty line for the Kotlin callers' SalesItems(): ids 0 and every text field "", like Sales().
+    public SalesItems() {
+        this(0, 0, "", "", "", "", "", "", "", "", "", "", "", "");
+    }
+
     // Each set bit in mask replaces the matching argument with its default.
     public SalesItems(String itemName, String itemQuantity, String itemPrice, String itemUnit,
                       String itemDescription, String discount, String discountInAmount, String tax,

@@ -47,7 +47,7 @@ class SaleViewModel(
 		viewModelScope.launch(Dispatchers.Default) {
 			customerDataSource.observeCustomers().collect(
 				ActionCollector(
-					viewModel = this@SaleViewModel,
+					target = this@SaleViewModel,
 					kind = 4
 				)
 			)

@@ -5,4 +5,8 @@ data class TransactionSettings(
     @JvmField val id: Int = 0,
     @JvmField val transactionWiseTax: Boolean = false,
     @JvmField val transactionWiseDiscount: Boolean = false
-)
+) {
+    // The names HomeViewModel reads the two flags under.
+    val taxFlag: Boolean get() = transactionWiseTax
+    val discountFlag: Boolean get() = transactionWiseDiscount
+}

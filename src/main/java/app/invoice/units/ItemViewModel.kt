@@ -87,7 +87,7 @@ class ItemViewModel(
                 query
             ).collect { items ->
                 allItems.clear()
-                allItems.addAll(items)
+                @Suppress("UNCHECKED_CAST") allItems.addAll(items as List<Item>)
             }
         }
 
@@ -110,7 +110,7 @@ class ItemViewModel(
         flagAction: FlagToggleAction,
         callback: UiCallback
     ) {
-        val itemName = item.name
+        val itemName = item.itemName
         val context = saleDataSource.database
         val salesItems = RepositoryHelper.perform(
             DbQuery(
@@ -149,7 +149,7 @@ class ItemViewModel(
         if (isEditMode) {
             val exclude = RepositoryHelper.perform(
                 DbQuery(
-                    selectedItem.value.name,
+                    selectedItem.value.itemName,
                     3
                 ),
                 itemDataSource.database,
@@ -177,7 +177,7 @@ class ItemViewModel(
                 true,
                 false
             ) as Item?
-            val oldName = oldItem?.name ?: ""
+            val oldName = oldItem?.itemName ?: ""
             val item = selectedItem.value
             itemDataSource.insertItem(item.trimItem())
             draftItem.value = selectedItem.value.trimItem()
@@ -196,7 +196,7 @@ class ItemViewModel(
                 val updatedList = ArrayList<SalesItems>(salesItemsList.size)
                 for (salesItem in salesItemsList) {
                     val transformedItem = salesItem.copy(
-                        itemName = selectedItem.value.name
+                        itemName = selectedItem.value.itemName
                     )
                     updatedList.add(transformedItem)
                 }
@@ -212,7 +212,7 @@ class ItemViewModel(
         // For a new item, any existing row with this name rejects the submit.
         val exists = RepositoryHelper.perform(
             DbQuery(
-                selectedItem.value.name,
+                selectedItem.value.itemName,
                 4
             ),
             itemDataSource.database,

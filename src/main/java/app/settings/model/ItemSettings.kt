@@ -10,6 +10,9 @@ data class ItemSettings(
     @JvmField val itemWiseDiscount: Boolean = false,
     @JvmField val useWholeSalePrice: Boolean = false
 ) {
+    // The table keeps no quantity column, so every new line starts at one unit.
+    val defaultQuantity: Int get() = 1
+
     companion object {
         @JvmStatic
         fun copy(settings: ItemSettings, itemWiseTax: Boolean, itemWiseDiscount: Boolean, useWholeSalePrice: Boolean, mask: Int): ItemSettings =
