@@ -2,8 +2,8 @@
 // setters of i1.j, by each name the code uses.
 package i1;
 
-public final class ComposeNodeHelpers {
-    private ComposeNodeHelpers() {
+public class ComposeNodeHelpers {
+    protected ComposeNodeHelpers() {
     }
 
     public static final i1.NodeFactoryImpl constructor = i1.NodeFactoryImpl.INSTANCE;
