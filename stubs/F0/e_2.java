@@ -2,7 +2,7 @@
 // class, below the real name and each invented one, so it passes as any of them.
 package F0;
 
-public final class e_2 extends app.lambdas.ComposableLambda {
+public final class e_2 extends composables.ComposableBlock {
     public e_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

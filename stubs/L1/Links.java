@@ -21,6 +21,18 @@ public class Links {
         linkTo(anchor, target, margin, flags);
     }
 
+    public static void linkHorizontal(Object anchor, Object target, float margin, int flags) {
+        linkTo(anchor, target, margin, flags);
+    }
+
+    public static void r(Object anchor, Object target, float margin, int flags) {
+        linkTo(anchor, target, margin, flags);
+    }
+
+    public static void constrainTo$default(Object anchor, Object target, float margin, int flags) {
+        linkTo(anchor, target, margin, flags);
+    }
+
     /** linkTo(...) then a dimension of the given name (e.g. "spread") */
     public static l_2 constrainSpread(Object anchor, Object target, float margin, int flags, String dimension) {
         linkTo(anchor, target, margin, flags);

@@ -1,6 +1,6 @@
 // Stand-in for Navigation's NavHostController under its scrambled name: b holds the back stack
-// (NavControllerImpl); e() is popBackStack, a(route) getBackStackEntry, c(route, builder) and the
-// static d(...) navigate.
+// (NavControllerImpl); e() is popBackStack, a(route) getBackStackEntry, b(route, builder),
+// c(route, builder) and the static d(...) navigate.
 package Q2;
 
 import androidx.navigation.NavBackStackEntry;
@@ -19,6 +19,14 @@ public class A_2 {
     /** navigate$default(controller, route, navOptions, navigatorExtras, mask) */
     public static void d(A_2 controller, Object route, NavOptions options, int mask) {
         controller.b.navigate(route, options);
+    }
+
+    /** navigate(route: T, builder: NavOptionsBuilder.() -> Unit), the route an object */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void b(Object route, Function1 builder) {
+        E_2 options = new E_2();
+        builder.invoke(options);
+        b.navigate(route, options.build());
     }
 
     /** navigate(route: String, builder: NavOptionsBuilder.() -> Unit) */

@@ -1,5 +1,6 @@
 // Stand-in for Navigation's NavOptionsBuilder under its scrambled name: the receiver of navigate's
-// builder block. d is popUpToId (-1: none), e inclusive, f saveState, g the popUpTo route class.
+// builder block. b is launchSingleTop, c restoreState, d popUpToId (-1: none), e inclusive, f saveState, g the
+// popUpTo route class.
 package Q2;
 
 import androidx.navigation.NavOptions;
@@ -14,8 +15,8 @@ public class E_2 {
     public KClass<?> g;
     /** popUpTo given as a route object or a route string. */
     public Object popUpToRoute;
-    public boolean launchSingleTop;
-    public boolean restoreState;
+    public boolean b;
+    public boolean c;
 
     public E_2() {
     }
@@ -35,6 +36,6 @@ public class E_2 {
     }
 
     public NavOptions build() {
-        return new NavOptions(launchSingleTop, restoreState, g, popUpToRoute, d, e, f);
+        return new NavOptions(b, c, g, popUpToRoute, d, e, f);
     }
 }

@@ -14,6 +14,8 @@ public abstract class j implements ViewModelStoreOwner, androidx.lifecycle.k_2 {
     /** The @Serializable route object the entry was opened with (toRoute gives it back). */
     public final Object route;
     public final String id;
+    /** The entry's id as the decompiled code reads it (NavHost keys its content by it). */
+    public final String A0;
     private final ViewModelStore store = new ViewModelStore();
 
     protected j(v_2 destination, Object route) {
@@ -22,6 +24,7 @@ public abstract class j implements ViewModelStoreOwner, androidx.lifecycle.k_2 {
         synchronized (j.class) {
             this.id = "entry-" + (++nextId);
         }
+        this.A0 = id;
     }
 
     public v_2 getDestination() {

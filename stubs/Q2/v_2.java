@@ -4,13 +4,19 @@ package Q2;
 
 import kotlin.reflect.KClass;
 
-public class v_2 {
+public class v_2 extends app.navigation.Fragment {
     /** The destination's own data (NavDestinationImpl): e is the route string. */
     public static final class Impl {
         public Object e;
+        /** The destination id: its route's hash, as a route-named destination gets. */
+        public final int id;
+        /** The same id under the name the decompiled code reads (a). */
+        public final int a;
 
         Impl(String route) {
             this.e = route;
+            this.id = route == null ? 0 : route.hashCode();
+            this.a = id;
         }
     }
 
@@ -18,13 +24,15 @@ public class v_2 {
     public final KClass<?> routeClass;
     /** The composable content: (AnimatedContentScope, entry, composer, changed). */
     public final Object content;
-    /** The graph holding this destination (null for the root graph). */
-    public w_2 parent;
+
+    /** The parent graph as the decompiled code reads it (r); w_2.addDestination sets it with parent. */
+    public w_2 r;
 
     public v_2(KClass<?> routeClass, Object content) {
         this.routeClass = routeClass;
         this.content = content;
         this.i = new Impl(routeClass == null ? null : routeClass.getQualifiedName());
+        this.navGraph = i;
     }
 
     /** The route string: the route class's qualified name, as type-safe navigation names it. */

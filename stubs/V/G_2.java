@@ -1,6 +1,6 @@
 // Stand-in for Compose's EnterExitTransitionKt under its scrambled name: h slideInHorizontally(offset,
 // spec), i slideOutHorizontally(offset, spec), c fadeIn$default(spec, mask), d fadeOut$default(spec,
-// mask); a is the default spring of fades and scales. Each transition keeps its kind and arguments.
+// mask), e scaleIn(spec, initialScale), b expandVertically$default(spec, mask); a is the default spring of fades and scales. Each transition keeps its kind and arguments.
 package V;
 
 import java.util.Arrays;
@@ -25,5 +25,14 @@ public final class G_2 {
 
     public static M_2 d(Object spec, int mask) {
         return new M_2(Arrays.asList("fadeOut", spec));
+    }
+
+    /** expandVertically$default(spec, expandFrom, clip, initialHeight, mask): only the spec is passed. */
+    public static L_2 b(Object spec, int mask) {
+        return new L_2(Arrays.asList("expandVertically", spec));
+    }
+
+    public static L_2 e(Object spec, float initialScale) {
+        return new L_2(Arrays.asList("scaleIn", spec, initialScale));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TweenSpec under its scrambled name: duration, delay and easing, kept.
 package W;
 
-public class z0_2 implements androidx.compose.animation.core.AnimationSpec<Object> {
+public class z0_2 implements B_2 {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

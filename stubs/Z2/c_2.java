@@ -186,8 +186,9 @@ public class c_2 {
         return m(value, prefix);
     }
 
-    public static StringBuilder appendValue(StringBuilder sb, Object value, char end) {
-        return sb.append(value).append(end);
+    /** The outlined end of a data class toString: appends the last value and the closing char. */
+    public static String appendValue(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
     }
 
     public static String substringOf(String value, int start, int end) {

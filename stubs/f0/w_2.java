@@ -6,4 +6,9 @@ public class w_2 extends app.ui.invoice.ListState {
     public w_2(int index, int offset) {
         super(index, offset);
     }
+
+    /** scrollToItem$default(state, index): the stand-in scrolls at once, so nothing suspends. */
+    public static void j(w_2 state, int index) {
+        state.scrollTo(index, 0);
+    }
 }

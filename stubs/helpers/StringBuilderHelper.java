@@ -17,4 +17,9 @@ public final class StringBuilderHelper {
     public static int mixHash(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The same step under the other name the files call it by. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return mixHash(value, hash, multiplier);
+    }
 }

@@ -4,7 +4,7 @@ package l0;
 
 import androidx.compose.ui.graphics.Shape;
 
-public class d_2 implements Shape {
+public class d_2 implements app.ui2.Shape {
     public final c_2 a;
     public final c_2 b;
     public final c_2 c;

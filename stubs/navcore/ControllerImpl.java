@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.reflect.KClass;
 
-public class ControllerImpl {
+public class ControllerImpl extends app.navigation.state.NavigationState {
     private final List<NavBackStackEntry> backStack = new ArrayList<>();
     private w_2 graph;
 

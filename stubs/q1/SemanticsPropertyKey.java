@@ -1,16 +1,9 @@
 // Stand-in for Compose's SemanticsPropertyKey under its real name: a named key of the semantics map.
 package q1;
 
-public class SemanticsPropertyKey {
-    public final String name;
-
+public class SemanticsPropertyKey extends t_2 {
     public SemanticsPropertyKey(String name) {
-        this.name = name;
-    }
-
-    /** setValue(receiver, value) */
-    public void a(j receiver, Object value) {
-        receiver.t(this, value);
+        super(name);
     }
 
     @Override

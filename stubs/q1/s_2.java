@@ -28,9 +28,9 @@ public final class s_2 {
         receiver.t(q_2.d, value);
     }
 
-    /** role = Role(value) */
+    /** role = Role(value): Role is an int value class, kept as its int. */
     public static void h(j receiver, int role) {
-        receiver.t(q_2.b, new t_2(role));
+        receiver.t(q_2.b, role);
     }
 
     /** editableText = value */

@@ -1,10 +1,16 @@
-// Stand-in for Compose's Role under its scrambled name (an int value class).
+// Stand-in for Compose's SemanticsPropertyKey under its scrambled name (DbQuery reads
+// SemanticsProperties.TraversalIndex as one); the real-named SemanticsPropertyKey extends it.
 package q1;
 
-public final class t_2 {
-    public final int a;
+public class t_2 {
+    public final String name;
 
-    public t_2(int value) {
-        this.a = value;
+    public t_2(String name) {
+        this.name = name;
+    }
+
+    /** setValue(receiver, value) */
+    public void a(j receiver, Object value) {
+        receiver.t(this, value);
     }
 }

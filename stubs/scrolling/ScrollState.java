@@ -2,7 +2,7 @@
 // lazy.ListState down to f0.w_2.
 package scrolling;
 
-public class ScrollState extends app.scroll.ScrollState {
+public class ScrollState extends app.scroll.ScrollState implements app.util.FlagWorker {
     public ScrollState(int index, int offset) {
         super(index, offset);
     }

@@ -3,6 +3,6 @@
 // as it.
 package state;
 
-public interface MutableState2<T> extends androidx.compose.runtime.State<T> {
+public interface MutableState2<T> extends State<T> {
     void setValue(T value);
 }

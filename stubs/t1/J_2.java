@@ -2,8 +2,8 @@
 // the high 32 bits, end in the low; e is start (the smaller), d end (the larger), c the length.
 package t1;
 
-public final class J_2 {
-    private J_2() {
+public class J_2 {
+    protected J_2() {
     }
 
     public static long pack(int start, int end) {

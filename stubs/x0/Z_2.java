@@ -13,6 +13,16 @@ public class Z_2 implements androidx.compose.runtime.State<Float> {
         return value;
     }
 
+    /** setFloatValue */
+    public void setFloatValue(float value) {
+        this.value = value;
+    }
+
+    /** setFloatValue under its scrambled name */
+    public void f(float value) {
+        setFloatValue(value);
+    }
+
     @Override
     public Float getValue() {
         return value;

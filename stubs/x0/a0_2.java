@@ -2,7 +2,7 @@
 // getIntValue.
 package x0;
 
-public class a0_2 implements androidx.compose.runtime.MutableIntState {
+public class a0_2 implements app.ui.runtime.IntegerState {
     private volatile int value;
 
     public a0_2(int value) {

@@ -2,7 +2,7 @@
 // its scrambled base).
 package androidx.navigation;
 
-public class NavBackStackEntry extends Q2.j {
+public class NavBackStackEntry extends Q2.j implements app.ui.navigation.BackStack {
     public NavBackStackEntry(Q2.v_2 destination, Object route) {
         super(destination, route);
     }

@@ -12,6 +12,6 @@ public final class RouteComposables {
     @SuppressWarnings("rawtypes")
     public static void addScreen(Q2.x builder, KClass<?> route, Function1 enterTransition, Function1 exitTransition,
                                  Object content) {
-        builder.i.add(new Q2.v_2(route, content));
+        builder.i.add(new androidx.navigation.compose.ComposeNavigator.Destination(route, content));
     }
 }

@@ -2,5 +2,5 @@
 // so every state object (standin.compose.SnapshotState) is one and passes as any name of a state.
 package app.runtime;
 
-public interface ComposeState<T> extends runtime.MutableValue<T> {
+public interface ComposeState<T> extends runtime.MutableValue<T>, app.ui.runtime.StateHolder<T> {
 }

@@ -1,7 +1,8 @@
-// Stand-in for a numbered tag value (an encoder's field number) under an invented name.
+// Stand-in for a numbered tag value (an encoder's field number, AtProtobuf's tag) under an invented
+// name; its other names (app.util3.I_2, x6.a_2, app.ui3.a_2, app.ui3.IntWrapper) extend it.
 package app.util3;
 
-public final class ColumnIndex {
+public class ColumnIndex {
     public final int value;
 
     public ColumnIndex(int value) {

@@ -57,7 +57,7 @@ class ActionCollector(
                 // A null list clears the channel; clearing before adding replaces the whole
                 // contents.
                 val list = value as List<*>?
-                val viewModel = target as sales2.SaleViewModel
+                val viewModel = target as app.sales2.SaleViewModel
                 viewModel.eventChannel.clear()
                 val collection = list ?: ArrayList<Any?>()
                 viewModel.eventChannel.addAll(collection)
@@ -65,7 +65,7 @@ class ActionCollector(
 
             5 -> {
                 val interaction = value as b0.i
-                val interactions = target as H0.u_2
+                val interactions = target as H0.u_2<b0.i>
                 if (interaction is b0.g_2) {
                     // Some interaction types add themselves; the matching types remove the
                     // interaction held in a. b0.k_2 only removes; any other type is ignored.
@@ -86,7 +86,7 @@ class ActionCollector(
             }
             6 -> {
                 val list = value as List<*>?
-                val viewModel = target as sale.SaleViewModel
+                val viewModel = target as app.sale.SaleViewModel
                 viewModel.lock.clear()
                 val collection = list ?: ArrayList<Any?>()
                 viewModel.lock.addAll(collection)

@@ -103,7 +103,7 @@ public final class ItemSpacing implements Supplier<Object> {
             }
             case 13: {
                 // The target is passed to the static helper and its result is returned unchanged.
-                return FeatSmartTag.a((FeatSmartTag) target);
+                return ((FeatSmartTag) target).getGenericProperties().get("data").get();
             }
             case 14: {
                 // Returns the key's encoded bytes. A key with no encoded form gives null.

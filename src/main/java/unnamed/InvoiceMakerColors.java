@@ -17,6 +17,14 @@ public final class InvoiceMakerColors {
             buttonBackColor2, buttonBackColor3, buttonBackColor4, backColor1, backColor2, errorColor1, strokeColor1, shadowColor1, chipsColor1,
             switchEnableColor1, switchDisableColor1, dividerColor1, dividerColor2;
 
+    /** The same colors under the role names some screens read: primaryColor and textColor2. */
+    public final long primary, secondaryText;
+
+    /** And under the names the chips and sheets read: aClr5 the accent (primaryColor),
+     *  deepGrayClr3 a gray text (textColor3), the chip backgrounds chipsColor1, the dialog and sheet
+     *  backgrounds cardBackColor1. */
+    public final long aClr5, deepGrayClr3, countChipBackColor, plainChipBackColor, dialogBackground, sheetBackground;
+
     /**
      * Arguments are positional and all of type long, so swapping two of them still compiles and
      * puts a color in the wrong slot. Callers must follow this parameter order exactly. No value
@@ -57,6 +65,14 @@ public final class InvoiceMakerColors {
         this.switchDisableColor1 = switchDisableColor1;
         this.dividerColor1 = dividerColor1;
         this.dividerColor2 = dividerColor2;
+        this.primary = primaryColor;
+        this.secondaryText = textColor2;
+        this.aClr5 = primaryColor;
+        this.deepGrayClr3 = textColor3;
+        this.countChipBackColor = chipsColor1;
+        this.plainChipBackColor = chipsColor1;
+        this.dialogBackground = cardBackColor1;
+        this.sheetBackground = cardBackColor1;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.backup
 
-import app.util3.PurchaseAcknowledger
+import app.backup.PurchaseAcknowledger
 import com.android.billingclient.api.Purchase
 import java.util.ArrayList
 

@@ -47,7 +47,7 @@ object BillingManager {
         purchaseListener?.invoke(result.responseCode, result.debugMessage, purchases)
     }
 
-    fun queryPurchases(callback: () -> Unit) {
+    fun queryPurchases(callback: () -> Any?) {
         // Returns without ever invoking callback when there is no client.
         val client = billingClient ?: return
         val listener = A.d_2(callback, 15)
@@ -91,7 +91,7 @@ object BillingManager {
         }
     }
 
-    suspend fun fetchProducts(callback: (Boolean) -> Unit) {
+    suspend fun fetchProducts(callback: (Boolean) -> Any?) {
         // Without a client the callback is never invoked.
         billingClient?.let { billingClient ->
             val products = ArrayList<X3.j>()

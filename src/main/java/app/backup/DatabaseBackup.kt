@@ -13,8 +13,6 @@ import androidx.core.content.FileProvider
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.business.BusinessProfile
-import app.home.DatabaseLoadSuspend
-import app.home.RestoreBackupCoroutine
 import app.util3.FileBackupUtils
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
@@ -38,6 +36,7 @@ import java.time.format.DateTimeFormatter
  * log events.
  */
 object DatabaseBackup {
+    @JvmField
     var analytics: FirebaseAnalytics? = null
 
     fun onBillingResult(billingResult: BillingResult) {
@@ -45,7 +44,7 @@ object DatabaseBackup {
             Log.d("purchase", "billing ok")
             logBillingEvent("billing_service_ok", arrayListOf("reason" to billingResult.debugMessage))
             // The setup coroutine is skipped when no lifecycle owner is set.
-            BillingManager.lifecycleOwner?.launch { BillingSetupCoroutine().invoke() }
+            BillingManager.lifecycleOwner?.launch { billingSetupCoroutine() }
         } else {
             Log.d("purchase", "billing not ok")
             logBillingEvent("billing_service_not_ok", arrayListOf("reason" to billingResult.debugMessage))
@@ -63,7 +62,7 @@ object DatabaseBackup {
         // Runs on the IO dispatcher and is not cancelled with any caller scope, so an event is
         // still logged when the calling screen goes away.
         GlobalScope.launch(Dispatchers.IO + NonCancellable) {
-            app.backup.AnalyticsEventLogger(eventName)
+            app.backup.AnalyticsEventLogger(params.map { basics.Pair(it.first, it.second) }, eventName, null).invokeSuspend(Unit)
         }
     }
 
@@ -99,7 +98,7 @@ object DatabaseBackup {
         context: Context,
         databaseName: String,
         appDatabase: RoomDatabase,
-        backupHandler: DatabaseLoadSuspend
+        backupHandler: suspend (Boolean, String) -> Unit
     ) {
         runCatching {
             checkpointWal(appDatabase = appDatabase)
@@ -225,7 +224,7 @@ object DatabaseBackup {
         context: Context,
         databaseName: String,
         appDatabase: AppDatabase,
-        callback: RestoreBackupCoroutine
+        callback: suspend (Boolean, String) -> Unit
     ) {
 
         var tempFile: File? = null
@@ -311,7 +310,7 @@ object DatabaseBackup {
 
                 // The callback runs on the main thread because it may update the UI.
                 withContext(Dispatchers.Main) {
-                    RestoreSuccessCoroutine(callback)
+                    RestoreSuccessCoroutine(callback).run()
                 }
 
             }.onFailure {
@@ -322,14 +321,14 @@ object DatabaseBackup {
                 }
                 backupFile.delete()
                 withContext(Dispatchers.Main) {
-                    RestoreFailureNotifier(callback)
+                    RestoreFailureNotifier(callback).run()
                 }
             }
         } else {
             backupFile.delete()
             withContext(Dispatchers.Main) {
 
-                RestoreFailureCoroutine(callback)
+                RestoreFailureCoroutine(callback).run()
             }
         }
     }

@@ -61,7 +61,7 @@ public final class PdfPrintJobA extends SuspendLambda implements Function2 {
                 PdfPrintAdapter printAdapter = this.adapter;
                 // The descriptor is assigned before onLayoutFinished, so it is already in place
                 // once layout is reported done.
-                printAdapter.descriptor = this.ctx.getContentResolver().openFileDescriptor(Uri.fromFile(new File(this.file.getPath())), "r");
+                printAdapter.fileDescriptor = this.ctx.getContentResolver().openFileDescriptor(Uri.fromFile(new File(this.file.getPath())), "r");
                 if (layoutResultCallback != null) {
                     // The second argument true tells the framework the content changed.
                     layoutResultCallback.onLayoutFinished(this.info, true);

@@ -26,13 +26,13 @@ fun printFileJob(
     val jobName = file.name
 
     // A new IO scope is made for each print job and handed to the adapter.
-    val ioScope = CoroutineScope(Dispatchers.IO)
+    val ioScope = nc.e_2(Dispatchers.IO)
 
     val printManager = (sportsActivity.getSystemService(Context.PRINT_SERVICE) as PrintManager)
 
     // Passed by reference, so the adapter can read and change one shared flag. It starts as true.
-    val callback = Ref.BooleanRef()
-    callback.element = true
+    val callback = La.u_2()
+    callback.c = true
     printManager.print(
         jobName,
         PdfPrintAdapter(

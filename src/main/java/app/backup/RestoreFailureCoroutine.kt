@@ -1,9 +1,7 @@
 package app.backup
 
-import app.home.RestoreBackupCoroutine
-
 class RestoreFailureCoroutine(
-    private val listener: RestoreBackupCoroutine,
+    private val listener: suspend (Boolean, String) -> Unit,
 ) {
     /**
      * Always reports failure with the fixed text "Restore Fail".

@@ -1,9 +1,7 @@
 package app.backup
 
-import app.home.RestoreBackupCoroutine
-
 class RestoreSuccessCoroutine(
-    private val listener: RestoreBackupCoroutine,
+    private val listener: suspend (Boolean, String) -> Unit,
 ) {
     /**
      * Always reports success with the fixed text "Restore Success".

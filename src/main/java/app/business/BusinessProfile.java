@@ -114,6 +114,11 @@ public final class BusinessProfile {
         return new BusinessProfile(id, uri_string, name_string, number_string, address_string, details_string, description_string, uri_signature);
     }
 
+    /** copy$default under the name the profile form's setters call it by. */
+    public static BusinessProfile copy(BusinessProfile businessProfile, String logoUri, String businessName, String phoneNumber, String emailId, String businessAddress, String businessDescription, String signatureUri, int mask) {
+        return copy$default(businessProfile, logoUri, businessName, phoneNumber, emailId, businessAddress, businessDescription, signatureUri, mask);
+    }
+
     /**
      * Compares id and all seven strings. Keep this in step with hashCode when adding or removing a
      * field.

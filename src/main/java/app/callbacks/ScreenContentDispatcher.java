@@ -40,7 +40,7 @@ public final class ScreenContentDispatcher implements Ka.n_2 {
         // o2 is read and dropped. Each screen instead gets flags from x0.b_2.C with its own
         // constant: 7, 1 or 49.
         int caseIndex = this.caseIndex;
-        x0.n_2 composer = (x0.n_2) o1;
+        x0.Composer composer = (x0.Composer) o1;
         ((Number) o2).intValue();
 
         // Every screen is called as (value, onClick, callback, composer). A screen with another

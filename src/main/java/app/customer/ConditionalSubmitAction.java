@@ -7,10 +7,10 @@ package app.customer;
 public final class ConditionalSubmitAction implements Ka.a_2 {
     public final int kind;
     public final Ka.k_2 callback;
-    public final ItemSpacing pendingAction;
+    public final CustomerAllTransactionDataModel pendingAction;
     public final x0.V_2 visibilityState;
 
-    public ConditionalSubmitAction(x0.V_2 visibilityState, Ka.k_2 callback, ItemSpacing pendingAction) {
+    public ConditionalSubmitAction(x0.V_2 visibilityState, Ka.k_2 callback, CustomerAllTransactionDataModel pendingAction) {
         this.kind = 1;
         this.visibilityState = visibilityState;
         this.callback = callback;
@@ -34,7 +34,7 @@ public final class ConditionalSubmitAction implements Ka.a_2 {
         }
     }
 
-    public ConditionalSubmitAction(Ka.k_2 callback, ItemSpacing pendingAction, x0.V_2 visibilityState) {
+    public ConditionalSubmitAction(Ka.k_2 callback, CustomerAllTransactionDataModel pendingAction, x0.V_2 visibilityState) {
         this.kind = 0;
         this.callback = callback;
         this.pendingAction = pendingAction;

@@ -1,5 +1,6 @@
 package app.customer
 
+import app.backup.AnalyticsEventLogger
 import app.customer.model.Customer
 import android.content.Context
 import androidx.compose.runtime.MutableState

@@ -56,7 +56,7 @@ class CustomerViewModel(
     val refreshCounter = mutableIntStateOf(0)
 
     val pendingList = mutableStateListOf<Customer>()
-    val cache = HashMap<Int, Customer>()
+    val cache = HashMap<Int, Pair<Int, String>>()
 
     // Deletes the customer only when it has no sales and no incoming payments.
     suspend fun saveCustomer(customer: Customer, boundingBox: () -> Unit, setter: () -> Unit) {

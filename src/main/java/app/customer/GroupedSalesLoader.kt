@@ -23,7 +23,7 @@ class GroupedSalesLoader(
         val filtered = LinkedHashMap<Customer, List<Sales>>()
         repository.itemsByCustomer.entries.forEach { entry ->
             val detail = repository.cache[entry.key.id]
-            val status = detail?.second
+            val status = detail?.first
             val state = repository.refreshCounter.value
             val pass = if (state == 0) true else if (state == 2) status == 2 else state != 1 || status == 1
             if (pass) {

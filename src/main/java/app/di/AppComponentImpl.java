@@ -2,12 +2,12 @@ package app.di;
 
 import C6.U1_2;
 
-import app.text.FeatureHelper;
-
 public final class AppComponentImpl implements AppSingletonComponent, ra.c_2, ta.a_2 {
 
    public final AppComponentImpl self;
-   public final FeatureHelper appComponentContext;
+   // The app's stateless module (always null). Typed Object: its compiled class, FeatureHelper,
+   // merges many unrelated library classes that the build does not have.
+   public final Object appComponentContext;
    public final U1_2 appModule;
    public final ua.c_2 databaseProvider;
    public final ua.c_2 profileProvider;
@@ -23,7 +23,7 @@ public final class AppComponentImpl implements AppSingletonComponent, ra.c_2, ta
     * The providers are only created here, never called. Each get() reads the component's fields
     * when it runs, so the assignment order below does not matter.
     */
-   public AppComponentImpl(U1_2 appModule, FeatureHelper appComponentContext) {
+   public AppComponentImpl(U1_2 appModule, Object appComponentContext) {
       this.self = this;
       this.appComponentContext = appComponentContext;
       this.appModule = appModule;

@@ -47,7 +47,6 @@ import app.settings.SettingsViewModel;
 
 import app.summary.SummaryViewModel;
 
-import app.text.FeatureHelper;
 
 import c3.E_2;
 import c3.I_2;
@@ -105,7 +104,7 @@ public final class SingletonProvider implements ua.c_2 {
                // Builds the database in two passes. The first opens the file with the passphrase
                // as a probe. The second is the instance that callers receive.
                case 1: {
-                  FeatureHelper module = component.appComponentContext;
+                  Object module = component.appComponentContext;
                   Context context = component.appModule.i;
                   X6.e(context);
                   // The probe and the final build use the same name and passphrase, so both open
@@ -163,7 +162,7 @@ public final class SingletonProvider implements ua.c_2 {
                // Cases 2–8 each take the database from databaseProvider and return one of its
                // DAOs. The checks reject a null database and a null DAO.
                case 2: {
-                  FeatureHelper module = component.appComponentContext;
+                  Object module = component.appComponentContext;
                   AppDatabase database = (AppDatabase) component.databaseProvider.get();
                   La.m_2.e(database, "app");
                   result = database.getUserDao();
@@ -171,7 +170,7 @@ public final class SingletonProvider implements ua.c_2 {
                   break;
                }
                case 3: {
-                  FeatureHelper module = component.appComponentContext;
+                  Object module = component.appComponentContext;
                   AppDatabase database = (AppDatabase) component.databaseProvider.get();
                   La.m_2.e(database, "app");
                   result = database.getPaymentDao();
@@ -179,7 +178,7 @@ public final class SingletonProvider implements ua.c_2 {
                   break;
                }
                case 4: {
-                  FeatureHelper module = component.appComponentContext;
+                  Object module = component.appComponentContext;
                   AppDatabase database = (AppDatabase) component.databaseProvider.get();
                   La.m_2.e(database, "app");
                   result = database.getSaleDao();
@@ -187,7 +186,7 @@ public final class SingletonProvider implements ua.c_2 {
                   break;
                }
                case 5: {
-                  FeatureHelper module = component.appComponentContext;
+                  Object module = component.appComponentContext;
                   AppDatabase database = (AppDatabase) component.databaseProvider.get();
                   La.m_2.e(database, "app");
                   result = database.getItemDao();
@@ -195,7 +194,7 @@ public final class SingletonProvider implements ua.c_2 {
                   break;
                }
                case 6: {
-                  FeatureHelper module = component.appComponentContext;
+                  Object module = component.appComponentContext;
                   AppDatabase database = (AppDatabase) component.databaseProvider.get();
                   La.m_2.e(database, "app");
                   result = database.getBusinessDao();
@@ -203,7 +202,7 @@ public final class SingletonProvider implements ua.c_2 {
                   break;
                }
                case 7: {
-                  FeatureHelper module = component.appComponentContext;
+                  Object module = component.appComponentContext;
                   AppDatabase database = (AppDatabase) component.databaseProvider.get();
                   La.m_2.e(database, "app");
                   result = database.getSettingsDao();
@@ -211,7 +210,7 @@ public final class SingletonProvider implements ua.c_2 {
                   break;
                }
                case 8: {
-                  FeatureHelper module = component.appComponentContext;
+                  Object module = component.appComponentContext;
                   AppDatabase database = (AppDatabase) component.databaseProvider.get();
                   La.m_2.e(database, "app");
                   result = database.getCustomerDao();

@@ -53,6 +53,17 @@ public final class BackupToPhoneCoroutine extends SuspendLambda implements Funct
         this.context = context;
     }
 
+    // The form TableSetupSuspend (Kotlin) builds: Compose's state types, no completion. Every
+    // state object is the bottom state class, so it is also this file's MutableState.
+    public BackupToPhoneCoroutine(androidx.compose.runtime.MutableState inProgress, boolean success, androidx.compose.runtime.MutableState statusMessage, androidx.compose.runtime.MutableState backupPathState, String reason, androidx.compose.runtime.MutableState backupSucceeded, Context context) {
+        this((MutableState) inProgress, success, (MutableState) statusMessage, (MutableState) backupPathState, reason, (MutableState) backupSucceeded, context, null);
+    }
+
+    /** Runs the completion step at once (the caller is already on the main dispatcher). */
+    public final Object emit() {
+        return r(Unit.a);
+    }
+
     @Override
     public final Continuation a(Continuation completion, Object receiver) {
         MutableState inProgressState = inProgress;

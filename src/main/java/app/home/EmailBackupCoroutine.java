@@ -47,6 +47,17 @@ public final class EmailBackupCoroutine extends SuspendLambda implements Functio
         this.context = context;
     }
 
+    // The form DatabaseLoadSuspend (Kotlin) builds: Compose's state type, no completion. Every
+    // state object is the bottom state class, so it is also this file's MutableState.
+    public EmailBackupCoroutine(androidx.compose.runtime.MutableState inProgress, boolean success, String reason, Context context) {
+        this((MutableState) inProgress, success, reason, context, null);
+    }
+
+    /** Runs the completion step at once (the caller is already on the main dispatcher). */
+    public final Object emit() {
+        return r(Unit.a);
+    }
+
     @Override
     public final Continuation a(Continuation completion, Object receiver) {
         MutableState inProgressState = inProgress;

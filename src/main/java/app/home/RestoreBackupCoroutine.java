@@ -50,6 +50,16 @@ public final class RestoreBackupCoroutine extends SuspendLambda implements Funct
         this.context = context;
     }
 
+    // The form UriImportSuspend (Kotlin) builds: Compose's state types, no completion; its
+    // invoke(success, reason) is the restore callback.
+    public RestoreBackupCoroutine(androidx.compose.runtime.MutableState inProgress, androidx.compose.runtime.MutableState restoreSucceeded, Context context) {
+        this((MutableState) inProgress, (MutableState) restoreSucceeded, context, null);
+    }
+
+    public final kotlin.Unit invoke(boolean success, String reason) {
+        return (kotlin.Unit) renderContent(success, reason, null);
+    }
+
     @Override
     public final Object renderContent(Object v1, Object v2, Object v3) {
         // Unboxing cast, so a null flag throws NullPointerException.

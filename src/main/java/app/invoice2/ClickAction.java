@@ -150,11 +150,11 @@ public final class ClickAction implements Ka.a_2 {
                     ArrayList list = new ArrayList<>();
                     ic.D_2.z(ic.b0_2.c, S9.g_2.t(ic.N_2.a, ic.s0.i), 0,
                             new LogEventCoroutine(list, "sale_conf_dlt_yes_clk", null), 2);
-                    wa.j sale = (wa.j) ((HomeViewModel) this.subject).saleResult.getValue();
+                    kotlin.Pair sale = (kotlin.Pair) ((HomeViewModel) this.subject).getSaleStateWithItems().getValue();
                     Sales selectedSale;
                     // With no result, or no sale inside it, a new Sales is passed, so the callback
                     // never receives null.
-                    if (sale == null || (selectedSale = (Sales) sale.c) == null) {
+                    if (sale == null || (selectedSale = (Sales) sale.getFirst()) == null) {
                         selectedSale = new Sales();
                     }
                     ((Ka.k_2) this.argument).p(selectedSale);
@@ -181,7 +181,7 @@ public final class ClickAction implements Ka.a_2 {
                     ArrayList list = new ArrayList<>();
                     ic.D_2.z(ic.b0_2.c, S9.g_2.t(ic.N_2.a, ic.s0.i), 0,
                             new LogEventCoroutine(list, "payment_in_detail_delete_conf_clk", null), 2);
-                    PaymentIn saleRecord = (PaymentIn) ((SaleViewModel) this.subject).pendingSale.getValue();
+                    PaymentIn saleRecord = (PaymentIn) ((SaleViewModel) this.subject).getPendingSale().getValue();
                     // A missing pending record skips the callback, but the dialog flag is still
                     // cleared.
                     if (saleRecord != null) {
@@ -203,7 +203,7 @@ public final class ClickAction implements Ka.a_2 {
                     ArrayList list = new ArrayList<>();
                     ic.D_2.z(ic.b0_2.c, S9.g_2.t(ic.N_2.a, ic.s0.i), 0,
                             new LogEventCoroutine(list, "payment_out_detail_delete_conf_clk", null), 2);
-                    PaymentOut saleRecord2 = (PaymentOut) ((app.sale.SaleViewModel) this.subject).pendingInvoice.getValue();
+                    PaymentOut saleRecord2 = (PaymentOut) ((app.sale.SaleViewModel) this.subject).getPendingInvoice().getValue();
                     if (saleRecord2 != null) {
                         ((Ka.k_2) this.argument).p(saleRecord2);
                     }

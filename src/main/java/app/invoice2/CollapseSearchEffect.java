@@ -14,10 +14,10 @@ public final class CollapseSearchEffect extends Ca.i implements Ka.n_2 {
     public final x0.V_2 $visible;
 
     public CollapseSearchEffect(String query, x0.V_2 expanded, x0.V_2 visible, Aa.c_2 continuation) {
+        super(2, continuation);
         $query = query;
         this.expanded = expanded;
         $visible = visible;
-        super(2, continuation);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ConditionalClickAction implements Ka.a_2 {
         this.agreedToPrivacy = agreedToPrivacy;
     }
 
-    public ConditionalClickAction(boolean isOnline, x0.V_2 agreedToPrivacy, Ka.k_2 onSelected, SelectableItem item) {
+    public ConditionalClickAction(boolean isOnline, x0.V_2 agreedToPrivacy, Ka.k_2 onSelected, AppScreen item) {
         this.kind = 0;
         this.isOnline = isOnline;
         this.agreedToPrivacy = agreedToPrivacy;
@@ -38,7 +38,7 @@ public final class ConditionalClickAction implements Ka.a_2 {
             case 0:
                 // Kind 0 forwards the value only while offline and after privacy was agreed.
                 if (!this.isOnline && (Boolean) this.agreedToPrivacy.getValue()) {
-                    String value = ((SelectableItem) this.onConfirm).value;
+                    String value = ((AppScreen) this.onConfirm).route;
                     ((Ka.k_2) this.onWebLinkSelected).p(value);
                 }
                 return unit;

@@ -30,13 +30,13 @@ public final class ConditionalLaunchCoroutine extends Ca.i implements Function2 
      * reordering either side mixes up the states.
      */
     public ConditionalLaunchCoroutine(Aa.c_2 continuation, Sales sales, Context context2, ic.C_2 scope2, Pair range2, x0.V_2 shouldStart2, x0.V_2 dataState2) {
+        super(2, continuation);
         this.shouldStart = shouldStart2;
         this.scope = scope2;
         this.dataState = dataState2;
         this.context = context2;
         this.callback = sales;
         this.range = range2;
-        super(2, continuation);
     }
 
     @Override

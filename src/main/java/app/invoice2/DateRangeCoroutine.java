@@ -26,10 +26,10 @@ public final class DateRangeCoroutine extends Ca.i implements Function2 {
     public final x0.V_2 endState;
 
     public DateRangeCoroutine(x0.V_2 rangeSelectionState, x0.V_2 startState2, x0.V_2 endState2, Aa.c_2 continuation) {
+        super(2, continuation);
         this.durationState = rangeSelectionState;
         this.startState = startState2;
         this.endState = endState2;
-        super(2, continuation);
     }
 
     @Override

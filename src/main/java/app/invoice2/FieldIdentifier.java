@@ -63,7 +63,7 @@ public final class FieldIdentifier implements Function2 {
       int changed2 = x0.b_2.C(this.changedBits2);
       F0.e_2 supporting = this.supportingContent;
       int defaults = this.defaultBits;
-      ComposeWidgets.ConfigurationField(this.modifier, this.label, this.value, this.placeholder, this.enabled, this.leadingIcon, this.keyboardType, this.textColor, this.readOnly, this.isError, this.imeAction, this.onValueChange, this.onClick, this.containerColor, this.labelContent, supporting, composer, changed, changed2, defaults);
+      ComposeWidgets.ConfigurationField(this.modifier, this.label, this.value, this.placeholder, this.enabled, (Ka.k_2) this.leadingIcon, this.keyboardType, this.textColor, this.readOnly, this.isError, this.imeAction, (Ka.k_2) this.onValueChange, (Ka.a_2) this.onClick, this.containerColor, this.labelContent, supporting, composer, changed, changed2, defaults);
       return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import Ka.Function0;
 import Ka.Function1;
 import Ka.Function2;
 import F0.ComposableLambda;
-import H0.CustomerAmountStatusDataMode;
+import H0.u_2;
 import t1.TextStyle;
 import wa.Unit;
 import x0.Composer;
@@ -26,7 +26,7 @@ public final class InvoiceMakerSection implements Function2 {
     public final boolean $selected;
     public final long $size;
     public final TextStyle $textStyle;
-    public final CustomerAmountStatusDataMode $type;
+    public final u_2 $type;
     public final boolean $updateContent;
     public final boolean $visible;
     public final Modifier $modifier;
@@ -36,7 +36,7 @@ public final class InvoiceMakerSection implements Function2 {
     public final Function1 $updateValue;
     public final String $value;
 
-    public InvoiceMakerSection(Modifier modifier, String str, String str2, CustomerAmountStatusDataMode customerAmountStatusDataMode, boolean z, boolean z2, boolean z3, String str3, Function1 function1, Function1 function12, boolean z4, Function0 function0, long j, TextStyle textStyle, boolean z5, ComposableLambda composableLambda, Function0 function02, int i, int i2, int i3) {
+    public InvoiceMakerSection(Modifier modifier, String str, String str2, u_2 customerAmountStatusDataMode, boolean z, boolean z2, boolean z3, String str3, Function1 function1, Function1 function12, boolean z4, Function0 function0, long j, TextStyle textStyle, boolean z5, ComposableLambda composableLambda, Function0 function02, int i, int i2, int i3) {
         this.$modifier = modifier;
         this.$title = str;
         this.$subtitle = str2;

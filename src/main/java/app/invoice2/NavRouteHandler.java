@@ -176,7 +176,7 @@ public final class NavRouteHandler implements Function1 {
             {
                Pair pair = (Pair) o;
                Intrinsics.checkNotNullParameter(pair, "it");
-               return ((Sales) pair.getFirst()).id;
+               return ((Sales) pair.getFirst()).invoiceId;
             }
          case 20:
             Intrinsics.checkNotNullParameter((SalesItems) o, "it");
@@ -185,13 +185,13 @@ public final class NavRouteHandler implements Function1 {
             {
                Sales sale = (Sales) o;
                Intrinsics.checkNotNullParameter(sale, "it");
-               return sale.id;
+               return sale.invoiceId;
             }
          case 22:
             {
                Item item = (Item) o;
                Intrinsics.checkNotNullParameter(item, "it");
-               return String.valueOf(item.id);
+               return String.valueOf(item.itemId);
             }
          case 23:
             Intrinsics.checkNotNullParameter((String) o, "it");

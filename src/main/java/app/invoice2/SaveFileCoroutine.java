@@ -29,13 +29,13 @@ public final class SaveFileCoroutine extends Ca.i implements Function2 {
     public final Function0 onFailure;
 
     public SaveFileCoroutine(x0.V_2 isLoading2, x0.V_2 messageState2, x0.V_2 isSaved2, Context context2, String failureMessage, Function0 onFailure2, Aa.c_2 continuation) {
+        super(2, continuation);
         this.isLoading = isLoading2;
         this.messageState = messageState2;
         this.isSaved = isSaved2;
         this.context = context2;
         this.errorMessage = failureMessage;
         this.onFailure = onFailure2;
-        super(2, continuation);
     }
 
     @Override

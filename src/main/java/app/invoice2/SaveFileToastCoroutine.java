@@ -30,6 +30,16 @@ public final class SaveFileToastCoroutine extends SuspendLambda implements Funct
         this.context = context;
     }
 
+    /** For Kotlin callers, whose completion callback is a plain () -> Unit. */
+    public SaveFileToastCoroutine(Continuation continuation, kotlin.jvm.functions.Function0 onFinished, Context context, MutableState mutableState) {
+        this(continuation, new Function0() {
+            @Override
+            public Object invoke() {
+                return onFinished.invoke();
+            }
+        }, context, mutableState);
+    }
+
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         SaveFileToastCoroutine coroutine = new SaveFileToastCoroutine(continuation, this.onFinished, this.context, this.savingState);

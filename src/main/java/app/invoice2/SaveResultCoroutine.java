@@ -22,10 +22,15 @@ public final class SaveResultCoroutine extends Ca.i implements Function2 {
     public final Context context;
 
     public SaveResultCoroutine(Aa.c_2 continuation, Function0 onComplete, Context context2, x0.V_2 isLoading2) {
+        super(2, continuation);
         this.isLoading = isLoading2;
         this.onDone = onComplete;
         this.context = context2;
-        super(2, continuation);
+    }
+
+    /** For Kotlin callers: no completion yet, and the loading flag as the MutableState it is. */
+    public SaveResultCoroutine(Function0 onComplete, Context context2, androidx.compose.runtime.MutableState isLoading2) {
+        this(null, onComplete, context2, (x0.V_2) isLoading2);
     }
 
     @Override

@@ -8,14 +8,14 @@ import app.ui3.TabBarKt;
  */
 public final class SelectableListContent implements Ka.n_2 {
 
-    public final SelectableItem[] items;
+    public final AppScreen[] items;
     public final String title;
     public final Ka.k_2 onItemSelected;
     public final long itemTextColor;
     public final long selectedItemTextColor;
     public final int $$changed;
 
-    public SelectableListContent(SelectableItem[] items, String title, Ka.k_2 onItemSelected,
+    public SelectableListContent(AppScreen[] items, String title, Ka.k_2 onItemSelected,
                                  long itemTextColor, long selectedItemTextColor, int $$changed) {
         this.items = items;
         this.title = title;
@@ -23,6 +23,13 @@ public final class SelectableListContent implements Ka.n_2 {
         this.itemTextColor = itemTextColor;
         this.selectedItemTextColor = selectedItemTextColor;
         this.$$changed = $$changed;
+    }
+
+    /** For TabRow, whose navigation callback is a plain Function1. */
+    public SelectableListContent(AppScreen[] items, String title, kotlin.jvm.functions.Function1 onItemSelected,
+                                 long itemTextColor, long selectedItemTextColor, int $$changed) {
+        this(items, title, onItemSelected instanceof Ka.k_2 ? (Ka.k_2) onItemSelected : onItemSelected::invoke,
+                itemTextColor, selectedItemTextColor, $$changed);
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State
 import app.export.FileExporter
 import app.util.AppDispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun SetLoadingCoroutine(
     loading: MutableState<Boolean>,
@@ -18,5 +19,19 @@ private suspend fun SetLoadingCoroutine(
     loading.value = true
     withContext(AppDispatchers.Default) {
         app.export.FileExporter(context, fileTitle.value, SaveFileToastCoroutine(null, shareFile, context, loading))
+    }
+}
+
+/** The block that ButtonActionHandler launches: runs SetLoadingCoroutine in the launched coroutine. */
+class SetLoadingCoroutine(
+    private val loading: x0.V_2<Boolean>,
+    private val fileTitle: x0.V_2<String>,
+    private val context: Context,
+    private val shareFile: Ka.a_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { SetLoadingCoroutine(loading, fileTitle, context, { shareFile.l() }) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

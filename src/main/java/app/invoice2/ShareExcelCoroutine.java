@@ -21,9 +21,9 @@ public final class ShareExcelCoroutine extends Ca.i implements Function2 {
     public final x0.V_2 fileNameState;
 
     public ShareExcelCoroutine(Aa.c_2 continuation, Context context2, x0.V_2 fileNameState2) {
+        super(2, continuation);
         this.context = context2;
         this.fileNameState = fileNameState2;
-        super(2, continuation);
     }
 
     @Override

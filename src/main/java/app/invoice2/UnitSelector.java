@@ -169,7 +169,7 @@ public abstract class UnitSelector {
                     composer.p(false);
                     // The default color comes from the fieldColor of the InvoiceMakerColors read
                     // through LocalColors.
-                    color = colors.fieldColor;
+                    color = colors.cardBackColor1;
                 }
                 if ((defaults & 8192) != 0) {
                     textStyle = ((t3_2) composer.k(u3_2.a)).j;
@@ -248,6 +248,40 @@ public abstract class UnitSelector {
             // parameters are therefore resolved again on the next run.
             scope.d = new InvoiceMakerSection(modifier, query, label, options, enabled, autoExpand, showAllOptions, placeholder, onValueChange, onOptionSelected, editable, onIconClick, color, textStyle, iconClickable, itemContent, onDismissRequest, changed, changed1, defaults);
         }
+    }
+
+    /**
+     * UnitDropdownField under the names and parameter types its callers use (the restart lambda
+     * InvoiceMakerSection among them); the arguments are brought to the field's own types.
+     */
+    public static final void showUnitSelector(J0.AnyModifier modifier, String query, String label, List options, boolean enabled, boolean autoExpand, boolean showAllOptions, String placeholder, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onOptionSelected, boolean editable, kotlin.jvm.functions.Function0 onIconClick, long color, t1.TextStyle textStyle, boolean iconClickable, Object itemContent, kotlin.jvm.functions.Function0 onDismissRequest, x0.n_2 composer, int changed, int changed1, int defaults) {
+        H0.u_2 optionList = options == null || options instanceof H0.u_2 ? (H0.u_2) options : new H0.u_2(options);
+        UnitDropdownField((J0.r_2) modifier, query, label, optionList, enabled, autoExpand, showAllOptions, placeholder, function1(onValueChange), function1(onOptionSelected), editable, function0(onIconClick), color, (t1.K_2) textStyle, iconClickable, (F0.e_2) itemContent, function0(onDismissRequest), composer, changed, changed1, defaults);
+    }
+
+    public static final void unitField(J0.AnyModifier modifier, String query, String label, List options, boolean enabled, boolean autoExpand, boolean showAllOptions, String placeholder, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onOptionSelected, boolean editable, kotlin.jvm.functions.Function0 onIconClick, long color, t1.TextStyle textStyle, boolean iconClickable, Object itemContent, kotlin.jvm.functions.Function0 onDismissRequest, x0.n_2 composer, int changed, int changed1, int defaults) {
+        showUnitSelector(modifier, query, label, options, enabled, autoExpand, showAllOptions, placeholder, onValueChange, onOptionSelected, editable, onIconClick, color, textStyle, iconClickable, itemContent, onDismissRequest, composer, changed, changed1, defaults);
+    }
+
+    public static final void Show(J0.AnyModifier modifier, String query, String label, List options, boolean enabled, boolean autoExpand, boolean showAllOptions, String placeholder, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onOptionSelected, boolean editable, kotlin.jvm.functions.Function0 onIconClick, long color, t1.TextStyle textStyle, boolean iconClickable, Object itemContent, kotlin.jvm.functions.Function0 onDismissRequest, x0.n_2 composer, int changed, int changed1, int defaults) {
+        showUnitSelector(modifier, query, label, options, enabled, autoExpand, showAllOptions, placeholder, onValueChange, onOptionSelected, editable, onIconClick, color, textStyle, iconClickable, itemContent, onDismissRequest, composer, changed, changed1, defaults);
+    }
+
+    private static Ka.k_2 function1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof Ka.k_2 ? (Ka.k_2) f : f::invoke;
+    }
+
+    private static Ka.a_2 function0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof Ka.a_2 ? (Ka.a_2) f : f::invoke;
+    }
+
+    /** setState under the names other callers use (the expanded toggle among them). */
+    public static final void setBooleanState(x0.V_2 state, boolean value) {
+        setState(state, value);
+    }
+
+    public static final void access$InvoiceMakerSection$lambda$1(x0.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     /**

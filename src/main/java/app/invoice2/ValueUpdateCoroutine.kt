@@ -26,3 +26,18 @@ fun CoroutineScope.updateValues(
         FileExporter(activity, uri, pathTx, saveCallback)
     }
 }
+
+/** The block that UnitSaveClickHandler launches: starts updateValues in the launched coroutine's scope. */
+class ValueUpdateCoroutine(
+    private val running: x0.V_2<Boolean>,
+    private val selectedFlow: x0.V_2<String>,
+    private val path: x0.V_2<String>,
+    private val activity: Context,
+    private val onFinished: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : (CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        scope.updateValues(running, selectedFlow, path, activity) { onFinished() }
+        return Unit
+    }
+}

@@ -83,6 +83,23 @@ public final class Item {
     // it from the item settings.
     public int itemUnit = -1;
 
+    // The same values under the shorter names the screens read; the fields are final, so they
+    // never differ from the itemX fields.
+    public final String name;
+    public final String primaryUnit;
+    public final String secondaryUnit;
+    public final String primaryPerSecondaryValue;
+    public final String category;
+    public final String description;
+    public final String code;
+    public final String salePrice;
+    public final String salePriceDiscount;
+    public final String salePriceDiscountUnit;
+    public final String wholeSalePrice;
+    public final String wholeSalePriceDiscount;
+    public final String wholeSalePriceDiscountUnit;
+    public final String tax;
+
     public Item(Integer itemId, String itemName, String itemPrimaryUnit, String itemSecondaryUnit, String itemPrimaryPerSecondaryValue, String itemCategory, String itemDescription, String itemCode, String itemSalePrice, String itemSalePriceDiscount, String itemSalePriceDiscountUnit, String itemWholeSalePrice, String itemWholeSalePriceDiscount, String itemWholeSalePriceDiscountUnit, String itemPurchasePrice, String itemTax) {
         // Every argument except itemId must be non-null; hashCode relies on this for the string
         // fields.
@@ -118,6 +135,20 @@ public final class Item {
         // The parameter itemPurchasePrice is stored in the field purchasePrice.
         this.purchasePrice = itemPurchasePrice;
         this.itemTax = itemTax;
+        this.name = itemName;
+        this.primaryUnit = itemPrimaryUnit;
+        this.secondaryUnit = itemSecondaryUnit;
+        this.primaryPerSecondaryValue = itemPrimaryPerSecondaryValue;
+        this.category = itemCategory;
+        this.description = itemDescription;
+        this.code = itemCode;
+        this.salePrice = itemSalePrice;
+        this.salePriceDiscount = itemSalePriceDiscount;
+        this.salePriceDiscountUnit = itemSalePriceDiscountUnit;
+        this.wholeSalePrice = itemWholeSalePrice;
+        this.wholeSalePriceDiscount = itemWholeSalePriceDiscount;
+        this.wholeSalePriceDiscountUnit = itemWholeSalePriceDiscountUnit;
+        this.tax = itemTax;
     }
 
     // Each set bit in i replaces the matching argument with an empty string
@@ -127,6 +158,11 @@ public final class Item {
         // name and primary unit. The id is always null. The remaining text fields are always "",
         // and both discount units are always "Percentage".
         this(null, (i & 2) != 0 ? "" : itemName, (i & 4) != 0 ? "" : itemPrimaryUnit, "", "", "", (i & 64) != 0 ? "" : itemDescription, "", (i & 256) != 0 ? "" : itemSalePrice, (i & 512) != 0 ? "" : itemSalePriceDiscount, "Percentage", "", "", "Percentage", "", (i & 32768) != 0 ? "" : itemTax);
+    }
+
+    // The same mask copy under the name most callers use
+    public static Item copy(Item item, String itemName, String itemPrimaryUnit, String itemSecondaryUnit, String itemPrimaryPerSecondaryValue, String itemCategory, String itemDescription, String itemCode, String itemSalePrice, String itemSalePriceDiscount, String itemSalePriceDiscountUnit, String itemWholeSalePrice, String itemWholeSalePriceDiscount, String itemWholeSalePriceDiscountUnit, String itemPurchasePrice, String itemTax, int i) {
+        return copy$default(item, itemName, itemPrimaryUnit, itemSecondaryUnit, itemPrimaryPerSecondaryValue, itemCategory, itemDescription, itemCode, itemSalePrice, itemSalePriceDiscount, itemSalePriceDiscountUnit, itemWholeSalePrice, itemWholeSalePriceDiscount, itemWholeSalePriceDiscountUnit, itemPurchasePrice, itemTax, i);
     }
 
     // Each set bit in i keeps the item's current value instead of the argument; without bit 1 the copy has no id

@@ -7,7 +7,8 @@ import androidx.datastore.preferences.core.edit
 import app.backup.AnalyticsEventLogger
 import app.backup.BillingManager
 import app.storage.PurchaseStore
-import app.util3.PurchaseAcknowledger
+import app.backup.PurchaseAcknowledger
+import com.billing.invoicemaker.R
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.CoroutineScope

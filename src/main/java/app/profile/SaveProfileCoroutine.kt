@@ -8,6 +8,7 @@ import app.util3.validateInput
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun saveProfileCoroutine(
     businessProfile: MutableState<BusinessProfile>,
@@ -92,7 +93,7 @@ suspend fun saveProfileCoroutine(
     }
     // Runs only after saveProfile has returned.
     withContext(Dispatchers.IO) {
-        BusinessProfileLoader(appContext)
+        BusinessProfileLoader(appContext, null)
     }
     // Cleared before onSaved, so the callback never sees loading as true.
     isLoading.value = false
@@ -100,5 +101,20 @@ suspend fun saveProfileCoroutine(
     // onSaved always runs on Main, whatever dispatcher the caller used.
     withContext(Dispatchers.Main) {
         onSaved()
+    }
+}
+
+/** The block that ButtonActionHandler launches: runs saveProfileCoroutine in the launched coroutine. */
+class SaveProfileCoroutine(
+    private val businessProfile: x0.V_2<BusinessProfile>,
+    private val appContext: Context,
+    private val isLoading: x0.V_2<Boolean>,
+    private val viewModel: ProfileViewModel,
+    private val onSaved: Ka.a_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { saveProfileCoroutine(businessProfile, appContext, isLoading, viewModel, { onSaved.l() }) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

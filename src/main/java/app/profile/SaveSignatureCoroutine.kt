@@ -6,6 +6,7 @@ import app.export.saveToFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun saveSignatureCoroutine(
     appContext: Context,
@@ -24,4 +25,17 @@ suspend fun saveSignatureCoroutine(
         }
     }
     onSaveSignature(signatureUri.path)
+}
+
+/** The block that a signature pick launches (UiCallbacks): runs saveSignatureCoroutine. */
+class SaveSignatureCoroutine(
+    private val appContext: Context,
+    private val signatureBitmap: Bitmap?,
+    private val onSaveSignature: Ka.k_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { saveSignatureCoroutine(appContext, signatureBitmap, { onSaveSignature.p(it) }) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

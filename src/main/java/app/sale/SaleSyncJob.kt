@@ -8,12 +8,24 @@ import app.sales2.SaleStore
 import app.ui3.RepositoryHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SaleSyncJob(
     private val viewModel: SaleViewModel,
     private val sale: PaymentOut,
     private val store: SaleStore
-) {
+) : Ka.n_2 {
+    /** The form the payment-out screen launches: new SaleSyncJob(..., null) runs invoke(). */
+    constructor(viewModel: SaleViewModel, sale: PaymentOut, store: SaleStore, completion: Any?) :
+        this(viewModel, sale, store)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
     /**
      * Order matters: number check, retry cleanup, customer upsert, save, then the store
      * notification.

@@ -12,7 +12,7 @@ import utils.StringUtils;
  * Immutable record of one sale. Every field is final and set once in the constructor, so a changed
  * sale means a new instance built through copy.
  */
-public final class Sales {
+public final class Sales implements Sale {
     public final int invoiceId;
     public final String customerName;
     public final String customerContactNumber;
@@ -212,4 +212,29 @@ public final class Sales {
                 31, this.tax);
     }
 
+    /** The same copy under the name the Java callers use for Kotlin's copy with defaults. */
+    public static Sales copy$default(Sales sales, int invoiceId, String customerName, String customerContactNumber,
+                                     long date, int customerId, String subTotal, String totalAmount,
+                                     String amountReceived, String dueAmount, String description,
+                                     String shippingAddress, String discount, String discountInAmount, String tax,
+                                     String taxInAmount, int mask) {
+        return copy(sales, invoiceId, customerName, customerContactNumber, date, customerId, subTotal, totalAmount,
+                amountReceived, dueAmount, description, shippingAddress, discount, discountInAmount, tax,
+                taxInAmount, mask);
+    }
+
+    @Override
+    public final String getSubTotal() {
+        return subTotal;
+    }
+
+    @Override
+    public final String getTotalAmount() {
+        return totalAmount;
+    }
+
+    @Override
+    public final String getDiscountInAmount() {
+        return discountInAmount;
+    }
 }

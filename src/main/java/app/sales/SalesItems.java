@@ -220,4 +220,13 @@ public final class SalesItems {
                 31, this.tax), 31, this.taxInAmount), 31, this.subTotal);
     }
 
+
+    /** The same copy under the name FieldUpdater calls it by. */
+    public static SalesItems copy$default(SalesItems salesItems, int saleId, String itemName, String purchasePrice,
+                                          String itemQuantity, String itemPrice, String itemUnit,
+                                          String itemDescription, String discount, String discountInAmount,
+                                          String tax, String taxInAmount, String subTotal, String total, int mask) {
+        return copy(salesItems, saleId, itemName, purchasePrice, itemQuantity, itemPrice, itemUnit,
+                itemDescription, discount, discountInAmount, tax, taxInAmount, subTotal, total, mask);
+    }
 }

@@ -7,12 +7,22 @@ import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn
 import app.ui3.RepositoryHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SaleSyncTask(
 	private val viewModel: SaleViewModel,
 	private val sale: PaymentIn,
 	private val listener: SaleStore,
-) {
+) : Ka.n_2 {
+	/** The form the payment-in screen launches: new SaleSyncTask(..., null) runs run(). */
+	constructor(viewModel: SaleViewModel, sale: PaymentIn, listener: SaleStore, completion: Any?) :
+		this(viewModel, sale, listener)
+
+	@Suppress("UNCHECKED_CAST")
+	override fun k(p1: Any?, p2: Any?): Any? =
+		this::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
 	suspend fun run() {
 		val targetFileName = sale.customerName
 		val saleId = sale.number
@@ -47,7 +57,7 @@ class SaleSyncTask(
 			customerSource.insertCustomer(
 				Customer(
 					name = sale.customerName,
-					openingBalance = sale.timestamp
+					date = sale.timestamp
 				)
 			)
 		}

@@ -15,4 +15,10 @@ data class GeneralSettings(
     /** The digits after the point, as the rounding code reads it. */
     @JvmField
     val scale: Int = amountDecimalAfterPoint
+
+    /** The currency symbol, as the Kotlin screens name amountCurrency. */
+    val currencySymbol: String get() = amountCurrency
+
+    /** copy(amountCurrency = ...) under the name the Kotlin screens write. */
+    fun copy(currencySymbol: String): GeneralSettings = copy(amountCurrency = currencySymbol)
 }

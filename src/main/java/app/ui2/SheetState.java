@@ -9,7 +9,7 @@ import app.ui2.T2_2;
 /**
  * Wraps anchoredDraggable. Every move below asks confirmValueChange first.
  */
-public final class SheetState {
+public class SheetState {
 
     public final boolean skipPartiallyExpanded;
     public final Ka.k_2 confirmValueChange;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import com.billing.invoicemaker.R;
 import app.data.queries.DelegateAction;
 import app.invoice2.ButtonLabelContent;
 import app.invoice2.ButtonTextContent;

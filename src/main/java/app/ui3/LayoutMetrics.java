@@ -65,4 +65,9 @@ public abstract class LayoutMetrics {
         La.m_2.d(list, "singletonList(...)");
         return list;
     }
+
+    // The backup and billing callers name it singletonListOf.
+    public static List singletonListOf(Object obj) {
+        return singletonList(obj);
+    }
 }

@@ -5,7 +5,7 @@ import app.invoice2.TrackedClickAction;
 import app.util3.v7_2;
 
 public abstract class ProgressIconKt {
-    public static final void ProgressIcon(J0.Modifier modifier, int iconRes, long size, Q0.j colorFilter, Ka.Function0 onClick, x0.n_2 composer, int changed, int defaults) {
+    public static final void ProgressIcon(J0.Modifier modifier, int iconRes, long size, Q0.j colorFilter, Ka.a_2 onClick, x0.n_2 composer, int changed, int defaults) {
 
         composer.Z(-2014108298);
         // Bits 1, 4 and 8 of defaults mark modifier, size and colorFilter as omitted. An omitted
@@ -88,7 +88,7 @@ public abstract class ProgressIconKt {
         if (scope != null) {
             // The scope keeps the resolved modifier, size and colorFilter together with the
             // original changed and defaults.
-            scope.d = new ContentWrapper(modifier3, iconRes, size, colorFilter3, onClick, changed, defaults);
+            scope.d = new ContentWrapper((J0.r_2) modifier3, iconRes, size, colorFilter3, onClick, changed, defaults);
         }
     }
 

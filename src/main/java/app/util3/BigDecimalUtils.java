@@ -78,6 +78,14 @@ public abstract class BigDecimalUtils {
         return false;
     }
 
+    /**
+     * Null, empty and unreadable text count as zero, as toBigDecimalOrZero reads them; any
+     * numeric zero such as "0.00" does too.
+     */
+    public static final boolean isZero(Object obj) {
+        return obj == null || toBigDecimalOrZero(obj).signum() == 0;
+    }
+
     public static final BigDecimal subtract(BigDecimal bigDecimal, BigDecimal bigDecimal2) {
         BigDecimal bigDecimalSubtract = bigDecimal.subtract(bigDecimal2);
         Intrinsics.checkNotNullExpressionValue(bigDecimalSubtract, "subtract(...)");
@@ -96,6 +104,76 @@ public abstract class BigDecimalUtils {
      */
     public static final BigDecimal toBigDecimal(Number number) {
         return new BigDecimal(number.toString());
+    }
+
+    /** Text form of toBigDecimal: empty or unparsable text gives ZERO, as toBigDecimalOrZero. */
+    public static final BigDecimal toBigDecimal(String text) {
+        return toBigDecimalOrZero(text);
+    }
+
+    /** The property form Kotlin callers compile to (value.toBigDecimalOrZero). */
+    public static final BigDecimal getToBigDecimalOrZero(Object value) {
+        return toBigDecimalOrZero(value);
+    }
+
+    public static final BigDecimal fromNumber(int number) {
+        return BigDecimal.valueOf(number);
+    }
+
+    /** Null, empty or unparsable text gives null. */
+    public static final BigDecimal toBigDecimalOrNull(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return new BigDecimal(text.trim());
+        } catch (NumberFormatException unused) {
+            return null;
+        }
+    }
+
+    public static final BigDecimal parseOrNull(String text) {
+        return toBigDecimalOrNull(text);
+    }
+
+    /** Null or blank text: the field was left empty. */
+    public static final boolean isBlankValue(Object value) {
+        return value == null || value.toString().trim().isEmpty();
+    }
+
+    /** Blank text or any numeric zero such as "0.00". */
+    public static final boolean isZeroOrBlank(Object value) {
+        if (isBlankValue(value)) {
+            return true;
+        }
+        BigDecimal number = toBigDecimalOrNull(value.toString());
+        return number != null && number.signum() == 0;
+    }
+
+    /**
+     * Keeps ten places so that a rate divided by 100 loses nothing; callers round the end result
+     * with round.
+     */
+    public static final BigDecimal divide(BigDecimal bigDecimal, BigDecimal bigDecimal2) {
+        return bigDecimal.divide(bigDecimal2, 10, RoundingMode.HALF_UP);
+    }
+
+    /** Rounds half up to the configured number of decimal places. */
+    public static final BigDecimal round(BigDecimal bigDecimal) {
+        return bigDecimal.setScale(DefaultSettings.general.scale, RoundingMode.HALF_UP);
+    }
+
+    /** An amount as the reports show it: at the configured scale. */
+    public static final BigDecimal normalize(BigDecimal bigDecimal) {
+        return round(bigDecimal);
+    }
+
+    public static final BigDecimal multiply2(BigDecimal bigDecimal, BigDecimal bigDecimal2) {
+        return multiply(bigDecimal, bigDecimal2);
+    }
+
+    public static final BigDecimal subtract2(BigDecimal bigDecimal, BigDecimal bigDecimal2) {
+        return subtract(bigDecimal, bigDecimal2);
     }
 
     public abstract boolean fillRange(int i, int i2, int i3, long[] jArr, long[] jArr2);

@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import app.customer.CustomerAmountStatusDataModel
-import app.export.TotalsComputation
 import app.item.Item
 import app.customer.model.Customer
 import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn
 import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut
+import app.sales.Sales
 import app.sales.SalesItems
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -49,7 +49,7 @@ fun currentResources(): Resources {
 suspend fun buildCustomerDetails(
     customer: Customer,
     context: Context,
-    sales: List<SalesItems>,
+    sales: List<Sales>,
     paymentsIn: List<PaymentIn>,
     paymentsOut: List<PaymentOut>
 ): String {
@@ -143,7 +143,7 @@ fun buildItemDetails(item: Item, context: Context): String {
 suspend fun loadDetails(
     dataModel: CustomerAmountStatusDataModel
 ): Pair<Int, String> = withContext(Dispatchers.Default) {
-    TotalsComputation(dataModel)
+    DetailFormatter.computeStatus(dataModel)
 }
 
 /**
@@ -284,7 +284,7 @@ fun formatInvoiceLine(salesItem: SalesItems): SalesItems {
 
     // An empty or unreadable price falls back to the "0.0" default passed here.
     val itemPrice =
-        SaleFormUtils.formatDecimal(salesItem.itemPrice, defaultValue = "0.0")
+        SaleFormUtils.formatDecimal(salesItem.itemPrice, false, null, "0.0")
 
     val subTotal = SaleFormUtils.formatDecimal(salesItem.subTotal)
     val priceUnit = salesItem.tax

@@ -1071,6 +1071,46 @@ public abstract class SaleFormUtils {
     }
 
     /**
+     * The stored text of a number. Empty or unreadable text gives defaultValue. pattern (a
+     * String.format pattern such as "%.2f") formats it when given; otherwise it keeps
+     * decimalDigits fraction digits, rounding half up. With dropFraction a whole number loses
+     * its fraction, e.g. "15.00" gives "15". Locale.US keeps '.' so the text parses back.
+     */
+    public static final String formatDecimal(Object value, boolean dropFraction, String pattern, String defaultValue) {
+        BigDecimal decimal;
+        try {
+            decimal = new BigDecimal(String.valueOf(value).trim());
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+        if (dropFraction && decimal.stripTrailingZeros().scale() <= 0) {
+            return decimal.setScale(0, RoundingMode.UNNECESSARY).toPlainString();
+        }
+        if (pattern != null) {
+            return String.format(Locale.US, pattern, decimal);
+        }
+        return decimal.setScale(DefaultSettings.GENERAL.decimalDigits, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** The default-arguments form: bits 2, 4 and 8 of mask take the defaults false, null and "". */
+    public static final String formatDecimal(Object value, boolean dropFraction, String pattern, String defaultValue, int mask) {
+        return formatDecimal(value, (mask & 2) == 0 && dropFraction, (mask & 4) != 0 ? null : pattern,
+                (mask & 8) != 0 || defaultValue == null ? "" : defaultValue);
+    }
+
+    public static final String formatDecimal(Object value) {
+        return formatDecimal(value, false, null, "");
+    }
+
+    public static final String formatDecimal(Object value, boolean dropFraction) {
+        return formatDecimal(value, dropFraction, null, "");
+    }
+
+    public static final String formatDecimal(Object value, boolean dropFraction, String pattern) {
+        return formatDecimal(value, dropFraction, pattern, "");
+    }
+
+    /**
      * The placeholder follows decimalDigits. Zero digits give "0" with no dot.
      */
     public static final String formatDecimalPlaceholder() {

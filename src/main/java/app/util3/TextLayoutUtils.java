@@ -16,7 +16,7 @@ import app.util.Intrinsics;
 
 import java.math.BigDecimal;
 
-import org.apache.poi.xwpf.usermodel.RangeInclusion;
+import app.text.RangeInclusion;
 
 public abstract class TextLayoutUtils {
     /**

@@ -72,6 +72,6 @@ fun <VM : ViewModel> createViewModel(
             extras
         )
         else FeatureHelper.createViewModel(
-            store
+            store, null, 2
         )
         ).get(modelClass)

@@ -7,8 +7,17 @@ public final class Logger2 {
     public static final Object LOCK = new Object();
     public final int minLevel;
 
+    /** minLevel under the name some callers read. */
+    public final int logLevel;
+
     public Logger2(int i) {
         this.minLevel = i;
+        this.logLevel = i;
+    }
+
+    /** getInstance() under the name some callers use. */
+    public static Logger2 get() {
+        return getInstance();
     }
 
     public static Logger2 getInstance() {

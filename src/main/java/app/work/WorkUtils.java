@@ -98,6 +98,19 @@ public abstract class WorkUtils {
         Collections.unmodifiableMap(new HashMap(base));
     }
 
+    // The same three steps under the names the serializers of app.util3 call them by.
+    public static HashMap propertyMapOf(Class key, ColumnIndex value) {
+        return singleEntryMap(key, value);
+    }
+
+    public static ColumnIndex withTag(HashMap base, int resultCode) {
+        return createUnmodifiable(base, resultCode);
+    }
+
+    public static void buildProperties(HashMap base) {
+        makeUnmodifiableCopy(base);
+    }
+
     public static void addAll4(HashSet set, String a, String b, String c, String d) {
         // Duplicates collapse, so the set grows by at most four entries.
         set.add(a);

@@ -6,6 +6,9 @@ import app.data.DbQuery
 import app.data.ItemDao
 import app.invoice.UiActionHandler
 import app.item.ItemUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class CreateUnitAction(
     val fullName: MutableState<String>,
@@ -14,7 +17,23 @@ class CreateUnitAction(
     val shortNameError: MutableState<String>,
     val repository: ItemDao,
     val unitSink: (ItemUnit) -> Unit
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** As UnitSearchLauncher builds it: the block it launches. */
+    constructor(
+        fullName: MutableState<String>,
+        fullNameError: MutableState<String>,
+        shortName: MutableState<String>,
+        shortNameError: MutableState<String>,
+        repository: ItemDao,
+        unitSink: (Any?) -> Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(fullName, fullNameError, shortName, shortNameError, repository, { unit: ItemUnit -> unitSink(unit); Unit })
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     /**
      * Checks run in order and stop at the first failure, so at most one error is set per call;
      * earlier errors are not cleared here.

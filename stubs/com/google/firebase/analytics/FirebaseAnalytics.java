@@ -11,6 +11,10 @@ import java.util.List;
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
+    /** The measurement client (obfuscated field a); its tasks log on this instance. */
+    public final com.google.android.gms.internal.measurement.m0_2 a =
+            new com.google.android.gms.internal.measurement.m0_2(this);
+
     private final List<Event> events = new ArrayList<>();
     private volatile boolean collectionEnabled = true;
 

@@ -23,6 +23,13 @@ data class Customer(
         openingBalance = if (mask and 16 != 0 || openingBalance == null) "" else openingBalance
     )
 
+    /** The phone and the (billing) address, as the sale form reads them. */
+    @JvmField
+    val phone: String = phoneNumber
+
+    @JvmField
+    val address: String = billingAddress
+
     companion object {
         /** The same copy under the name the Java callers also use. */
         @JvmStatic

@@ -721,7 +721,7 @@ public final class QueryDispatcher implements Ka.k_2 {
         La.m_2.e(fragment, "it");
         // Fragments that are not Q2.w_2 yield null.
         if (fragment instanceof Q2.w_2) {
-            S7.a_2 childManager = ((Q2.w_2) fragment).A0;
+            Q2.w_2.GraphImpl childManager = ((Q2.w_2) fragment).A0;
             return childManager.w(childManager.b);
         }
         return null;

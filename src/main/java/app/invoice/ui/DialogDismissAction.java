@@ -20,7 +20,7 @@ public final class DialogDismissAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new DialogDismissAction(this.$alertSink, continuation);
     }
 

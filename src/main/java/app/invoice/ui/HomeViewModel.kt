@@ -49,9 +49,11 @@ class HomeViewModel(
     val settingsDataSource: SettingsDao
 ) : ViewModel() {
 
+    @JvmField
     val invoiceState = mutableStateOf(Sales())
     val saleStateWithItems = mutableStateOf<Pair<Sales, SnapshotStateList<Item>>?>(null)
 
+    @JvmField
     val salesList = mutableStateListOf<Any>()
     val draftSalesItem = mutableStateOf(SalesItems())
     val salesItemsList = mutableStateListOf<Any>()
@@ -59,12 +61,15 @@ class HomeViewModel(
     val isBusy = mutableStateOf(false)
     val customersList = mutableStateListOf<Any>()
     val showActions = mutableStateOf(true)
+    @JvmField
     val itemSettings = mutableStateOf(ItemSettings())
 
-    private val searchText = mutableStateOf("")
+    @JvmField
+    val searchText = mutableStateOf("")
     private val discountEnabled = mutableStateOf(false)
     private val taxEnabled = mutableStateOf(false)
-    private val transactionSettings = mutableStateOf(TransactionSettings())
+    @JvmField
+    val transactionSettings = mutableStateOf(TransactionSettings())
 
     private val saleRefreshTime = mutableLongStateOf(0L)
     private val itemRefreshTime = mutableLongStateOf(0L)
@@ -74,8 +79,58 @@ class HomeViewModel(
 
     var loadJob: Job? = null
     var isRefreshing = false
-    var isSaleEdit = false
+    /** Whether the open sale is an edit of a stored one (the Java screens read it as isEdit). */
+    @JvmField
+    var isEdit = false
+    var isSaleEdit: Boolean
+        get() = isEdit
+        set(value) {
+            isEdit = value
+        }
+    /** Set when the sale list should go back to the top; ResetFlagTask scrolls and clears it. */
+    var flag = false
     val paymentsList = mutableStateListOf<Any>()
+
+    // The names the Java screens and tasks read; each alias is the same state object as the
+    // property it names.
+    @JvmField val sales = salesList
+    @JvmField val customers = customersList
+    @JvmField val customerList = customersList
+    @JvmField val items = itemsList
+    @JvmField val itemList = itemsList
+    /** The item units, as StateCollector mode 4 fills it. */
+    @JvmField val entryList = mutableStateListOf<Any>()
+    /** The lines of the open sale. */
+    @JvmField val saleItems = salesItemsList
+    @JvmField val selectedItems = salesItemsList
+    /** The line being edited. */
+    @JvmField val itemsState = draftSalesItem
+    @JvmField val saleItemState = draftSalesItem
+    @JvmField val itemDraft = draftSalesItem
+    @JvmField val currentSale = invoiceState
+    @JvmField val uiState = invoiceState
+    /** The sale shown with its lines. */
+    @JvmField val stateData = saleStateWithItems
+    @JvmField val saleSelection = saleStateWithItems
+    @JvmField val isSaleLoading = isBusy
+    @JvmField val dateFilter = periodFilter
+    /** Set once the first sales list has arrived (HomeSummaryLoader). */
+    @JvmField val salesLoaded = mutableStateOf(false)
+    @JvmField val isLoading = salesLoaded
+    @JvmField val subTotalState = mutableStateOf("")
+    /** Whether the open sale has unsaved changes. */
+    @JvmField val dirtyState = mutableStateOf(false)
+    @JvmField val showDialog = mutableStateOf(false)
+    @JvmField var isSaved = false
+    @JvmField var processing = false
+    @JvmField var initialLoadDone = false
+    /** The line of the open sale being edited, or -1. */
+    @JvmField var selectedIndex = -1
+    @JvmField var selectedInvoiceId = 0
+    @JvmField var selectedSaleId = 0
+    @JvmField var requestId = 0
+    /** The reload started by the last general settings change (StateCollector mode 1). */
+    @JvmField var reloadJob: ic.p0_2? = null
 
     private var retryCount = 0
     private var pageIndex = 0

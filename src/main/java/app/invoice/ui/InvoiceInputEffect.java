@@ -14,12 +14,12 @@ public final class InvoiceInputEffect extends Ca.i implements Ka.n_2 {
     public final Ka.k_2 onTaxChanged;
 
     public InvoiceInputEffect(x0.V_2 shown, x0.V_2 discountInput, Ka.n_2 onDiscountChanged, x0.V_2 taxInput, Ka.k_2 onTaxChanged, Aa.c_2 completion) {
+        super(2, completion);
         this.shown = shown;
         this.discountInput = discountInput;
         this.onDiscountChanged = onDiscountChanged;
         this.taxInput = taxInput;
         this.onTaxChanged = onTaxChanged;
-        super(2, completion);
     }
 
     @Override

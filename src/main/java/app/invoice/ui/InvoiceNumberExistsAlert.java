@@ -20,7 +20,7 @@ public final class InvoiceNumberExistsAlert extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new InvoiceNumberExistsAlert(this.$alertSink, continuation);
     }
 

@@ -25,7 +25,7 @@ public final class InvoiceNumberResetJob extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new InvoiceNumberResetJob(this.$viewModel, this.$erNoList, continuation);
     }
 

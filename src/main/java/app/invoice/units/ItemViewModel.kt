@@ -35,6 +35,7 @@ class ItemViewModel(
     private val settingsDataSource: SettingsDao
 ) : ViewModel() {
     
+    @JvmField
     val selectedItem = mutableStateOf(Item())
     var isEditMode = false
     val draftItem = mutableStateOf(Item())

@@ -36,10 +36,10 @@ public final class CurrencyFilter extends lambdas.SuspendLambda implements Funct
      * Argument order: the list to fill comes first and the full source list third.
      */
     public CurrencyFilter(CustomerAmountStatusDataMode dataMode, MutableState state, CustomerAmountStatusDataMode mode2, continuations.Continuation continuation) {
+        super(2, continuation);
         this.filteredCurrencies = dataMode;
         this.searchQuery = state;
         this.allCurrencies = mode2;
-        super(2, continuation);
     }
 
     @Override

@@ -46,13 +46,23 @@ class MainActivity : app.di.InjectableActivity() {
          * These companion values are shared by every MainActivity instance and last as long as the
          * process does.
          */
-        var flags = BusinessProfile()
+        @JvmField var flags = BusinessProfile()
         @JvmField val visibilityState = mutableStateOf(false)
+
+        // The same profile and the same premium state under the names other files read them by.
+        val bp: BusinessProfile get() = flags
+        val businessProfile: BusinessProfile get() = flags
+        @JvmField val isPremium = visibilityState
+        @JvmField val proState = visibilityState
+        @JvmField val premiumState = visibilityState
+        @JvmField val isLocked = visibilityState
+        @JvmField val addUnitEnabled = visibilityState
 
         /**
          * Five reads come first, then one insert for each value that came back missing. A row that
          * already exists is never overwritten.
          */
+        @JvmStatic
         suspend fun loadInitialData(activity: MainActivity, defaultSettings: DefaultSettings) {
             // Load general settings
             val generalSettings = RepositoryHelper.executeQuery(

@@ -23,6 +23,17 @@ data class PaymentIn(
     val id: Int
         get() = receiptNo
 
+    /** The receipt number and its date, as the Kotlin payment screens name them. */
+    val number: Int
+        get() = receiptNo
+
+    val timestamp: Long
+        get() = date
+
+    fun copy(number: Int): PaymentIn = copy(receiptNo = number)
+
+    fun copy(timestamp: Long): PaymentIn = copy(date = timestamp)
+
     companion object {
         /** The same copy under the name the Java callers also use. */
         @JvmStatic

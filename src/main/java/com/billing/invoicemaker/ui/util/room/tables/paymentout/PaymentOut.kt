@@ -19,9 +19,20 @@ data class PaymentOut(
         paidAmount: String?, description: String?
     ) : this(receiptNo, date, customerId, customerName ?: "", customerContactNumber ?: "", paidAmount ?: "", description ?: "")
 
-    /** The receipt number, as the screens call it. */
-    val id: Int
+    /** The receipt number, as the screens call it (a field: Java callers read it as one). */
+    @JvmField
+    val id: Int = receiptNo
+
+    /** The receipt number and its date, as the Kotlin payment screens name them. */
+    val number: Int
         get() = receiptNo
+
+    val timestamp: Long
+        get() = date
+
+    fun copy(number: Int): PaymentOut = copy(receiptNo = number)
+
+    fun copy(timestamp: Long): PaymentOut = copy(date = timestamp)
 
     companion object {
         /** The same copy under the name the Java callers also use. */

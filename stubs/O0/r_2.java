@@ -1,0 +1,12 @@
+// Stand-in for Compose's FocusRequester under its scrambled name. The stand-in UI has no focus
+// system, so a request is only recorded on the requester.
+package O0;
+
+public class r_2 {
+    public boolean focusRequested;
+
+    /** requestFocus() */
+    public static void b(r_2 requester) {
+        requester.focusRequested = true;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase encoders' @Protobuf annotation under a scrambled or invented name: the key
+// of a field descriptor's property map.
+package app.ui3;
+
+public @interface d_2 {
+}

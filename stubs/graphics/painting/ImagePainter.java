@@ -1,0 +1,5 @@
+// Stand-in for Compose's Painter under an invented name: one type with V0.c_2 (V0.Painter extends it).
+package graphics.painting;
+
+public abstract class ImagePainter extends V0.c_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's DraggableAnchors (MapDraggableAnchors) under its scrambled name: a maps each
+// anchor value to its position in pixels.
+package v0;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class H_2 {
+    public final Map<Object, Float> a;
+
+    public H_2(Map<Object, Float> anchors) {
+        this.a = new LinkedHashMap<>(anchors);
+    }
+
+    /** positionOf(value): NaN where the value is no anchor. */
+    public float positionOf(Object value) {
+        Float position = a.get(value);
+        return position == null ? Float.NaN : position;
+    }
+}

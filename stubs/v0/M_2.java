@@ -1,0 +1,26 @@
+// Stand-in for Compose's stringResource (i) and material-icons' Icons.Filled.KeyboardArrowDown (f)
+// under a scrambled name.
+package v0;
+
+import android.content.Context;
+
+public final class M_2 {
+    private static W0.f keyboardArrowDown;
+
+    private M_2() {
+    }
+
+    /** stringResource(id): the text of the string resource in the composition's context. */
+    public static String i(int resId, standin.compose.ComposerImpl composer) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getString(resId);
+    }
+
+    /** Icons.Filled.KeyboardArrowDown, built once (its paths are not kept: nothing is drawn). */
+    public static W0.f f() {
+        if (keyboardArrowDown == null) {
+            keyboardArrowDown = new W0.e_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return keyboardArrowDown;
+    }
+}
