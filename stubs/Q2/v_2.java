@@ -27,12 +27,15 @@ public class v_2 extends app.navigation.Fragment {
 
     /** The parent graph as the decompiled code reads it (r); w_2.addDestination sets it with parent. */
     public w_2 r;
+    /** The name of the navigator that shows it: "navigation" for a graph, else "composable". */
+    public String navigatorName;
 
     public v_2(KClass<?> routeClass, Object content) {
         this.routeClass = routeClass;
         this.content = content;
         this.i = new Impl(routeClass == null ? null : routeClass.getQualifiedName());
         this.navGraph = i;
+        this.navigatorName = this instanceof w_2 ? "navigation" : "composable";
     }
 
     /** The route string: the route class's qualified name, as type-safe navigation names it. */

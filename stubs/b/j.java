@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity under its scrambled name: the real-named class
 // with the scrambled members the decompiled files call (l = addOnContextAvailableListener,
-// h = default view-model factory, b = default creation extras, i = lifecycle, d = store).
+// h = default view-model factory, b = default creation extras, i = lifecycle, d = store), and the
+// activity-result registry owner (c), which results and permission answers reach.
 package b;
 
 import androidx.activity.ComponentActivity;
@@ -11,7 +12,29 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import standin.lifecycle.StateRegistry;
 
-public class j extends ComponentActivity implements androidx.lifecycle.w_2 {
+public class j extends ComponentActivity implements androidx.lifecycle.w_2, e.i {
+
+    /** The activity-result registry (c()): results and permission answers are handed to it. */
+    private final b.h_2 resultRegistry = new b.h_2(this);
+
+    @Override
+    public b.h_2 c() {
+        return resultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!resultRegistry.dispatchPermissionResult(requestCode, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
 
     private final CopyOnWriteArrayList<d.a_2> contextListeners = new CopyOnWriteArrayList<>();
     private boolean contextAvailable;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * form of StateFlowImpl.updateState: a null expected sets the value unconditionally.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class MutableValueFlow implements MutableStateFlow, StateCell, app.flow.ValueFlow, app.runtime.StateFlow {
+public class MutableValueFlow implements MutableStateFlow, StateCell, app.flow.ValueFlow, app.runtime.StateFlow, lc.Y_2 {
     public final MutableStateFlow<Object> delegate;
 
     public MutableValueFlow(Object initial) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (first, last, joinToString, toList) under its
+// Stand-in for kotlin.collections.CollectionsKt (first, last, joinToString, toList, indexOf) under its
 // scrambled name.
 package xa;
 
@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function1;
 
 public class n_2 {
     protected n_2() {
+    }
+
+    /** indexOf(element): the first index of element, or -1. */
+    public static <T> int I(Iterable<? extends T> iterable, T element) {
+        return CollectionsKt.indexOf(iterable, element);
     }
 
     /** first(List) */

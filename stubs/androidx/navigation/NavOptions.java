@@ -3,7 +3,7 @@ package androidx.navigation;
 
 import kotlin.reflect.KClass;
 
-public final class NavOptions {
+public final class NavOptions extends Q2.D_2 {
     public final boolean singleTop;
     public final boolean restoreState;
     public final KClass<?> popUpToRouteClass;

@@ -8,6 +8,12 @@ public class ComposeNavigator extends Q2.M_2 {
     public ComposeNavigator() {
     }
 
+    /** createDestination(): a destination with no route or content yet. */
+    @Override
+    public Q2.v_2 a() {
+        return new Destination(null, null);
+    }
+
     /** A composable destination: the route class and its content. */
     public static class Destination extends Q2.v_2 {
         public Destination(KClass<?> routeClass, Object content) {

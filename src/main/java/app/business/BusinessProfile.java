@@ -31,6 +31,15 @@ public final class BusinessProfile {
         this(0, "", (mask & 4) != 0 ? "" : "Business Name", "", "", "", "", "");
     }
 
+    // The logo and signature files, read by the PDF reports as logo and signature.
+    public String getLogo() {
+        return logoUri;
+    }
+
+    public String getSignature() {
+        return signatureUri;
+    }
+
     // Kotlin's BusinessProfile() with every default: the mask with all bits set.
     public BusinessProfile() {
         this(-1);

@@ -15,8 +15,8 @@ public final class ActionContinuation extends Ca.c_2 {
     public final CustomerViewModel viewModel;
 
     public ActionContinuation(CustomerViewModel viewModel, Ca.c_2 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

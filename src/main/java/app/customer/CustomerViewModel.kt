@@ -44,17 +44,23 @@ class CustomerViewModel(
 
 ) : ViewModel() {
 
+    @JvmField
     val customerState = mutableStateOf(Customer())
+    @JvmField
     val selectedCustomerState = mutableStateOf(Customer())
     val isLoadingState = mutableStateOf(false)
+    @JvmField
     val customers = mutableStateListOf<Customer>()
+    @JvmField
     var isLocal = false
+    @JvmField
     val saleItems = mutableStateListOf<Pair<Sales, List<SalesItem>>>()
     val sales = mutableStateListOf<PaymentIn>()
     val payments = mutableStateListOf<PaymentOut>()
     val itemsByCustomer = HashMap<Customer, List<Sales>>()
     val refreshCounter = mutableIntStateOf(0)
 
+    @JvmField
     val pendingList = mutableStateListOf<Customer>()
     val cache = HashMap<Int, Pair<Int, String>>()
 

@@ -11,11 +11,11 @@ public final class DataLoadLauncher extends Ca.i implements Ka.n_2 {
     public final x0.V_2 dataState;
 
     public DataLoadLauncher(ic.C_2 repository, CustomerViewModel holder, x0.d0_2 paramsInput, x0.V_2 dataState, Aa.c_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.holder = holder;
         this.paramsInput = paramsInput;
         this.dataState = dataState;
-        super(2, continuation);
     }
 
     @Override

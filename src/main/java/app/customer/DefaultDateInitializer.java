@@ -13,9 +13,9 @@ public final class DefaultDateInitializer extends Ca.i implements Ka.n_2 {
     public final CustomerViewModel viewModel;
 
     public DefaultDateInitializer(x0.V_2 customerInput, CustomerViewModel viewModel, Aa.c_2 continuation) {
+        super(2, continuation);
         this.customerInput = customerInput;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

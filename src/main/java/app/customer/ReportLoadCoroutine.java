@@ -15,11 +15,11 @@ public final class ReportLoadCoroutine extends Ca.i implements Ka.n_2 {
     public final x0.V_2 pendingState;
 
     public ReportLoadCoroutine(CustomerViewModel customerViewModel, ic.C_2 coroutineScope, H0.u_2 list, x0.V_2 mutableState, Aa.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = customerViewModel;
         this.scope = coroutineScope;
         this.listState = list;
         this.pendingState = mutableState;
-        super(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -24,8 +24,8 @@ public final class StateContinuation extends Ca.c_2 {
     public final CustomerViewModel viewModel;
 
     public StateContinuation(CustomerViewModel viewModel, Ca.c_2 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -57,6 +57,11 @@ public final class SalesDao {
         return f4_2.c(continuation, new LedgerQuery(invoiceId, 8), this.database, true, false);
     }
 
+    /** Deletes the sale row (LedgerQuery 9); its lines stay, as that query leaves them. */
+    public final Object deleteSaleById(int invoiceId, Continuation<? super Unit> continuation) {
+        return f4_2.c(continuation, new LedgerQuery(invoiceId, 9), this.database, false, true);
+    }
+
     public final Object insertSales(Sales sales, Continuation<? super Unit> continuation) {
         return f4_2.c(continuation, connection -> {
             salesInsertAdapter.insert(connection, sales);

@@ -173,7 +173,7 @@ public final class ClickAction implements Ka.a_2 {
                     ((x0.V_2) this.state).setValue(Boolean.FALSE);
                     Item item = (Item) this.argument;
                     Context context = (Context) this.subject;
-                    ShareUtils.share(context, DetailFormatter.buildItemDetails(item, context));
+                    ShareUtils.share(context, app.util3.DetailFormatterKt.buildItemDetails(item, context));
                     return wa.z_2.a;
                 }
             case 10:

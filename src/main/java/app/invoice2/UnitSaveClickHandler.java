@@ -92,7 +92,7 @@ public final class UnitSaveClickHandler implements Function0 {
                             || Double.parseDouble(SaleFormUtils.formatDecimal$default((String) conversionRate.getValue(), false, null, null, 15)) == 0.0)) {
                         Toast.makeText(this.context, "The conversion rate can not be zero", 1).show();
                     } else {
-                        x0.d0_2 selectedItem = ((ItemViewModel) this.target).getSelectedItem();
+                        x0.d0_2 selectedItem = ((ItemViewModel) this.target).selectedItem;
                         // The stored rate goes through formatDecimal with true, while the check
                         // above uses false.
                         selectedItem.setValue(Item.copy$default((Item) selectedItem.getValue(), null, (String) primaryUnit.getValue(),

@@ -275,9 +275,12 @@ public abstract class UnitSelector {
         return f == null || f instanceof Ka.a_2 ? (Ka.a_2) f : f::invoke;
     }
 
-    /** setState under the names other callers use (the expanded toggle among them). */
-    public static final void setBooleanState(x0.V_2 state, boolean value) {
-        setState(state, value);
+    /**
+     * setState under the name other callers use, for a state under any of its names (each state
+     * object is a MutableState, whatever name a caller holds it by).
+     */
+    public static final void setBooleanState(androidx.compose.runtime.State state, boolean value) {
+        ((androidx.compose.runtime.MutableState) state).setValue(Boolean.valueOf(value));
     }
 
     public static final void access$InvoiceMakerSection$lambda$1(x0.MutableState state, boolean value) {

@@ -2,6 +2,7 @@ package app.report
 
 import android.content.Context
 import app.sales.Sales
+import app.sales.SalesItems
 import app.util3.InvoiceLayout
 import app.util3.InvoiceTotals
 import app.util3.addHeader
@@ -24,7 +25,7 @@ suspend fun invoicePdf(
     pageSize: PageSize,
     status:Boolean,
     context: Context,
-    invoiceInfo: Pair<Parties, Sales>,
+    invoiceInfo: Pair<Sales, List<SalesItems>>,
     items: ThemeColor,
     signal:suspend(Boolean)->Unit
 ) {
@@ -48,11 +49,11 @@ suspend fun invoicePdf(
         paraname.T(16f)
         document.R(paraname)
 
-        InvoiceLayout.addInvoiceTable(document, invoiceInfo, items)
+        InvoiceLayout.addInvoiceTable(document, wa.j(invoiceInfo.first, invoiceInfo.second), items)
         InvoicePdfRenderer.renderInvoice(items,document,invoiceInfo,context)
         // Totals take only the Sales half of the pair, while the table and renderer receive the
         // whole pair.
-        InvoiceTotals.addSaleTotals(document, invoiceInfo.second, context,items)
+        InvoiceTotals.addSaleTotals(document, invoiceInfo.first, context,items)
         addSignature(document,company,context,status)
 
 

@@ -403,3 +403,25 @@ suspend fun renderTable(
         InvoicePdf(filePath, pageSize, showDetails, context, table, colors, block)
     }
 }
+
+/*
+ * The cell builders under the fixed-argument forms the Java table builders call: the text, its
+ * alignment, top, bottom, left and right padding, the theme for a coloured cell, and the compiled
+ * call's default mask. Every value arrives explicit; the mask's bit 1 is clear where the call gave
+ * the bold flag (the customer name, the Total row), so plain cells are bold then.
+ */
+fun createCell(text: String, alignment: TextAlignment, paddingTop: Float, paddingBottom: Float,
+               paddingLeft: Float, paddingRight: Float, mask: Int): Cell =
+    createCell(text, alignment, paddingTop, paddingBottom, paddingLeft, paddingRight, bold = mask and 2 == 0)
+
+fun createColoredCell(text: String, alignment: TextAlignment, paddingTop: Float, paddingBottom: Float,
+                      paddingLeft: Float, paddingRight: Float, colors: ThemeColor, mask: Int): Cell =
+    createColoredCell(text, colors, alignment, paddingTop, paddingBottom, paddingLeft, paddingRight)
+
+fun textCell(text: String, alignment: TextAlignment, paddingTop: Float, paddingBottom: Float,
+             paddingLeft: Float, paddingRight: Float, mask: Int): Cell =
+    createCell(text, alignment, paddingTop, paddingBottom, paddingLeft, paddingRight, bold = mask and 2 == 0)
+
+fun themedCell(text: String, alignment: TextAlignment, paddingTop: Float, paddingBottom: Float,
+               paddingLeft: Float, paddingRight: Float, colors: ThemeColor, mask: Int): Cell =
+    createColoredCell(text, colors, alignment, paddingTop, paddingBottom, paddingLeft, paddingRight)

@@ -28,6 +28,10 @@ public final class Sales implements Sale {
     public final String discountInAmount;
     public final String tax;
     public final String taxInAmount;
+    // The same values under the names the screens read them by.
+    public final int invoiceNo, invoiceNumber;
+    public final String itemsTotal, contactNumber, total, received, receivedAmount, balance, discountAmount, taxPercent,
+            taxAmount;
 
 
     /**
@@ -85,6 +89,18 @@ public final class Sales implements Sale {
         this.discountInAmount = discountInAmount;
         this.tax = tax;
         this.taxInAmount = taxInAmount;
+
+        this.invoiceNo = invoiceId;
+        this.invoiceNumber = invoiceId;
+        this.itemsTotal = subTotal;
+        this.contactNumber = customerContactNumber;
+        this.total = totalAmount;
+        this.received = amountReceived;
+        this.receivedAmount = amountReceived;
+        this.balance = dueAmount;
+        this.discountAmount = discountInAmount;
+        this.taxPercent = tax;
+        this.taxAmount = taxInAmount;
     }
 
     // Each set bit in mask takes the matching field from sales instead of the given argument.
@@ -158,6 +174,11 @@ public final class Sales implements Sale {
 
     
     public final String getDiscount() {
+        return discount;
+    }
+
+    /** The discount percentage, as the invoice form reads it. */
+    public final String discountPercent() {
         return discount;
     }
 

@@ -27,6 +27,9 @@ public final class SalesItems {
     public final String taxInAmount;
     public final String subTotal;
     public final String total;
+    // The same values under the names the screens read them by.
+    public final String name, price, quantity, unit, description, discountPercent, discountAmount, taxPercent,
+            taxAmount, totalAmount;
 
 
     public SalesItems(
@@ -74,6 +77,17 @@ public final class SalesItems {
 
         this.subTotal = subTotal;
         this.total = total;
+
+        this.name = itemName;
+        this.price = itemPrice;
+        this.quantity = itemQuantity;
+        this.unit = itemUnit;
+        this.description = itemDescription;
+        this.discountPercent = discount;
+        this.discountAmount = discountInAmount;
+        this.taxPercent = tax;
+        this.taxAmount = taxInAmount;
+        this.totalAmount = total;
     }
 
     // Empty line for the Kotlin callers' SalesItems(): ids 0 and every text field "", like Sales().

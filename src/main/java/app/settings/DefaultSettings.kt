@@ -33,6 +33,9 @@ object DefaultSettings {
     @JvmField
     var invoiceSettings: InvoicePrintSettings = InvoicePrintSettings()
 
+    /** The print settings in force, as the PDF reports read them (current.colorId). */
+    val current: InvoicePrintSettings get() = invoiceSettings
+
     /** Puts a loaded or saved GeneralSettings row in force under every name. */
     @JvmStatic
     fun update(settings: GeneralSettings) {

@@ -13,7 +13,7 @@ public abstract class InvoiceDocumentBuilder {
    /**
     * Builds a two-column table: payee details on the left, receipt number and date on the right.
     */
-   public static void addInvoiceTable(Document document, V4.PaymentOut data, F4.ThemeColor invoiceThemeColor) {
+   public static void addInvoiceTable(Document document, com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut data, app.theme.ThemeColor invoiceThemeColor) {
       La.m_2.e(data, "data");
       La.m_2.e(invoiceThemeColor, "invoiceThemeColor");
       Table table = new Table(new float[]{1.0F, 1.0F});

@@ -490,7 +490,7 @@ public abstract class SaleFormUtils {
                 composer.X(-1633490746);
                 Object rememberedValue27 = composer.M();
                 if (rememberedValue27 == empty) {
-                    rememberedValue27 = new FieldUpdater(showUnitDialog, showAddUnitDialog, 9);
+                    rememberedValue27 = new handler.SaleActionHandler(showUnitDialog, showAddUnitDialog, 9);
                     composer.i0(rememberedValue27);
                 }
                 Ka.a_2 onAddUnit = (Ka.a_2) rememberedValue27;
@@ -1188,5 +1188,15 @@ public abstract class SaleFormUtils {
         } catch (Exception e2) {
         }
         return false;
+    }
+
+    // The tax entry calls the percent check (0 to 100, two places) by this name.
+    public static final boolean isValidInput(String str) {
+        return isValidPrice(str);
+    }
+
+    // The amount entries call the quantity check by this name.
+    public static final boolean isValidInput(String str, boolean z) {
+        return isValidQuantity(str, z);
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.item.ItemUnit;
 
-import app.model.ThemeColor;
+import app.theme.ThemeColor;
 
 import Ka.Function0;
 import Ka.Function1;

@@ -2,7 +2,7 @@ package app.data.queries;
 
 import app.invoice2.UnitSelector;
 
-import app.model.ThemeColor;
+import app.theme.ThemeColor;
 
 import La.Intrinsics;
 

@@ -113,10 +113,10 @@ class HomeViewModel(
     @JvmField val stateData = saleStateWithItems
     @JvmField val saleSelection = saleStateWithItems
     @JvmField val isSaleLoading = isBusy
+    @JvmField val isLoading = isBusy
     @JvmField val dateFilter = periodFilter
     /** Set once the first sales list has arrived (HomeSummaryLoader). */
     @JvmField val salesLoaded = mutableStateOf(false)
-    @JvmField val isLoading = salesLoaded
     @JvmField val subTotalState = mutableStateOf("")
     /** Whether the open sale has unsaved changes. */
     @JvmField val dirtyState = mutableStateOf(false)
@@ -268,5 +268,13 @@ class HomeViewModel(
 
     override fun onCleared() {
         Log.d("viewmodel", "home view model cleared")
+    }
+
+    /** The sale screens' name for updateDiscountAndTaxState: the discount and tax buttons follow it. */
+    fun updateButtonFlags() = updateDiscountAndTaxState()
+
+    companion object {
+        @JvmStatic
+        fun updateButtonFlags(viewModel: HomeViewModel) = viewModel.updateDiscountAndTaxState()
     }
 }

@@ -23,9 +23,17 @@ data class PaymentOut(
     @JvmField
     val id: Int = receiptNo
 
-    /** The receipt number and its date, as the Kotlin payment screens name them. */
-    val number: Int
-        get() = receiptNo
+    /** The receipt number and its date, as the Kotlin payment screens name them (a field: the Java
+     * receipt builder reads it as one). */
+    @JvmField
+    val number: Int = receiptNo
+
+    /** The payee and their number, as the receipt builder reads them. */
+    @JvmField
+    val paidTo: String = customerName
+
+    @JvmField
+    val contactNumber: String = customerContactNumber
 
     val timestamp: Long
         get() = date

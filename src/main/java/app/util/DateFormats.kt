@@ -1,0 +1,6 @@
+package app.util
+
+import app.util3.TextGestureUtils
+
+// A date in the given pattern (empty: the pattern in force), under the name the invoice screen uses.
+fun getFormattedTimestamp(time: Long, pattern: String): String = TextGestureUtils.formatDate(time, pattern)

@@ -1,0 +1,6 @@
+// Stand-in for Firebase encoders' ObjectEncoder under an invented name, called as accept(value,
+// context); one type with app.function.BiAction (java.util.function.BiConsumer).
+package actions;
+
+public interface BiAction extends app.function.BiAction {
+}
