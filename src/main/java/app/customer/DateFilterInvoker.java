@@ -22,7 +22,7 @@ public final class DateFilterInvoker implements Ka.n_2 {
         ((Integer) changedArg).getClass();
         // A constant 1 is passed as the changed value on every recomposition. changedArg must
         // still be a non-null Integer.
-        PartyScreensKt.AsOfDateField(this.modifier, this.asOfDate, this.onDateSelected, composer, x0.b_2.C(1));
+        PartyScreensKt.AsOfDateField(this.modifier, this.asOfDate, this.onDateSelected, (runtime.Composer) composer, x0.b_2.C(1));
         return wa.z_2.a;
     }
 }

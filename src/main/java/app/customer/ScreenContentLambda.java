@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Ka.o_2 {
                             J0.o_2.a, values);
                     SalesScreens.SalesContent(surfaceModifier, (Ka.k_2) this.map,
                             (Ka.a_2) this.onBack, (Ka.k_2) this.drawerState,
-                            (Ka.k_2) this.scope, (Ka.a_2) this.snackbarHostState, composer3, 0);
+                            (Ka.k_2) this.scope, (Ka.a_2) this.snackbarHostState, (runtime.Composer) composer3, 0);
                 }
                 return wa.z_2.a;
             }

@@ -65,7 +65,7 @@ public final class ValueProvider implements Function0 {
                 factoryBuilder.a(La.z_2.a.b(b_2.class), graphBuilder);
                 return factoryBuilder.b();
             case 6:
-                return InvoiceMakerThemeKt.defaultColors;
+                return InvoiceMakerThemeKt.DefaultColors;
             case 7:
                 // Kinds 6 and 7 hand back shared static values, not copies made per call.
                 return Defaults.empty;
