@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density under its scrambled name: the stand-in uses one density throughout.
 package F1;
 
-public interface c_2 {
+public interface c_2 extends density.ScreenDensity {
     float getDensity();
 
     default float b() {
@@ -22,5 +22,5 @@ public interface c_2 {
     }
 
     /** The density of the stand-in's screen (mdpi). */
-    c_2 DEFAULT = () -> 1f;
+    c_2 DEFAULT = (app.unit.Density) () -> 1f;
 }

@@ -3,9 +3,12 @@ package F1;
 
 public final class f implements Comparable<f> {
     public final float a;
+    /** The same value under the name another build's code reads. */
+    public final float c;
 
     public f(float value) {
         this.a = value;
+        this.c = value;
     }
 
     @Override

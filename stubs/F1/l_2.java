@@ -1,7 +1,7 @@
 // Stand-in for Compose's IntSize / packed long value class under its scrambled name.
 package F1;
 
-public final class l_2 {
+public class l_2 {
     public final long a;
 
     public l_2(long value) {

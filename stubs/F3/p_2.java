@@ -9,7 +9,11 @@ import java.util.Collections;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class p_2 {
     public final app.runtime.ComposeState h;
+    /** h under the name the sheet code reads (currentValue's state). */
+    public final app.runtime.ComposeState currentValue;
     public final Ka.k_2 e;
+    /** e under its real name. */
+    public final Ka.k_2 confirmValueChange;
     public final x0.Z_2 k;
     public final x0.Z_2 l;
     /** positionalThreshold (distance -> px), velocityThreshold and animationSpec, kept. */
@@ -21,7 +25,9 @@ public class p_2 {
     public p_2(Object initialValue, Ka.k_2 positionalThreshold, Ka.a_2 velocityThreshold,
                Ka.a_2 animationSpec, Ka.k_2 confirmValueChange) {
         this.h = x0.b_2.u(initialValue);
+        this.currentValue = h;
         this.e = confirmValueChange;
+        this.confirmValueChange = confirmValueChange;
         this.positionalThreshold = positionalThreshold;
         this.velocityThreshold = velocityThreshold;
         this.animationSpec = animationSpec;
@@ -31,6 +37,11 @@ public class p_2 {
 
     /** anchors */
     public v0.H_2 i() {
+        return anchors;
+    }
+
+    /** anchors, under the name the sheet code calls. */
+    public v0.H_2 anchors() {
         return anchors;
     }
 

@@ -99,7 +99,7 @@ public class ModifierKit {
         standin.compose.ComposerImpl c = (standin.compose.ComposerImpl) composer;
         Object state = c.M();
         if (!(state instanceof ScrollState)) {
-            state = new ScrollState(0);
+            state = new X.B0_2(0);
             c.i0(state);
         }
         return (ScrollState) state;

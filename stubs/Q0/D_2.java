@@ -34,6 +34,15 @@ public final class D_2 {
         return Color((a << 24) | (argb & 0x00FFFFFF));
     }
 
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as two floats (x high, y low). */
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+    }
+
+    /** drawOutline(outline, color): the stand-in never draws, as in S0.d_2. */
+    public static void l(S0.d_2 scope, Object outline, long color) {
+    }
+
     /** lerp(start, stop, fraction), channel by channel. */
     public static long p(long start, long stop, float fraction) {
         int s = toArgb(start);

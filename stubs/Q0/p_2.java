@@ -3,10 +3,12 @@
 // A colour is packed as Compose packs sRGB: the ARGB int in the high 32 bits.
 package Q0;
 
-public final class p_2 {
+public class p_2 {
     public static final long b = D_2.Color(0xFF000000);
     public static final long c = D_2.Color(0xFFFFFFFF);
     public static final long h = 16L;
+    /** Transparent. */
+    public static final long g = 0L;
     /** Color's companion hash seed (unused by the stand-in beyond being a value). */
     public static final int i = 0;
 

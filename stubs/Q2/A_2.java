@@ -1,6 +1,6 @@
-// Stand-in for Navigation's NavHostController under its scrambled name: b holds the back stack
-// (NavControllerImpl); e() is popBackStack, a(route) getBackStackEntry, b(route, builder),
-// c(route, builder) and the static d(...) navigate.
+// Stand-in for Navigation's NavHostController under its scrambled name, a NavigationController: b
+// holds the back stack (NavControllerImpl); e() is popBackStack, a(route) getBackStackEntry,
+// b(route, builder), c(route, builder) and the static d(...) navigate.
 package Q2;
 
 import androidx.navigation.NavBackStackEntry;
@@ -8,12 +8,11 @@ import androidx.navigation.NavOptions;
 import kotlin.jvm.functions.Function1;
 import navcore.ControllerImpl;
 
-public class A_2 {
-    public final android.content.Context context;
-    public final ControllerImpl b = new ControllerImpl();
+public class A_2 extends app.navigation.NavigationController {
+    public final ControllerImpl b = impl;
 
     public A_2(android.content.Context context) {
-        this.context = context;
+        super(context);
     }
 
     /** navigate$default(controller, route, navOptions, navigatorExtras, mask) */

@@ -1,8 +1,9 @@
 // Stand-in for navigation callbacks that R8 merged into one class under a scrambled name: a
-// no-argument callback holding only the NavController. Their bodies were lost in the merge. Kinds 2
-// to 6 are the ways on from the splash (2 premium, 3 free user: home; 4 onboarding not done:
-// onboarding) and from onboarding (5, 6: home), each leaving the screen it comes from off the back
-// stack; every other kind goes back, the one navigation that needs nothing but the controller.
+// no-argument callback holding only the NavController. The app's copy of that class, with every
+// kind's body, is app.navigation.NavigationActions; once it is built, l() hands on to it. Until then
+// kinds 2 to 6 are the ways on from the splash (2 premium, 3 free user: home; 4 onboarding not
+// done: onboarding) and from onboarding (5, 6: home), each leaving the screen it comes from off the
+// back stack, and every other kind goes back.
 package Q2;
 
 import kotlin.jvm.internal.Reflection;
@@ -19,8 +20,30 @@ public final class l_2 implements Ka.a_2 {
         this.kind = kind;
     }
 
+    /**
+     * The app's own class of these callbacks (app.navigation.NavigationActions, the same R8-merged
+     * class with every kind's body), once it is in the build; null until then.
+     */
+    private static final java.lang.reflect.Constructor<?> APP_ACTIONS = appActions();
+
+    private static java.lang.reflect.Constructor<?> appActions() {
+        try {
+            return Class.forName("app.navigation.NavigationActions")
+                    .getConstructor(app.navigation.NavigationController.class, int.class);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return null;
+        }
+    }
+
     @Override
     public Object l() {
+        if (APP_ACTIONS != null) {
+            try {
+                return ((kotlin.jvm.functions.Function0<?>) APP_ACTIONS.newInstance(navController, kind)).invoke();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("navigation callback " + kind, e);
+            }
+        }
         switch (kind) {
             case 2:
             case 3:

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.reflect.KClass;
 
-public class w_2 extends v_2 implements app.navigation.HostFragment {
+public class w_2 extends v_2 implements app.navigation.HostFragment, app.navigation.GraphDestination {
     public final Object startRoute;
     public final List<v_2> nodes = new ArrayList<>();
 

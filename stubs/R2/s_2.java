@@ -4,6 +4,10 @@ package R2;
 
 public class s_2 extends Q2.v_2 {
     public final Q2.M_2 navigator;
+    /** The dialog's content (entry, composer, changed), as the decompiled code reads it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Ka.o_2 B0 = (entry, composer, changed) -> content instanceof kotlin.jvm.functions.Function3 f
+            ? f.invoke(entry, composer, changed) : kotlin.Unit.INSTANCE;
 
     public s_2(Q2.M_2 navigator) {
         super(null, e_2.a);

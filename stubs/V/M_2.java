@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class M_2 {
+    /** ExitTransition.None */
+    public static final M_2 b = new M_2("None");
+
     public final List<Object> parts = new ArrayList<>();
 
     public M_2(Object part) {

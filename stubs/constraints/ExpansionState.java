@@ -2,7 +2,7 @@
 // L1.ConstraintSet down to L1.k_2, so that the objects made (all L1.k_2) pass for each name.
 package constraints;
 
-public class ExpansionState extends constraint.ExpansionState {
+public class ExpansionState extends measuring.ExpansionState {
     public ExpansionState(L1.ConstraintLayoutScope scope) {
         super(scope);
     }

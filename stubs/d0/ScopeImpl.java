@@ -10,7 +10,9 @@ public final class ScopeImpl implements
         app.invoice2.WeightModifier,
         app.layout.m0_2,
         app.layout.v_2,
-        app.layout.CardScope {
+        app.layout.CardScope,
+        app.layout.ComposableLambdaSource,
+        app.layout.O_2 {
     public static final ScopeImpl INSTANCE = new ScopeImpl();
 
     private ScopeImpl() {

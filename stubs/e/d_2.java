@@ -39,6 +39,18 @@ public final class d_2 extends standin.compose.Outlines {
         return sum;
     }
 
+    /** The same for an amount kept as text: a blank or unreadable amount counts as zero. */
+    public static java.math.BigDecimal p(String value, java.math.BigDecimal total, String message) {
+        java.math.BigDecimal amount;
+        try {
+            amount = value == null || value.trim().isEmpty() ? java.math.BigDecimal.ZERO
+                    : new java.math.BigDecimal(value.trim());
+        } catch (NumberFormatException e) {
+            amount = java.math.BigDecimal.ZERO;
+        }
+        return p(amount, total, message);
+    }
+
     /** A property reference for a top-level extension property: Reflection.property1 of it. */
     public static Sa.KProperty e(Class owner, String name, String signature, int flags, La.z_2 factory) {
         return factory.e(new La.o_2(owner, name, signature, flags));

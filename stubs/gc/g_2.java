@@ -2,9 +2,7 @@
 // scrambled name: a list that never changes; i is the empty one.
 package gc;
 
-import java.util.AbstractList;
-
-public class g_2<E> extends AbstractList<E> implements java.util.RandomAccess {
+public class g_2<E> extends a_2<E> {
     public static final g_2<Object> i = new g_2<>(new Object[0]);
 
     private final Object[] elements;
@@ -22,5 +20,10 @@ public class g_2<E> extends AbstractList<E> implements java.util.RandomAccess {
     @Override
     public int size() {
         return elements.length;
+    }
+
+    @Override
+    public g_2<E> subList(int fromIndex, int toIndex) {
+        return new g_2<>(java.util.Arrays.copyOfRange(elements, fromIndex, toIndex));
     }
 }

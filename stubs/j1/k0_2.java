@@ -2,7 +2,7 @@
 package j1;
 
 /** The stand-in draws no soft keyboard, so there is nothing to show or hide. */
-public final class k0_2 implements O0_2 {
+public final class k0_2 extends input.DelegatingKeyboardController implements O0_2 {
     @Override
     public void hide() {
     }

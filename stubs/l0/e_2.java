@@ -12,6 +12,11 @@ public final class e_2 {
         return new d_2(all, all, all, all);
     }
 
+    /** RoundedCornerShape(percent): corners of the given percent of the shorter side. */
+    public static d_2 a(int percent) {
+        return a(new c_2(percent));
+    }
+
     public static d_2 a(float size) {
         return a(c_2.dp(size));
     }

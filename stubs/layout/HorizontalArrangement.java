@@ -2,5 +2,5 @@
 // (every arrangement value is a d0.ArrangementImpl).
 package layout;
 
-public interface HorizontalArrangement extends d0.AnyArrangement {
+public interface HorizontalArrangement extends d0.AnyArrangement, layout.SheetElevation {
 }

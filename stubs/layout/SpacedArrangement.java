@@ -1,6 +1,9 @@
-// Stand-in for Compose's Arrangement.Horizontal/Vertical under an invented name; one type with d0.d_2 and d0.c_2
-// (every arrangement value is a d0.ArrangementImpl).
+// Stand-in for Compose's Arrangement.spacedBy(space, alignment) result (SpacedAligned) under an
+// invented name: an arrangement value (d0.ArrangementImpl) with its spacing and alignment.
 package layout;
 
-public interface SpacedArrangement extends d0.AnyArrangement {
+public class SpacedArrangement extends d0.ArrangementImpl {
+    public SpacedArrangement(float space, AlignmentSpacing alignment) {
+        super("spacedBy", space, alignment);
+    }
 }

@@ -12,8 +12,16 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.reflect.KClass;
 
-public class ControllerImpl extends app.navigation.state.NavigationState {
-    private final List<NavBackStackEntry> backStack = new ArrayList<>();
+public class ControllerImpl extends app.navigation.state.NavigationState implements T2.i {
+    /** The back stack under Navigation's own name for it (NavController internals read backQueue). */
+    public final kotlin.collections.ArrayDeque<NavBackStackEntry> backQueue = new kotlin.collections.ArrayDeque<>();
+    private final List<NavBackStackEntry> backStack = backQueue;
+    public final app.navigation.NavigatorRegistry navigatorProvider = new app.navigation.NavigatorRegistry();
+    /** Saved state read back from a bundle (rememberNavController's saver); kept as given. */
+    public android.os.Bundle navigatorStateToRestore;
+    public android.os.Bundle[] backStackToRestore;
+    public final java.util.LinkedHashMap<Object, Object> backStackStates = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<Object, Object> backStackMap = new java.util.LinkedHashMap<>();
     private w_2 graph;
 
     public synchronized w_2 getGraph() {
@@ -108,6 +116,25 @@ public class ControllerImpl extends app.navigation.state.NavigationState {
             }
             pushParents(dest, target);
             backStack.add(new NavBackStackEntry(dest, target));
+        }
+        standin.compose.ComposeHost.invalidateAll();
+    }
+
+    /**
+     * addEntryToBackStack(destination, args, entry, restoredEntries): the restored entries that are
+     * not on the stack yet, then the entry itself.
+     */
+    @Override
+    public void a(v_2 destination, android.os.Bundle args, j entry, List restoredEntries) {
+        synchronized (this) {
+            for (Object restored : restoredEntries) {
+                if (restored != entry && restored instanceof NavBackStackEntry && !backStack.contains(restored)) {
+                    backStack.add((NavBackStackEntry) restored);
+                }
+            }
+            if (entry instanceof NavBackStackEntry && !backStack.contains(entry)) {
+                backStack.add((NavBackStackEntry) entry);
+            }
         }
         standin.compose.ComposeHost.invalidateAll();
     }

@@ -6,7 +6,7 @@ import com.android.billingclient.api.ProductDetails;
 import java.util.ArrayList;
 import java.util.List;
 
-public class OfferItem extends ProductDetails.SubscriptionOfferDetails {
+public class OfferItem extends picker.PickerOption {
     public final ArrayList<String> offerTags;
 
     public OfferItem(String basePlanId, String offerId, String offerToken, List<String> offerTags,

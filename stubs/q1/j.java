@@ -2,5 +2,5 @@
 // t() sets a property (see properties.PropertyReceiver).
 package q1;
 
-public class j extends properties.PropertyReceiver {
+public class j extends semantics.SemanticsReceiver {
 }

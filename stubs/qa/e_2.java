@@ -1,5 +1,6 @@
-// Stand-in for Hilt's HiltViewModelFactory under its scrambled name: view models whose class is
-// among the keys come from a fresh view-model component; any other goes to the delegate.
+// Stand-in for Hilt's HiltViewModelFactory under its scrambled name: a view model that the
+// view-model component has a provider for comes from a fresh component; any other goes to the
+// delegate.
 package qa;
 
 import androidx.lifecycle.ViewModel;
@@ -15,7 +16,7 @@ public final class e_2 extends viewmodelfactory.FactoryProvider {
 
     /** What a view-model component hands the factory: a provider for each Hilt view model. */
     public interface ViewModelFactoriesEntryPoint {
-        Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap();
+        Map<Class<?>, ? extends javax.inject.Provider<?>> getHiltViewModelMap();
     }
 
     public final Map<?, ?> keys;
@@ -41,15 +42,21 @@ public final class e_2 extends viewmodelfactory.FactoryProvider {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        if (!keys.containsKey(modelClass)) {
-            return delegate.create(modelClass, extras);
+        // The key set names the view models as the release build renamed them, so it cannot match
+        // these classes; the component's own map, keyed by class, decides instead.
+        if (builder != null) {
+            ViewModelComponent component = builder.build();
+            if (component instanceof ViewModelFactoriesEntryPoint) {
+                javax.inject.Provider<?> provider = ((ViewModelFactoriesEntryPoint) component).getHiltViewModelMap().get(modelClass);
+                if (provider != null) {
+                    return modelClass.cast(provider.get());
+                }
+            }
         }
-        ViewModelComponent component = builder.build();
-        javax.inject.Provider<ViewModel> provider = ((ViewModelFactoriesEntryPoint) component).getHiltViewModelMap().get(modelClass);
-        if (provider == null) {
+        if (keys.containsKey(modelClass)) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }
-        return modelClass.cast(provider.get());
+        return delegate.create(modelClass, extras);
     }
 }

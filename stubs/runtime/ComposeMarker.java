@@ -3,4 +3,6 @@
 package runtime;
 
 public interface ComposeMarker {
+    /** neverEqualPolicy(), as ConstraintLayout's remeasure trigger state uses it. */
+    x0.Q STATE_POLICY = x0.Q.r;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Room's RoomDatabase under an invented name; the generated AppDatabase extends it.
 package runtime;
 
-public abstract class DatabaseHandle extends app.room.Database {
+public abstract class DatabaseHandle extends storage.DatabaseHost {
 }

@@ -11,6 +11,11 @@ public final class StringBuilderHelper {
         return prefix + first + middle + second;
     }
 
+    /** text + suffix (a rate and its "%"), unless text already ends with it */
+    public static String ensureSuffix(String text, String suffix) {
+        return text.endsWith(suffix) ? text : text + suffix;
+    }
+
     /** a + first + b + second + c */
     public static String formatAll(String a, int first, String b, int second, String c) {
         return a + first + b + second + c;

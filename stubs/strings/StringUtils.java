@@ -9,4 +9,9 @@ public final class StringUtils {
     public static int hash(int hash, int multiplier, String value) {
         return app.common.StringUtils.hashWith(hash, multiplier, value);
     }
+
+    /** The outlined string concatenation: prefix followed by value. */
+    public static String join(long value, String prefix) {
+        return prefix + value;
+    }
 }

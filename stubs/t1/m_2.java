@@ -2,7 +2,7 @@
 // listener (the $default constructor's mask drops what was left out).
 package t1;
 
-public class m_2 {
+public class m_2 extends links.LinkBase {
     public final String a;
     public final Object b;
     public final Object c;

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ButtonElevation under its scrambled name: default and pressed elevation (dp).
 package u0;
 
-public class q_2 {
+public class q_2 extends app.ui2.ChipStyle {
     public final float a;
     public final float b;
 

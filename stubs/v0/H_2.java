@@ -7,9 +7,12 @@ import java.util.Map;
 
 public class H_2 {
     public final Map<Object, Float> a;
+    /** a under the name the sheet code reads. */
+    public final Map<Object, Float> positions;
 
     public H_2(Map<Object, Float> anchors) {
         this.a = new LinkedHashMap<>(anchors);
+        this.positions = a;
     }
 
     /** positionOf(value): NaN where the value is no anchor. */

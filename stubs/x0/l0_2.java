@@ -11,4 +11,9 @@ public class l0_2 {
 
     protected l0_2() {
     }
+
+    /** updateScope(block): the block that re-runs the group. */
+    public void f(kotlin.jvm.functions.Function2 block) {
+        this.d = block;
+    }
 }

@@ -8,9 +8,9 @@ public class o_2 {
     protected o_2() {
     }
 
-    /** mutableListOf(vararg) */
-    public static <T> List<T> g(T[] elements) {
-        return CollectionsKt.mutableListOf(elements);
+    /** mutableListOf(vararg): an ArrayList, as the compiled code keeps it */
+    public static <T> java.util.ArrayList<T> g(T[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
 
     /** listOf(vararg) */

@@ -1,9 +1,10 @@
-// Stand-in for Navigation's NavOptions: how a navigate call treats the back stack.
+// Stand-in for Navigation's NavOptions: how a navigate call treats the back stack (app.navigation.NavOptions
+// and Q2.D_2 are its invented and scrambled names).
 package androidx.navigation;
 
 import kotlin.reflect.KClass;
 
-public final class NavOptions extends Q2.D_2 {
+public final class NavOptions extends app.navigation.NavOptions {
     public final boolean singleTop;
     public final boolean restoreState;
     public final KClass<?> popUpToRouteClass;

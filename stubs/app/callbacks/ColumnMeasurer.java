@@ -2,7 +2,7 @@
 // L1.Measurer down to L1.p_2, so that the objects made (all L1.p_2) pass for each name.
 package app.callbacks;
 
-public class ColumnMeasurer extends measuring.ColumnMeasurer {
+public class ColumnMeasurer extends constraints.ColumnMeasurer {
     public ColumnMeasurer(Object density) {
         super(density);
     }

@@ -2,5 +2,5 @@
 // (every arrangement value is a d0.ArrangementImpl).
 package app.layout;
 
-public interface VerticalArrangement extends d0.AnyArrangement {
+public interface VerticalArrangement extends d0.AnyArrangement, layout.SheetSpacing {
 }

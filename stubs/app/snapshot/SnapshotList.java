@@ -2,7 +2,7 @@
 // between H0.u_2 and androidx.compose.runtime.snapshots.SnapshotStateList, the class of every list.
 package app.snapshot;
 
-public abstract class SnapshotList<T> extends app.snapshots.StateList<T> {
+public abstract class SnapshotList<T> extends app.snapshots.StateList<T> implements H0.x<T> {
     protected SnapshotList() {
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Pair under an invented name: one type with core.Pair.
+// Stand-in for kotlin.Pair under an invented name: one type with core.Pair (below common.ValuePair).
 package app.tuple;
 
-public class Pair extends app.tuples.ValuePair {
+public class Pair extends common.ValuePair {
     public Pair(Object first, Object second) {
         super(first, second);
     }

@@ -2,7 +2,7 @@
 // light scheme's baseline values by default).
 package app.ui2;
 
-public class C_2 {
+public class C_2 extends ColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long secondary;

@@ -6,4 +6,20 @@ public final class D_2 {
 
     private D_2() {
     }
+
+    /** ColorScheme.fromToken(value) on LocalColorScheme.current: the role's colour in the scheme (the
+     *  stand-in scheme has no variant or container roles; they take the nearest role it has). */
+    public static long d(w0.e_2 token, standin.compose.ComposerImpl composer) {
+        C_2 scheme = (C_2) composer.k(a);
+        switch (token) {
+            case Primary:
+                return scheme.primary;
+            case Outline:
+                return scheme.outline;
+            case SurfaceContainerHigh:
+                return scheme.surface;
+            default:
+                return scheme.onSurface;
+        }
+    }
 }

@@ -4,7 +4,7 @@ package app.ui2;
 
 import androidx.compose.ui.graphics.Shape;
 
-public class J2_2 {
+public class J2_2 extends Shapes {
     public final Shape a;
     public final Shape b;
     public final Shape c;

@@ -1,10 +1,13 @@
 // Stand-in for Material3's ExposedDropdownMenu_androidKt under its scrambled name: a is
-// ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content).
+// ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content), and one of its dimensions.
 package app.ui2;
 
 import standin.material.Ui;
 
 public final class Z0_2 {
+    /** A dimension of the dropdown (dp) that R8 kept here; the code reads it without using it. */
+    public static final float a = 16f;
+
     private Z0_2() {
     }
 

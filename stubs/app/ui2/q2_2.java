@@ -16,4 +16,10 @@ public final class q2_2 extends u0.q2_2 {
         u0.q2_2.a(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer, changed,
                 defaults);
     }
+
+    /** HorizontalDivider(modifier, thickness, color): a line, which the stand-in does not draw. */
+    public static void c(J0.AnyModifier modifier, float thickness, long color, standin.compose.ComposerImpl composer,
+                         int changed) {
+        standin.material.Ui.clicks(modifier);
+    }
 }

@@ -4,7 +4,7 @@ package app.ui2;
 
 import t1.K_2;
 
-public class t3_2 {
+public class t3_2 extends Typography {
     public final K_2 a;
     public final K_2 b;
     public final K_2 c;

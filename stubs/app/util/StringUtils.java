@@ -14,6 +14,11 @@ public final class StringUtils extends standin.compose.Outlines {
         return sum;
     }
 
+    /** total.add(value.toBigDecimal()), for amounts the rows hold as text */
+    public static java.math.BigDecimal addDecimal(String value, java.math.BigDecimal total, String message) {
+        return addDecimal(new java.math.BigDecimal(value), total, message);
+    }
+
     /** The index-th element from the end (1 is the last). */
     public static Object getFromEnd(java.util.List list, int index) {
         return list.get(list.size() - index);

@@ -2,7 +2,7 @@
 // lazy.ListState down to f0.w_2.
 package app.util3;
 
-public class ScrollState extends app.ui3.ListScrollState {
+public class ScrollState extends windows.WindowState {
     public ScrollState(int index, int offset) {
         super(index, offset);
     }

@@ -6,8 +6,8 @@ public final class y7_2 {
     private y7_2() {
     }
 
-    public static J0.ModifierKit.ScrollState c(Object composer) {
-        return J0.ModifierKit.rememberScrollState(composer);
+    public static X.B0_2 c(Object composer) {
+        return (X.B0_2) J0.ModifierKit.rememberScrollState(composer);
     }
 
     public static J0.Mod d(J0.AnyModifier modifier, Object scrollState) {

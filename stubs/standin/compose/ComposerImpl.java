@@ -70,6 +70,17 @@ public class ComposerImpl {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int groupKeyHash;
+    /**
+     * Slot writer and reader (the same cursor here): parent is the depth of the current group, so
+     * currentMarker (inserting ? -writer.parent : reader.parent) names it for endToMarker.
+     */
+    public final GroupCursor writer = new GroupCursor();
+    public final GroupCursor reader = writer;
+
+    /** The depth of the current group under the names the decompiled marker code reads. */
+    public static final class GroupCursor {
+        public int parent;
+    }
 
     protected ComposerImpl() {
     }
@@ -145,6 +156,15 @@ public class ComposerImpl {
     private void sync(Frame f) {
         O = inserting = f.inserting;
         P = compoundKeyHash = compositeKeyHash = groupKeyHash = f.keyHash;
+        writer.parent = stack.size();
+    }
+
+    /** endToMarker: ends the groups opened since currentMarker was read (an early return). */
+    public void endToMarker(int marker) {
+        int depth = Math.abs(marker);
+        while (stack.size() > depth && stack.size() > 1) {
+            endGroup();
+        }
     }
 
     // ----- groups -----

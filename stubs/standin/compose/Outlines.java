@@ -42,7 +42,7 @@ public class Outlines {
     }
 
     /** end(isNode); startReplaceGroup(key); hilt's view model factory of the owner */
-    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory(ComposerImpl composer, boolean isNode,
+    public static qa.e_2 createViewModelFactory(ComposerImpl composer, boolean isNode,
             int key, androidx.lifecycle.ViewModelStoreOwner owner, ComposerImpl sameComposer) {
         composer.p(isNode);
         composer.Y(key);
@@ -61,5 +61,15 @@ public class Outlines {
         composer.p(isNode);
         composer.X(key);
         return composer.M();
+    }
+
+    /** The same sequence under the name app.groups.GroupSteps calls. */
+    public static Object nextReplaceGroup(int key, ComposerImpl composer, boolean isNode) {
+        return nextRemembered(key, composer, isNode);
+    }
+
+    /** end(isNode); startReplaceGroup(key); then the state's value (app.reads.GroupReads). */
+    public static Object readAfterGroup(ComposerImpl composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        return readInGroup(composer, isNode, key, state);
     }
 }

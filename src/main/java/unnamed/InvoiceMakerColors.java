@@ -20,10 +20,48 @@ public final class InvoiceMakerColors {
     /** The same colors under the role names some screens read: primaryColor and textColor2. */
     public final long primary, secondaryText;
 
+    /** The secondary role color (secondaryColor), as the balance rows read it. */
+    public final long secondary;
+
+    /** The button roles: the label on a primary button (textColor4) and the content of a
+     *  secondary button (textColor5). */
+    public final long labelColor, contentColor;
+
     /** And under the names the chips and sheets read: aClr5 the accent (primaryColor),
      *  deepGrayClr3 a gray text (textColor3), the chip backgrounds chipsColor1, the dialog and sheet
      *  backgrounds cardBackColor1. */
     public final long aClr5, deepGrayClr3, countChipBackColor, plainChipBackColor, dialogBackground, sheetBackground;
+
+    /** And under the names the segmented buttons read: gradientStartColor their border (primaryColor),
+     *  selectedButtonTextColor the text of the selected one (textColor4, as on a primary button). */
+    public final long gradientStartColor, selectedButtonTextColor;
+
+    /** And under the names the cart and settings rows read: borderColor the outline of chips and
+     *  steppers (strokeColor1), subtitleColor and textSecondary a secondary text (textColor2). */
+    public final long borderColor, subtitleColor, textSecondary;
+
+    /** And under the names the sale detail reads: highlight the due amount (primaryColor), surface
+     *  the item cards (cardBackColor1), panel the items header (backColor1). */
+    public final long highlight, surface, panel;
+
+    /** And under the names the item form and settings cards read: fieldBackground a field's fill
+     *  (backColor1), border a card outline (strokeColor1). */
+    public final long fieldBackground, border;
+
+    /** And under the names the party and ledger screens read: payableColor and error the amounts
+     *  owed (errorColor1), receivableColor and textInputFill the amounts due (buttonBackColor3, the
+     *  success green), cardBorder the outline of their cards (strokeColor1). */
+    public final long payableColor, receivableColor, error, textInputFill, cardBorder;
+
+    /** And under the names the search field reads: outline its border and divider (strokeColor1),
+     *  indicator the dot over the search icon (errorColor1). */
+    public final long outline, indicator;
+
+    /** And under the name the reports menu cards read: strokeColor their outline (strokeColor1). */
+    public final long strokeColor;
+
+    /** And under the name the unit editor reads: textColor the field text (textColor1). */
+    public final long textColor;
 
     /**
      * Arguments are positional and all of type long, so swapping two of them still compiles and
@@ -67,12 +105,34 @@ public final class InvoiceMakerColors {
         this.dividerColor2 = dividerColor2;
         this.primary = primaryColor;
         this.secondaryText = textColor2;
+        this.secondary = secondaryColor;
+        this.labelColor = textColor4;
+        this.contentColor = textColor5;
         this.aClr5 = primaryColor;
+        this.gradientStartColor = primaryColor;
+        this.selectedButtonTextColor = textColor4;
+        this.borderColor = strokeColor1;
+        this.subtitleColor = textColor2;
+        this.textSecondary = textColor2;
+        this.highlight = primaryColor;
+        this.surface = cardBackColor1;
+        this.panel = backColor1;
+        this.fieldBackground = backColor1;
+        this.border = strokeColor1;
+        this.payableColor = errorColor1;
+        this.error = errorColor1;
+        this.receivableColor = buttonBackColor3;
+        this.textInputFill = buttonBackColor3;
+        this.cardBorder = strokeColor1;
         this.deepGrayClr3 = textColor3;
         this.countChipBackColor = chipsColor1;
         this.plainChipBackColor = chipsColor1;
         this.dialogBackground = cardBackColor1;
         this.sheetBackground = cardBackColor1;
+        this.outline = strokeColor1;
+        this.strokeColor = strokeColor1;
+        this.indicator = errorColor1;
+        this.textColor = textColor1;
     }
 
     /**

@@ -62,6 +62,10 @@ public abstract class InvoiceMakerThemeKt {
     public static final P0_2 LocalColors = new P0_2(new DefaultValueLambda(6));
     // LocalColors under the name the onboarding screens read it by.
     public static final P0_2 b = LocalColors;
+    // And under the name the customer report cards read it by.
+    public static final P0_2 LocalInvoiceMakerColors = LocalColors;
+    // LocalColors under the name the ledger tabs and dividers read it by.
+    public static final P0_2 localColors = LocalColors;
     public static final P0_2 LocalTypography = new P0_2(new DefaultValueLambda(7));
 
     public static final void ThemePreview(int changed, n_2 composer, boolean darkTheme) {

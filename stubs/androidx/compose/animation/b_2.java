@@ -24,6 +24,13 @@ public final class b_2 {
         }
     }
 
+    /** AnimatedVisibility(transition, visible, modifier, enter, exit, shouldDispose, content). */
+    public static void a(W.s0 transition, Ka.k_2 visible, J0.AnyModifier modifier, Object enter, Object exit,
+                         Ka.n_2 shouldDispose, Object content, standin.compose.ComposerImpl composer, int changed) {
+        d(Boolean.TRUE.equals(visible.p(transition.d.getValue())), modifier, enter, exit, null,
+                (kotlin.jvm.functions.Function3) content, composer, changed, 0);
+    }
+
     public static void c(boolean visible, J0.AnyModifier modifier, Object enter, Object exit, String label,
                          standin.compose.ComposerImpl composer, int changed) {
         if (visible) {

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DisposableEffectScope implements app.ui.runtime.EffectScope {
+public class DisposableEffectScope implements runtime.EffectScope {
     public final DisposableEffectResult onDispose(Function0<?> onDisposeEffect) {
         return onDisposeEffect::invoke;
     }

@@ -15,7 +15,7 @@ public class ComposeNavigator extends Q2.M_2 {
     }
 
     /** A composable destination: the route class and its content. */
-    public static class Destination extends Q2.v_2 {
+    public static class Destination extends R2.h_2 {
         public Destination(KClass<?> routeClass, Object content) {
             super(routeClass, content);
         }

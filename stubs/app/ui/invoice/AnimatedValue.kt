@@ -11,6 +11,10 @@ open class AnimatedValue(
     confirmValueChange: Ka.k_2
 ) : F3.p_2(initialValue, positionalThreshold, velocityThreshold, animationSpec, confirmValueChange) {
 
+    /** The current value's state (h), under the name the Java screens read. */
+    @JvmField
+    val currentValueState = h
+
     /** Runs block, then target is the current value and the offset its anchor's position. */
     suspend fun mutate(target: Any?, priority: X.j0_2, block: suspend () -> Unit) {
         block()

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableIntState under an invented name: x0.a0_2 (every int state) implements it.
 package app.ui.runtime;
 
-public interface IntegerState extends androidx.compose.runtime.MutableIntState {
+public interface IntegerState extends state.IntValueState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Glide's RequestBuilder under its scrambled name: a request's options.
 package com.bumptech.glide;
 
-public class j<T> extends w5.a_2 {
+public class j<T> extends RequestBuilder<T> {
 }

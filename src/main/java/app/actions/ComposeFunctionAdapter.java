@@ -2,7 +2,7 @@ package app.actions;
 
 import app.compose.ComposableLambda;
 
-import app.data.model.CustomerAmountStatusDataMode;
+import H0.CustomerAmountStatusDataMode;
 
 import app.ui.Modifier;
 
@@ -98,14 +98,14 @@ public final class ComposeFunctionAdapter implements Function2 {
             int flags = ComposeHelper.updateChangedFlags(this.changed | 1);
             String title = (String) this.second;
             Function1 onSelect = (Function1) this.fourth;
-            FilterDialogsKt.FilterDialog((MutableState) this.first, (CustomerAmountStatusDataMode) this.third, title, onSelect, composerValue, flags);
+            FilterDialogsKt.FilterDialog((x0.V_2) this.first, (CustomerAmountStatusDataMode) this.third, title, (Ka.k_2) onSelect, composerValue, flags);
             return unit;
          }
          case 2: {
             Composer composerValue = (Composer) composer;
             int flags = ComposeHelper.updateChangedFlags(this.changed | 1);
             ComposableLambda content = (ComposableLambda) this.fourth;
-            ThemedComponents.ThemedCard((Modifier) this.first, (SheetState) this.second, (Function0) this.third, content, composerValue, flags);
+            ThemedComponents.ThemedCard((J0.Modifier) this.first, (SheetState) this.second, (Function0) this.third, (F0.e_2) content, composerValue, flags);
             return unit;
          }
          case 3: {

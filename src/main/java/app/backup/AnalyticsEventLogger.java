@@ -27,6 +27,14 @@ public final class AnalyticsEventLogger extends SuspendLambda implements Functio
     public final List params;
     public final String eventName;
 
+    /**
+     * logEvent(eventName, params) as Kotlin callers call it from their own coroutine: runs this
+     * block's body at once (it does not suspend).
+     */
+    public static void logEvent(String eventName, List params) {
+        new AnalyticsEventLogger(params, eventName, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     public AnalyticsEventLogger(List params, String eventName, Continuation continuation) {
         super(2, continuation);
         this.params = params;

@@ -26,17 +26,21 @@ import kotlinx.coroutines.withContext
  */
 object BillingManager {
 
+    @JvmField
     var activity: MainActivity? = null
     var lifecycleOwner: androidx.lifecycle.LifecycleCoroutineScope? = null
     var restoreHandler: SettingsDao? = null
 
+    @JvmField
     var billingClient: X3.b_2? = null
+    @JvmField
     var purchaseListener: PurchaseResultHandler? = null
 
     val productList = H0.u_2<X3.g_2>()
 
     val tempProductList = H0.u_2<X3.g_2>()
 
+    @JvmField
     val productState = x0.b_2.u(X3.i(X3.d_2.a().a(), emptyList<X3.h_2>()))
 
     /** Whether a subscription is active; MainActivity observes it. Nothing is bought here: false. */

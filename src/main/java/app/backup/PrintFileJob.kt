@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 fun printFileJob(
         pdfFilePath: String,
         sportsActivity: Context,
-        reportHandler: SaleReportMetaData,
+        reportHandler: SaleReportMetaData?,
         fromDate: Any?,
         docName: String
 ) {

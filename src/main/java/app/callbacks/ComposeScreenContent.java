@@ -36,7 +36,7 @@ import app.ui.navigation.SaleScreenLambda;
 
 import app.di.AppNavGraph;
 
-import reports.ReportType;
+import app.export.ReportType;
 
 import screens.CustomerDetailScreenKt;
 import screens.ReportScreenKt;

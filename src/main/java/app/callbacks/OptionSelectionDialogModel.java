@@ -31,6 +31,11 @@ public final class OptionSelectionDialogModel {
         this.onOptionClk = onOptionClk;
     }
 
+    /** The same model for a caller holding the click under its invented Function0 name (functions.Action). */
+    public OptionSelectionDialogModel(String optionName, int startIcon, boolean isSelect, boolean isPremium, functions.Action onOptionClk, int mask) {
+        this(optionName, startIcon, isSelect, isPremium, onOptionClk instanceof Ka.a_2 click ? click : (Ka.a_2) onOptionClk::invoke, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

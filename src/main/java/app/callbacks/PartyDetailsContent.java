@@ -245,7 +245,7 @@ public final class PartyDetailsContent extends LambdaBase implements Function2 {
         if (backAction == empty) {
             // Remembered without a key, so the handler keeps the extra state it was first built
             // with.
-            backAction = new ReportClickHandler((MutableState) extra, 3);
+            backAction = new ReportClickHandler((x0.V_2) extra, 3);
             composer.updateRememberedValue(backAction);
         }
         Function0 onBack = (Function0) backAction;
@@ -739,13 +739,13 @@ public final class PartyDetailsContent extends LambdaBase implements Function2 {
                         composer.end(false);
                         Modifier typeModifier = FocusRequesterRef.constrainAs(companion, typeRef, typeConstrain);
                         long typeSize = TextSizes.sp(12);
-                        PainterIconKt.text(typeModifier, tran.type, typeSize, 0, 0, 0, null, 0L, 0L, false, composer, 384, 0, 2040);
+                        PainterIconKt.text(typeModifier, tran.tranType, typeSize, 0, 0, 0, null, 0L, 0L, false, composer, 384, 0, 2040);
                         // The optional id line sits in its own group, so its presence or absence
                         // does not shift the remembered slots after it.
                         composer.startReplaceGroup(-809516386);
                         if ((Boolean) currentState.getValue()) {
                             // For id 42 this gives "#42".
-                            String str = "#" + tran.id;
+                            String str = "#" + tran.invoiceOrReceiptNo;
                             composer.startReplaceGroup(1849434622);
                             Object idConstraints = composer.rememberedValue();
                             if (idConstraints == empty) {
@@ -806,7 +806,7 @@ public final class PartyDetailsContent extends LambdaBase implements Function2 {
                         }
                         ComposeHelper.set(ComposeNodeHelpers.setModifier, materialized, composer);
                         Modifier totalModifier = WeightModifier.weight(companion, 1.0F);
-                        String totalText = SaleFormUtils.formatAmount(1, tran.total, composer);
+                        String totalText = SaleFormUtils.formatAmount(1, tran.totalAmount, composer);
                         long valueTextSize = TextSizes.sp(12);
                         long labelTextSize = TextSizes.sp(12);
                         HorizontalAlignment alignment2 = Alignment.start;
@@ -819,7 +819,7 @@ public final class PartyDetailsContent extends LambdaBase implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(259062870);
-                            if (tran.status == 2) {
+                            if (tran.amountStatus == 2) {
                                 composer.startReplaceGroup(259145299);
                                 totalColor = ThemeProvider.colors(composer).alternate;
                                 composer.end(false);
@@ -832,7 +832,7 @@ public final class PartyDetailsContent extends LambdaBase implements Function2 {
                         }
                         LabeledAmount.row(totalModifier, "Total", totalText, labelTextSize, valueTextSize, 0, 0, alignment2, totalColor, composer, 12610608, 96);
                         composer.startReplaceGroup(1393844544);
-                        String str2 = tran.type;
+                        String str2 = tran.tranType;
                         // An exact, case-sensitive match. Only a type of "Opening balance" hides
                         // the balance and the edit and delete icons.
                         if (!Intrinsics.areEqual(str2, "Opening balance")) {

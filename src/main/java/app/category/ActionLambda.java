@@ -71,7 +71,7 @@ public final class ActionLambda implements Function2 {
                 int $changed = x0.b_2.C(1);
                 boolean flag = this.flag;
                 Function0 onClick = (Function0) this.payload;
-                ButtonContent.ButtonWithLabel((String) this.target, flag, onClick, $composer, $changed);
+                ButtonContent.ButtonWithLabel((String) this.target, flag, (functions.Function0) onClick, (runtime.Composer) $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -85,20 +85,20 @@ public final class ActionLambda implements Function2 {
                 int $changed = x0.b_2.C(49);
                 boolean flag = this.flag;
                 Function1 onClick = (Function1) this.payload;
-                LedgerComposables.PartyRow((wa.j) this.target, flag, onClick, $composer, $changed);
+                LedgerComposables.partyRow((wa.j) this.target, flag, (functions.Function1) onClick, (runtime.Composer) $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int $changed = x0.b_2.C(1);
                 Function1 onChange = (Function1) this.payload;
                 Function0 onClick = (Function0) this.target;
-                LedgerComposables.PartyTabContent(this.flag, onChange, onClick, $composer, $changed);
+                LedgerComposables.ledgerTab(this.flag, (functions.Function1) onChange, (functions.Function0) onClick, (runtime.Composer) $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int $changed2 = x0.b_2.C(433);
                 F0.e_2 content = (F0.e_2) this.payload;
-                ButtonContent.ButtonRow(this.flag, (Function0) this.target, content, $composer, $changed2);
+                ButtonContent.ButtonRow(this.flag, (functions.Function0) this.target, content, (runtime.Composer) $composer, $changed2);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -121,7 +121,7 @@ public final class ComposableContent implements n_2 {
                     }
                     Ka.k_2 fieldUpdate = (Ka.k_2) rememberedUpdater;
                     composer.p(false);
-                    FilterDialogsKt.FilterByCustomerContent((u_2) itemsValue, visibilityAction, (String) labelValue, fieldUpdate, composer, 0);
+                    FilterDialogsKt.FilterSheetContent((H0.CustomerAmountStatusDataMode) itemsValue, visibilityAction, (String) labelValue, fieldUpdate, composer, 0);
                 }
                 return unit;
             }
@@ -176,7 +176,7 @@ public final class ComposableContent implements n_2 {
                         }
                         Ka.a_2 onClick = (Ka.a_2) rememberedClick;
                         composer.p(false);
-                        TabBarKt.TabItem(appScreen.icon, stringValue, z, onClick, null, composer, 6);
+                        TabBarKt.TabItem(appScreen.icon, stringValue, z, onClick, null, (app.runtime.Composer) composer, 6);
                     }
                     // This closes X(1629901703) from before the loop. The p(true) after it closes
                     // the node begun with b0().

@@ -68,7 +68,7 @@ public final class DelegatingLambda implements n_2 {
             }
             case 1: {
                 int changed = x0.b_2.C(1);
-                FilterDialogsKt.FilterByCustomerContent((u_2) this.paramA, (Ka.a_2) this.paramB, (String) this.paramC, (Ka.k_2) this.paramD, composer, changed);
+                FilterDialogsKt.FilterSheetContent((H0.CustomerAmountStatusDataMode) this.paramA, (Ka.a_2) this.paramB, (String) this.paramC, (Ka.k_2) this.paramD, composer, changed);
                 return z_2.a;
             }
             case 2:
@@ -82,7 +82,7 @@ public final class DelegatingLambda implements n_2 {
             // Reached for kind 4 and for any kind that has no case of its own.
             default: {
                 int changed = x0.b_2.C(1);
-                SaleReportComposables.ExportOptions((u_2) this.paramA, (b0_2) this.paramB, (b0_2) this.paramC, (d0_2) this.paramD, composer, changed);
+                SaleReportComposables.ExportOptions((app.snapshots.CustomerAmountStatusDataMode) this.paramA, (b0_2) this.paramB, (b0_2) this.paramC, (app.runtime.SnapshotState) this.paramD, (app.runtime.SlotComposer) composer, changed);
                 return z_2.a;
             }
         }

@@ -141,21 +141,21 @@ public final class DispatchLambda implements n_2 {
                 x0.n_2 composer = (x0.n_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = x0.b_2.C(1);
-                SalesScreens.SalesContent((r_2) this.paramD, (Ka.k_2) this.paramB, (Ka.a_2) this.paramA, (Ka.k_2) this.paramE, (Ka.k_2) this.paramF, (Ka.a_2) this.paramC, composer, changed);
+                SalesScreens.SalesContent((r_2) this.paramD, (Ka.k_2) this.paramB, (Ka.a_2) this.paramA, (Ka.k_2) this.paramE, (Ka.k_2) this.paramF, (Ka.a_2) this.paramC, (runtime.Composer) composer, changed);
                 return z_2.a;
             }
             case 3: {
                 x0.n_2 composer = (x0.n_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = x0.b_2.C(1);
-                SalesScreens.SaleActions((r_2) this.paramC, (wa.j) this.paramD, (Ka.k_2) this.paramB, (Ka.k_2) this.paramE, (Ka.k_2) this.paramF, (Ka.a_2) this.paramA, composer, changed);
+                SalesScreens.SaleItem((r_2) this.paramC, (tuples.DataPair) this.paramD, (Ka.k_2) this.paramB, (Ka.k_2) this.paramE, (Ka.k_2) this.paramF, (Ka.a_2) this.paramA, (runtime.Composer) composer, changed);
                 return z_2.a;
             }
             case 4: {
                 x0.n_2 composer = (x0.n_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = x0.b_2.C(49);
-                SaleReportComposables.FilterSection((o_2) this.paramA, (u_2) this.paramB, (Ka.k_2) this.paramC, (b0_2) this.paramD, (b0_2) this.paramE, (V_2) this.paramF, composer, changed);
+                SaleReportComposables.FilterSection((o_2) this.paramA, (app.snapshots.CustomerAmountStatusDataMode) this.paramB, (Ka.k_2) this.paramC, (b0_2) this.paramD, (b0_2) this.paramE, (app.runtime.ComposeState) this.paramF, (app.runtime.SlotComposer) composer, changed);
                 return z_2.a;
             }
             case 5: {

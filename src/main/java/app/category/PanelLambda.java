@@ -175,7 +175,7 @@ public final class PanelLambda implements Function2 {
                 u_2 items = (u_2) this.n;
                 // ContentPanel takes the int first and the composer last, so the order differs
                 // from the other cases.
-                FormScreens.ContentPanel($changed, items, onButtonClick, onTextClick, onLabelClick, onChange, $composer);
+                FormScreens.ContentPanel($changed, items, (Ka.a_2) onButtonClick, (Ka.a_2) onTextClick, (Ka.a_2) onLabelClick, (Ka.k_2) onChange, $composer);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -191,14 +191,14 @@ public final class PanelLambda implements Function2 {
                 int $changed = x0.b_2.C(this.flags | 1);
                 Function1 onItemClick = (Function1) this.n;
                 Function0 onButtonClick = (Function0) this.button;
-                PartyScreens.showTransactionList((Function1) this.payload, (V_2) this.text, (Function1) this.label, onItemClick, onButtonClick, $composer, $changed);
+                PartyScreens.showTransactionList((Ka.k_2) this.payload, (V_2) this.text, (Ka.k_2) this.label, (Ka.k_2) onItemClick, (Ka.a_2) onButtonClick, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int $changed = x0.b_2.C(this.flags | 1);
                 Function0 onButtonClick = (Function0) this.button;
                 Function0 onTextClick = (Function0) this.text;
-                PartyScreensKt.PartyFormSection((r_2) this.label, (V_2) this.n, (V_2) this.payload, onButtonClick, onTextClick, $composer, $changed);
+                PartyScreensKt.PartyDetailsForm((r_2) this.label, (V_2) this.n, (V_2) this.payload, (functions.Function0) onButtonClick, (functions.Function0) onTextClick, (runtime.Composer) $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -212,7 +212,7 @@ public final class PanelLambda implements Function2 {
                 int $changed = x0.b_2.C(this.flags | 1);
                 Function1 onLabel = (Function1) this.label;
                 Function0 onButtonClick = (Function0) this.button;
-                SalesScreens.SaleList((u_2) this.n, (Function1) this.payload, (Function1) this.text, onLabel, onButtonClick, $composer, $changed);
+                SalesScreens.SaleList((snapshot.CustomerAmountStatusDataMode) this.n, (functions.Callback) this.payload, (functions.Callback) this.text, (functions.Callback) onLabel, (functions.Action) onButtonClick, (runtime.Composer) $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -220,7 +220,7 @@ public final class PanelLambda implements Function2 {
                 u_2 items = (u_2) this.n;
                 d0_2 labelState = (d0_2) this.label;
                 Function1 onChange = (Function1) this.payload;
-                SaleReportComposables.ReportItems(items, (b0_2) this.button, (b0_2) this.text, labelState, onChange, $composer, $changed);
+                SaleReportComposables.ReportItems((app.snapshots.CustomerAmountStatusDataMode) items, (b0_2) this.button, (b0_2) this.text, (app.runtime.SnapshotState) labelState, (app.functions.Lambda1) onChange, (app.runtime.SlotComposer) $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -65,6 +65,15 @@ public abstract class SearchBarKt {
      * after a divider. The leadingClick and trailingClick arguments are replaced by remembered
      * handlers, so the values passed in are not used.
      */
+    /** SearchTextField under the name the ledger screen calls it by, for its modifier and callback types. */
+    public static final void searchBar(J0.AnyModifier modifier, String text, String hint, F0.e_2 trailingContent,
+            kotlin.jvm.functions.Function1 onValueChange, Ka.k_2 leadingClick, Ka.k_2 trailingClick, n_2 composer,
+            int recomposeScope, int defaults) {
+        Ka.k_2 onChange = onValueChange instanceof Ka.k_2 k ? k : onValueChange::invoke;
+        SearchTextField((r_2) J0.Mod.of(modifier), text, hint, trailingContent, onChange, leadingClick, trailingClick,
+                composer, recomposeScope, defaults);
+    }
+
     public static final void SearchTextField(r_2 modifier, String text, String hint, F0.e_2 trailingContent, Ka.k_2 onValueChange, Ka.k_2 leadingClick, Ka.k_2 trailingClick, n_2 composer, int recomposeScope, int defaults) {
         int $dirty;
         composer.Z(-668673959);

@@ -17,6 +17,11 @@ public final class ChainConstraints implements Function1 {
     public static final ChainConstraints horizontalVertical = new ChainConstraints(1);
     public static final ChainConstraints horizontalBottom = new ChainConstraints(2);
     public static final ChainConstraints spreadChainAlt = new ChainConstraints(3);
+    /**
+     * A header pinned to the parent's top and both sides: the spread chain (0), as the party form's
+     * header uses it. Its callers cast it to app.functions.Function1, so it is one.
+     */
+    public static final app.functions.Function1 headerConstraints = spreadChain::invoke;
     public final /* synthetic */ int $r8$classId;
 
     public /* synthetic */ ChainConstraints(int i) {

@@ -10,6 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CustomerShareLoader(
     private val viewModel: CustomerViewModel,
@@ -17,7 +19,18 @@ class CustomerShareLoader(
     private val isLoading: MutableState<Boolean>,
     private val isSharing: MutableState<Boolean>,
     private val context: Context
-) {
+) : Ka.n_2 {
+    /** The form the customer screen launches: new X(..., null) is the launch block. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(viewModel: CustomerViewModel, shop: Customer, isLoading: x0.V_2<*>, isSharing: x0.V_2<*>, context: Context, completion: Any?) :
+        this(viewModel, shop, isLoading as MutableState<Boolean>, isSharing as MutableState<Boolean>, context)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { load() }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
     suspend fun load() {
         // Sales and payments are fetched one after the other, not in parallel.
         val sales = viewModel.fetchSales(shop.id)

@@ -64,8 +64,19 @@ class CustomerViewModel(
     val pendingList = mutableStateListOf<Customer>()
     val cache = HashMap<Int, Pair<Int, String>>()
 
+    /**
+     * The same states under the names the party screens read: the customer being edited, the one
+     * selected, the balances by customer id, the list's filter type (0 all, 1 and 2 by balance
+     * status) and whether the lists have loaded.
+     */
+    @JvmField val partyFlow = customerState
+    @JvmField val selectedCustomer = selectedCustomerState
+    @JvmField val balances = cache
+    @JvmField val filterType = refreshCounter
+    @JvmField val isLoaded = isLoadingState
+
     // Deletes the customer only when it has no sales and no incoming payments.
-    suspend fun saveCustomer(customer: Customer, boundingBox: () -> Unit, setter: () -> Unit) {
+    suspend fun saveCustomer(customer: Customer, boundingBox: () -> Any?, setter: () -> Any?) {
 
 
         val sales = RepositoryHelper.run(

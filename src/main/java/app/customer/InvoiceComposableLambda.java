@@ -14,7 +14,7 @@ import app.nodes.ComposeNodeInserter;
 import app.sales.Sales;
 import app.sales.SalesItems;
 import app.text.LabelFormatter;
-import app.theme.ColorsHolder;
+import unnamed.InvoiceMakerColors;
 import unnamed.InvoiceMakerThemeKt;
 import app.ui3.ButtonContent;
 import app.ui3.SheetContent;
@@ -146,7 +146,7 @@ public final class InvoiceComposableLambda implements Function3 {
                     }
                     // Selector 2 repeats this call with AccountItemContent variant 1 and a Sales.
                     // This branch passes variant 0 and a Customer.
-                    g1.e0_2.a(q1.l_2.a(modifierClickable, false, (Function1) it$iv8), F0.f.d(1200550679, new AccountItemContent(toggleMenuCallback, f$iv, function02, (Customer) this.secondCaptured, this.stateHolder, 0), $composer), scrollableLayout, $composer, 48);
+                    g1.e0_2.a(q1.l_2.a(modifierClickable, false, (Function1) it$iv8), F0.f.d(1200550679, new AccountItemContent(toggleMenuCallback, f$iv, (Ka.Function0) function02, (Customer) this.secondCaptured, this.stateHolder, 0), $composer), scrollableLayout, $composer, 48);
                     $composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -199,12 +199,12 @@ public final class InvoiceComposableLambda implements Function3 {
                 }
                 Function1 shouldAnimate$iv = (Function1) it$iv;
                 $composer2.p(false);
-                SheetContent.show($this$maxWidth$iv3, null, null, null, null, null, false, null, shouldAnimate$iv, $composer2, 6, 510);
+                SheetContent.SheetContentWithLayout($this$maxWidth$iv3, null, null, null, null, null, false, null, (functions.Function1) shouldAnimate$iv, (runtime.Composer) $composer2, 6, 510);
                 J0.r_2 $this$padding$iv = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(J0.o_2.a, 1.0f), 16, 0.0f, 2);
                 float innerPadding = 10;
                 J0.r_2 $this$paddingTop$iv = androidx.compose.foundation.layout.a_2.o($this$padding$iv, 0.0f, innerPadding, 0.0f, 0.0f, 13);
                 $composer2.X(2046305362);
-                ColorsHolder a3 = (ColorsHolder) $composer2.k(InvoiceMakerThemeKt.LocalColors);
+                InvoiceMakerColors a3 = (InvoiceMakerColors) $composer2.k(InvoiceMakerThemeKt.LocalColors);
                 $composer2.p(false);
                 long backgroundColor = a3.textColor5;
                 float gap = 8;
@@ -316,7 +316,7 @@ public final class InvoiceComposableLambda implements Function3 {
                 String discountLabel = LabelFormatter.concat("Total Disc: ", SaleFormUtils.formatPriceWithUnit(0, allDiscountAmt$iv.getValue(), $composer2));
                 long textSize$iv = DimensionResources.textSize(12);
                 $composer2.X(2046305362);
-                ColorsHolder a2 = (ColorsHolder) $composer2.k(InvoiceMakerThemeKt.LocalColors);
+                InvoiceMakerColors a2 = (InvoiceMakerColors) $composer2.k(InvoiceMakerThemeKt.LocalColors);
                 $composer2.p(false);
                 long defaultTextColor$iv = a2.primaryColor;
                 PainterIconKt.PainterIconWithShape(d0.m0_2.a(J0.o_2.a, 1.0f), discountLabel, textSize$iv, 0, 0, null, defaultTextColor$iv, null, 0, $composer2, 384, 1784);
@@ -444,7 +444,7 @@ public final class InvoiceComposableLambda implements Function3 {
                     }
                     Function1 content$iv2 = (Function1) it$iv19;
                     // The content receives the same Sales that keyed the click action above.
-                    g1.e0_2.a(q1.l_2.a($this$clickable$iv2, false, content$iv2), F0.f.d(1200550679, new AccountItemContent(toggleMenuCallback$iv, f$iv2, callback$iv4, (Sales) this.secondCaptured, this.stateHolder, 1), $composer4), scrollableLayout2, $composer4, 48);
+                    g1.e0_2.a(q1.l_2.a($this$clickable$iv2, false, content$iv2), F0.f.d(1200550679, new AccountItemContent(toggleMenuCallback$iv, f$iv2, (Ka.Function0) callback$iv4, (Sales) this.secondCaptured, this.stateHolder, 1), $composer4), scrollableLayout2, $composer4, 48);
                     $composer4.p(false);
                 }
                 return Unit.INSTANCE;
@@ -486,7 +486,7 @@ public final class InvoiceComposableLambda implements Function3 {
                         }
                         Function0 function03 = (Function0) it$iv$iv;
                         $composer5.p(false);
-                        ButtonContent.show(it, false, function03, $composer5, 0);
+                        ButtonContent.ButtonWithLabel(it, false, (functions.Function0) function03, (runtime.Composer) $composer5, 0);
                         index$iv$iv = index$iv$iv2;
                     }
                 }

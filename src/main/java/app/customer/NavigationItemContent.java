@@ -15,9 +15,9 @@ import kotlin.jvm.internal.CollectionToArray;
  */
 public final class NavigationItemContent implements Function2 {
     public final int caseIndex;
-    public final Function1 onNavigate;
+    public final app.functions.Function1 onNavigate;
 
-    public NavigationItemContent(int i, Function1 function1) {
+    public NavigationItemContent(int i, app.functions.Function1 function1) {
         this.caseIndex = i;
         this.onNavigate = function1;
     }

@@ -57,7 +57,7 @@ public final class SectionContent implements Function2 {
                 // A new action is stored when headerContent differs from the last composition, or
                 // when nothing has been stored yet.
                 if (changed || rememberedValue == ComposerConstants.EMPTY) {
-                    rememberedValue = new TrackedClickAction(20, function0);
+                    rememberedValue = new TrackedClickAction(20, (Ka.a_2) function0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The group must close before LabelText.show runs so that the start and end calls
@@ -80,7 +80,7 @@ public final class SectionContent implements Function2 {
                 Object rememberedValue2 = composer2.rememberedValue();
                 EmptyComposerKey emptyComposerKey = ComposerConstants.EMPTY;
                 if (changed2 || rememberedValue2 == emptyComposerKey) {
-                    rememberedValue2 = new TrackedClickAction(25, function02);
+                    rememberedValue2 = new TrackedClickAction(25, (Ka.a_2) function02);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 composer2.endReplaceableGroup(false);

@@ -36,6 +36,12 @@ public final class TransactionFormHandler implements Ka.k_2 {
         this.loadingState = loadingState;
     }
 
+    /** For callers that hold the states and callback under other names of their types (the receipt form). */
+    public TransactionFormHandler(app.runtime.MutableState formState, app.functions.Function1 onResult,
+            app.runtime.MutableState loadingState, int kind) {
+        this((x0.V_2) formState, (Ka.k_2) onResult, (x0.V_2) loadingState, kind);
+    }
+
     @Override
     public final Object p(Object arg) {
         switch (this.kind) {

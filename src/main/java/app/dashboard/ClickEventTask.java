@@ -22,6 +22,16 @@ public final class ClickEventTask implements Ka.Function0 {
         this.next = next;
     }
 
+    /** For a screen's callback given as a plain Kotlin function: it runs as the wrapped action. */
+    public ClickEventTask(int kind, kotlin.jvm.functions.Function0 next) {
+        this(kind, next instanceof Ka.Function0 ? (Ka.Function0) next : new Ka.Function0() {
+            @Override
+            public Object l() {
+                return next.invoke();
+            }
+        });
+    }
+
     @Override
     public final Object l() {
         // The kinds listed here only run the wrapped action and log nothing. Any other kind,

@@ -39,7 +39,7 @@ public final class ContentLambda implements Ka.n_2 {
             case 1:
                 {
                     int changed = x0.b_2.C(flags | 1);
-                    PartyReportKt.PartyList((Ka.k_2) this.content, composer, changed);
+                    PartyReportKt.PartyList((Ka.k_2) this.content, (app.runtime.Composer) composer, changed);
                     return wa.z_2.a;
                 }
             default:

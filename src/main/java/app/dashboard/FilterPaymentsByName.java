@@ -82,7 +82,7 @@ public final class FilterPaymentsByName extends Ca.i implements Ka.n_2 {
                 wa.j pair = (wa.j) item;
                 // The name test comes first; the amount in i is read only if the name passes and
                 // paidOnly is false.
-                if (cc.l_2.p(((model.Customer) pair.c).name, query, true) && (paidOnly || !BigDecimalUtils.isZero(BigDecimalUtils.roundToScale((BigDecimal) pair.i)))) {
+                if (cc.l_2.p(((app.customer.model.Customer) pair.c).name, query, true) && (paidOnly || !BigDecimalUtils.isZero(BigDecimalUtils.roundToScale((BigDecimal) pair.i)))) {
                     payments.add(element);
                 }
             }

@@ -64,7 +64,7 @@ public final class FilterSalesByName extends Ca.i implements Ka.n_2 {
                 Object element = item = candidate;
                 // Every element must be a wa.j whose c field holds a model.Customer, or the casts
                 // throw.
-                if (cc.l_2.p(((model.Customer) ((wa.j) item).c).name, query, true)) {
+                if (cc.l_2.p(((app.customer.model.Customer) ((wa.j) item).c).name, query, true)) {
                     matches.add(element);
                 }
             }

@@ -71,7 +71,7 @@ public final class TableLambda implements Ka.n_2 {
                     int changed = x0.b_2.C(1);
                     Ka.a_2 onSixthFn = onSixth;
                     Ka.a_2 onSeventhFn = onSeventh;
-                    SalesScreens.SalesScaffold(onSecond, onFirst, onThird, onFifth, onFourth, (Ka.k_2) valueOne, (Ka.k_2) valueTwo, onSixthFn, onSeventhFn, composer, changed);
+                    SalesScreens.SalesScreen(onSecond, onFirst, onThird, onFifth, onFourth, (Ka.k_2) valueOne, (Ka.k_2) valueTwo, onSixthFn, onSeventhFn, (runtime.Composer) composer, changed);
                     return wa.z_2.a;
                 }
         }

@@ -41,6 +41,11 @@ public final class SalesDao {
         return RepositoryHelper.performQuery(continuation, new LedgerQuery(id, 10), this.database, true, false);
     }
 
+    /** The lines of one sale (by invoice id), under the name the invoice PDF task calls. */
+    public final Object getSaleItems(int invoiceId, kotlin.coroutines.Continuation<? super List<SalesItems>> continuation) {
+        return fetchById(invoiceId, continuation);
+    }
+
     public final kotlinx.coroutines.flow.Flow<Map<Sales, List<SalesItems>>> observeSales() {
         // Both table names are passed, so changes to line items are observed as well as changes to
         // the sales themselves.
@@ -55,6 +60,11 @@ public final class SalesDao {
 
     public final Object loadSalesWithItems(int invoiceId, Continuation<? super Map<Sales, List<SalesItems>>> continuation) {
         return f4_2.c(continuation, new LedgerQuery(invoiceId, 8), this.database, true, false);
+    }
+
+    /** The sale with this invoice number and its lines (LedgerQuery 8), re-read when either table changes. */
+    public final kotlinx.coroutines.flow.Flow<Map<Sales, List<SalesItems>>> getSalesWithItems(int invoiceId) {
+        return (kotlinx.coroutines.flow.Flow) TableFlowKt.tableFlow(this.database, new String[]{"Sales", "SalesItems"}, new LedgerQuery(invoiceId, 8));
     }
 
     /** Deletes the sale row (LedgerQuery 9); its lines stay, as that query leaves them. */

@@ -22,4 +22,30 @@ public final class ProviderSlots implements qa.d_2, ta.a_2 {
    public SingletonProvider saleReportViewModelProvider;
    public SingletonProvider summaryViewModelProvider;
    public SingletonProvider backupViewModelProvider;
+
+   /**
+    * Hilt's view-model map: each slot's provider under the class that the screens ask for. Slot
+    * 13 builds a SaleReportViewModel, the reports' DashboardViewModel with its sources.
+    */
+   @Override
+   public java.util.Map<Class<?>, SingletonProvider> getHiltViewModelMap() {
+      java.util.Map<Class<?>, SingletonProvider> map = new java.util.LinkedHashMap<>();
+      map.put(app.home.MenuViewModel.class, menuDetailViewModelProvider);
+      map.put(app.onboarding.ProfileViewModel.class, profileViewModelProvider);
+      map.put(app.customer.CustomerViewModel.class, customerViewModelProvider);
+      map.put(app.dashboard.DashboardViewModel.class, invoiceViewModelProvider);
+      map.put(app.settings.SettingsViewModel.class, settingsViewModelProvider);
+      map.put(app.invoice.ui.HomeViewModel.class, homeViewModelProvider);
+      map.put(app.data.queries.BusinessViewModel.class, businessProfileViewModelProvider);
+      map.put(app.settings.SettingModuleViewModel.class, menuViewModelProvider);
+      map.put(app.invoice.units.ItemViewModel.class, itemViewModelProvider);
+      map.put(app.menu.MenuDetailViewModel.class, dashboardViewModelProvider);
+      map.put(app.sales2.SaleViewModel.class, saleViewModelProvider);
+      map.put(app.sale.SaleViewModel.class, paymentOutViewModelProvider);
+      map.put(app.profile.ProfileViewModel.class, profileDetailViewModelProvider);
+      map.put(app.list.DashboardViewModel.class, saleReportViewModelProvider);
+      map.put(app.summary.SummaryViewModel.class, summaryViewModelProvider);
+      map.put(app.backup.screen.BackupViewModel.class, backupViewModelProvider);
+      return map;
+   }
 }

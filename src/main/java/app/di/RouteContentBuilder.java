@@ -16,20 +16,18 @@ import app.filter.ScreenContentLambda;
 import app.home.MenuViewModel;
 import app.invoice.ui.HomeViewModel;
 import app.invoice.units.ItemViewModel;
-import app.invoice.units.ui.nav.screens.RouteScreenContent;
-import app.list.ListViewModel;
+import app.callbacks.ComposeScreenContent;
 import app.menu.MenuDetailViewModel;
 import app.premium.PremiumState;
 import app.profile.ProfileViewModel;
 import app.sale.SaleViewModel;
-import app.sales2.PaymentInViewModel;
 import app.ui.navigation.CustomerFieldSpecs;
 import app.ui.navigation.ItemEditComposables;
 import app.ui.navigation.ItemFieldSpecs;
 import app.ui.navigation.ItemListComposables;
 import app.ui.navigation.ItemScreenComposables;
 import app.ui.navigation.ItemScreenContent;
-import app.ui.navigation.ListScreenContent;
+import app.ui.navigation.ModuleScreenContent;
 import app.ui.navigation.PaymentComposables;
 import app.ui.navigation.PaymentInFlowLoader;
 import app.ui.navigation.PaymentOutFlowCoroutine;
@@ -129,10 +127,10 @@ public final class RouteContentBuilder implements Function4 {
         // The model is keyed on graphEntry, the entry of MainGraphRoute, and not on this
         // destination's entry. Case 27, case 28 and the default branch all ask for ListViewModel
         // with that same owner.
-        ViewModel model = T5_2.d(ListViewModel.class, graphEntry, factory, extras, composer);
+        ViewModel model = T5_2.d(app.list.DashboardViewModel.class, graphEntry, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        ListViewModel viewModel = (ListViewModel) model;
+        app.list.DashboardViewModel viewModel = (app.list.DashboardViewModel) model;
         // The model is provided through CustomerFieldSpecs.LocalListViewModel around the content,
         // so the content gets it from there rather than as an argument.
         x0.b_2.a(CustomerFieldSpecs.LocalListViewModel.a(viewModel), F0.f.d(-689011221, new ListItem(navController, 15), composer), composer, 56);
@@ -163,11 +161,11 @@ public final class RouteContentBuilder implements Function4 {
         qa.e_2 factory = x0_2.e(graphEntry, composer);
         composer.Y(1729797275);
         CreationExtras extras = graphEntry != null ? graphEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel model = T5_2.d(ListViewModel.class, graphEntry, factory, extras, composer);
+        ViewModel model = T5_2.d(app.list.DashboardViewModel.class, graphEntry, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        ListViewModel viewModel = (ListViewModel) model;
-        x0.b_2.a(CustomerFieldSpecs.LocalListViewModel.a(viewModel), F0.f.d(1395725410, new ListScreenContent(viewModel, navController, 0), composer), composer, 56);
+        app.list.DashboardViewModel viewModel = (app.list.DashboardViewModel) model;
+        x0.b_2.a(CustomerFieldSpecs.LocalListViewModel.a(viewModel), F0.f.d(1395725410, new ModuleScreenContent(viewModel, navController, 0), composer), composer, 56);
         return Unit.INSTANCE;
     }
 
@@ -378,7 +376,7 @@ public final class RouteContentBuilder implements Function4 {
                     // RouteScreenContent variant 5 receives the route, navController and the model
                     // in that order. Cases 8 and 10 pass different argument sets to other
                     // variants.
-                    x0.b_2.a(ItemFieldSpecs.LocalCustomerViewModel.a(viewModel), F0.f.d(-1496066845, new RouteScreenContent(route, navController, viewModel, 5), composer), composer, 56);
+                    x0.b_2.a(ItemFieldSpecs.LocalCustomerViewModel.a(viewModel), F0.f.d(-1496066845, new ComposeScreenContent(route, navController, viewModel, 5), composer), composer, 56);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -543,7 +541,7 @@ public final class RouteContentBuilder implements Function4 {
                     composer.p(false);
                     x0.b_2.f(effect, effectKey, composer);
                     // Unlike case 4, this content receives the state instead of the route.
-                    x0.b_2.a(ItemScreenComposables.LocalHomeViewModel.a(viewModel), F0.f.d(1856504953, new RouteScreenContent(state, navController, viewModel, 6), composer), composer, 56);
+                    x0.b_2.a(ItemScreenComposables.LocalHomeViewModel.a(viewModel), F0.f.d(1856504953, new ComposeScreenContent(state, navController, viewModel, 6), composer), composer, 56);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -605,7 +603,7 @@ public final class RouteContentBuilder implements Function4 {
                     HomeViewModel viewModel = (HomeViewModel) model;
                     // Here the raw entry itself is handed to RouteScreenContent variant 7 instead
                     // of a decoded route.
-                    x0.b_2.a(ItemScreenComposables.LocalHomeViewModel.a(viewModel), F0.f.d(-839313285, new RouteScreenContent(entry, viewModel, navController, 7), composer), composer, 56);
+                    x0.b_2.a(ItemScreenComposables.LocalHomeViewModel.a(viewModel), F0.f.d(-839313285, new ComposeScreenContent(entry, viewModel, navController, 7), composer), composer, 56);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -922,10 +920,10 @@ public final class RouteContentBuilder implements Function4 {
                     qa.e_2 factory = x0_2.e(graphEntry, composer);
                     composer.Y(1729797275);
                     CreationExtras extras = graphEntry != null ? graphEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel model = T5_2.d(PaymentInViewModel.class, graphEntry, factory, extras, composer);
+                    ViewModel model = T5_2.d(app.sales2.SaleViewModel.class, graphEntry, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
-                    PaymentInViewModel viewModel = (PaymentInViewModel) model;
+                    app.sales2.SaleViewModel viewModel = (app.sales2.SaleViewModel) model;
                     PaymentInDetailScreenRoute route = (PaymentInDetailScreenRoute) r6_2.c(entry,
                             La.z_2.a.b(PaymentInDetailScreenRoute.class));
                     // A receipt number of -1 on the route leaves viewModel.receiptNo unchanged.
@@ -933,7 +931,7 @@ public final class RouteContentBuilder implements Function4 {
                     // a route carrying -1 keeps whatever the model held before. The write runs on
                     // every pass of this branch, outside any composer group.
                     if (route.getReceiptNo() != -1) {
-                        viewModel.receiptNo = route.getReceiptNo();
+                        viewModel.setCurrentSaleId(route.getReceiptNo());
                     }
                     x0.b_2.a(PaymentComposables.LocalPaymentInViewModel.a(viewModel), F0.f.d(154798173, new ListItem(navController, 11), composer), composer, 56);
                     return Unit.INSTANCE;
@@ -959,10 +957,10 @@ public final class RouteContentBuilder implements Function4 {
                     qa.e_2 factory = x0_2.e(graphEntry, composer);
                     composer.Y(1729797275);
                     CreationExtras extras = graphEntry != null ? graphEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel model = T5_2.d(PaymentInViewModel.class, graphEntry, factory, extras, composer);
+                    ViewModel model = T5_2.d(app.sales2.SaleViewModel.class, graphEntry, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
-                    PaymentInViewModel viewModel = (PaymentInViewModel) model;
+                    app.sales2.SaleViewModel viewModel = (app.sales2.SaleViewModel) model;
                     PaymentInMakeOrEditScreenRoute route = (PaymentInMakeOrEditScreenRoute) r6_2.c(entry,
                             La.z_2.a.b(PaymentInMakeOrEditScreenRoute.class));
                     // The state starts as FALSE and is created only while stateSlot equals empty.
@@ -1025,7 +1023,7 @@ public final class RouteContentBuilder implements Function4 {
                     // The same -1 rule as in case 21 applies, here to SaleViewModel. -1 keeps the
                     // current receiptNo and any other number replaces it.
                     if (route.getReceiptNo() != -1) {
-                        viewModel.receiptNo = route.getReceiptNo();
+                        viewModel.setLastSyncedId(route.getReceiptNo());
                     }
                     x0.b_2.a(ProfileSaverHolder.LocalSaleViewModel.a(viewModel), F0.f.d(861570411, new ListItem(navController, 12), composer), composer, 56);
                     return Unit.INSTANCE;
@@ -1172,13 +1170,13 @@ public final class RouteContentBuilder implements Function4 {
                     qa.e_2 factory = x0_2.e(graphEntry, composer);
                     composer.Y(1729797275);
                     CreationExtras extras = graphEntry != null ? graphEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel model = T5_2.d(ListViewModel.class, graphEntry, factory, extras, composer);
+                    ViewModel model = T5_2.d(app.list.DashboardViewModel.class, graphEntry, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
-                    ListViewModel viewModel = (ListViewModel) model;
+                    app.list.DashboardViewModel viewModel = (app.list.DashboardViewModel) model;
                     // The model is passed to the content directly and also provided through
                     // CustomerFieldSpecs.LocalListViewModel.
-                    x0.b_2.a(CustomerFieldSpecs.LocalListViewModel.a(viewModel), F0.f.d(1974491555, new ListScreenContent(viewModel, navController, 1), composer), composer, 56);
+                    x0.b_2.a(CustomerFieldSpecs.LocalListViewModel.a(viewModel), F0.f.d(1974491555, new ModuleScreenContent(viewModel, navController, 1), composer), composer, 56);
                     return Unit.INSTANCE;
                 }
         }

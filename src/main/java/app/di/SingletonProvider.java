@@ -288,7 +288,7 @@ public final class SingletonProvider implements ua.c_2 {
                }
                case 7: {
                   SettingsDao settingsDao = (SettingsDao) component.settingsProvider.get();
-                  viewModel = new MenuViewModel(settingsDao);
+                  viewModel = new app.settings.SettingModuleViewModel(settingsDao);
                   break;
                }
                case 8: {
@@ -302,7 +302,7 @@ public final class SingletonProvider implements ua.c_2 {
                case 9: {
                   BaseDao profileDao = (BaseDao) component.profileProvider.get();
                   AppDatabase database = (AppDatabase) component.databaseProvider.get();
-                  viewModel = new DashboardViewModel(profileDao, database);
+                  viewModel = new app.menu.MenuDetailViewModel(profileDao, database);
                   break;
                }
                case 10: {

@@ -441,4 +441,34 @@ public abstract class PainterIconKt {
         buffer[offset + 3] = (byte) (value & 255);
         return offset + 4;
     }
+
+    /** TintedPainterIcon under the name the party and transaction rows call it by. */
+    public static final void text(J0.AnyModifier modifier, String text, long fontSize, int iconSize, int maxLines, int minLines, K_2 decoration, long color, long lineHeight, boolean singleLine, n_2 composer, int changed, int changed1, int defaults) {
+        TintedPainterIcon((r_2) modifier, text, fontSize, iconSize, maxLines, minLines, decoration, color, lineHeight, singleLine, composer, changed, changed1, defaults);
+    }
+
+    /** PainterIconWithShape under the name the party and transaction rows call it by. */
+    public static final void label(J0.AnyModifier modifier, String text, long fontSize, int maxLines, int iconSize, K_2 decoration, long color, E1.l_2 iconTintArg, int overflow, n_2 composer, int changed, int defaults) {
+        PainterIconWithShape((r_2) modifier, text, fontSize, maxLines, iconSize, decoration, color, iconTintArg, overflow, composer, changed, defaults);
+    }
+
+    /** TintedPainterIcon under the name the ledger rows call it by (the same form as text). */
+    public static final void label(J0.AnyModifier modifier, String text, long fontSize, int iconSize, int maxLines, int minLines, K_2 decoration, long color, long lineHeight, boolean singleLine, n_2 composer, int changed, int changed1, int defaults) {
+        text(modifier, text, fontSize, iconSize, maxLines, minLines, decoration, color, lineHeight, singleLine, composer, changed, changed1, defaults);
+    }
+
+    /** PainterIconWithShape under the name the ledger rows call it by for a coloured amount. */
+    public static final void coloredLabel(J0.AnyModifier modifier, String text, long fontSize, int maxLines, int iconSize, K_2 decoration, long color, E1.l_2 iconTintArg, int overflow, n_2 composer, int changed, int defaults) {
+        label(modifier, text, fontSize, maxLines, iconSize, decoration, color, iconTintArg, overflow, composer, changed, defaults);
+    }
+
+    /** TintedPainterIcon under the name the invoice screen calls it by for its section titles. */
+    public static final void Title(J0.AnyModifier modifier, String text, long fontSize, int iconSize, int maxLines, int minLines, K_2 decoration, long color, long lineHeight, boolean singleLine, n_2 composer, int changed, int changed1, int defaults) {
+        text(modifier, text, fontSize, iconSize, maxLines, minLines, decoration, color, lineHeight, singleLine, composer, changed, changed1, defaults);
+    }
+
+    /** PainterIconWithShape under the name the invoice screen calls it by for its row labels. */
+    public static final void Label(J0.AnyModifier modifier, String text, long fontSize, int maxLines, int iconSize, K_2 decoration, long color, E1.l_2 iconTintArg, int overflow, n_2 composer, int changed, int defaults) {
+        label(modifier, text, fontSize, maxLines, iconSize, decoration, color, iconTintArg, overflow, composer, changed, defaults);
+    }
 }

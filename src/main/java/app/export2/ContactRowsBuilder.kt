@@ -2,7 +2,7 @@ package app.export2
 
 import H0.u_2
 import android.content.Context
-import app.model.CustomerAmountStatusData
+import app.customer.CustomerAmountStatusDataModel as CustomerAmountStatusData
 import app.util3.DetailFormatter
 import app.util3.SaleFormUtils
 import app.util3.getFormattedDate

@@ -29,6 +29,18 @@ public final class ItemTableBuilder extends Ca.i implements Ka.n_2 {
         this.$context = context;
     }
 
+    /** The builder outside a coroutine: the table is built at once by build(). */
+    public ItemTableBuilder(List<Item> list, Context context) {
+        this(list, context, null);
+    }
+
+    /** The headers and the rows (as Kotlin's Pair); the body never suspends, so it runs here directly. */
+    @SuppressWarnings("unchecked")
+    public final kotlin.Pair<ArrayList<String>, ArrayList<List<String>>> build() {
+        wa.j table = (wa.j) r(wa.z_2.a);
+        return new kotlin.Pair<>((ArrayList<String>) table.first, (ArrayList<List<String>>) table.second);
+    }
+
     @Override
     public final Aa.c_2 a(Aa.c_2 continuation, Object obj) {
         return new ItemTableBuilder(this.$this_buildItemsTable, this.$context, continuation);

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Function0 chosen by kind. Kind 0 returns a filtered list. Every other kind sets the boolean
  * state and returns Unit, and some log an analytics event first.
  */
-public final class FilterVisibilityAction implements Function0 {
+public final class FilterVisibilityAction implements Ka.a_2 {
 
     public final MutableState visibleState;
 
@@ -31,6 +31,12 @@ public final class FilterVisibilityAction implements Function0 {
     public FilterVisibilityAction(MutableState mutableState, int kind) {
         this.kind = kind;
         this.visibleState = mutableState;
+    }
+
+    // The screens hold it as Ka.a_2 / Ka.Function0 (the scrambled Function0 names); l is invoke.
+    @Override
+    public final Object l() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

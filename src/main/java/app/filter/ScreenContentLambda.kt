@@ -6,8 +6,8 @@ import app.layout.f0_2
 import app.layout.j0_2
 import app.layout.n0_2
 import app.invoice2.A0_2
-import app.customer.k0_2
-import app.invoice.ui.X_2
+import app.customer.CustomerViewModel as k0_2
+import app.invoice.ui.HomeViewModel as X_2
 import app.invoice.ui.Z_2
 import t1.K_2
 import app.ui2.F0_2
@@ -23,7 +23,7 @@ import app.util3.S4_2
 import app.util3.V5
 import app.util3.i0_2
 import app.util3.m0_2
-import app.util3.x0_2
+import app.util3.LedgerComposables
 import app.util3.z6
 import x0.Q
 import x0.V_2
@@ -334,7 +334,7 @@ class ScreenContentLambda(
                     }
                     val navAction22 = rememberedAction as Ka.a_2
                     composer.p(false)
-                    x0_2.b(showPayableCustomer, navCallback13, navAction22, composer, 0)
+                    LedgerComposables.ledgerTab(showPayableCustomer, navCallback13, navAction22, composer as runtime.Composer, 0)
                 }
                 return unit
             }
@@ -402,13 +402,13 @@ class ScreenContentLambda(
                     composer.S()
                 } else {
                     // True for any non-empty first value; an empty one passes false.
-                    val notEmpty = !(first as H0.u_2).isEmpty()
+                    val notEmpty = !(first as H0.u_2<*>).isEmpty()
                     composer.X(5004770)
                     var remembered = composer.M()
                     // Keyed on nothing: onClick is built once from the first `second` seen here
                     // and reused, even if a different V_2 arrives later.
                     if (remembered === empty) {
-                        val state = second as V_2
+                        val state = second as V_2<*>
                         remembered = R2.z_2(state, 27)
                         composer.i0(remembered)
                     }
@@ -430,7 +430,7 @@ class ScreenContentLambda(
                     var remembered = composer.M()
                     // Built once, like branch 11, from the first `second` seen here.
                     if (remembered === empty) {
-                        val state = second as V_2
+                        val state = second as V_2<*>
                         remembered = app.customer.L_2(state, 9)
                         composer.i0(remembered)
                     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.cards.ExpandedContentLambda;
+import app.export.ComposeContent;
 import app.checks.Requirements;
 import app.composition.ComposeNodeInserter;
 import app.experiments.PainterIconKt;
@@ -210,7 +210,7 @@ public final class ExpandableInvoiceCard implements Function3Action {
 
         // The expanded value is read again here and passed as a Boolean.
         androidx.compose.animation.b_2.d(expandedState, null, null, null, null,
-                ComposableLambdaCache.d(1440654044, new ExpandedContentLambda(this.onClick, 3), composer),
+                ComposableLambdaCache.d(1440654044, new ComposeContent(this.onClick, 3), composer),
                 composer, 0x180006, 0x1E);
 
         // This closes the outer node begun by the first b0().

@@ -48,12 +48,12 @@ public final class ComposeContentWrapper implements n_2 {
       }
       case 2: {
         int updatedFlags = x0.b_2.C(this.changedFlags | 1);
-        SalesScreens.SalesScreen(this.content, composer, updatedFlags);
+        SalesScreens.SaleReportMenu(this.content, (runtime.Composer) composer, updatedFlags);
         return z_2.a;
       }
       case 3: {
         int updatedFlags = x0.b_2.C(this.changedFlags | 1);
-        SettingsScreenKt.SettingsScreen(this.content, composer, updatedFlags);
+        SettingsScreenKt.BackupSection(this.content, composer, updatedFlags);
         return z_2.a;
       }
       case 4: {
@@ -63,7 +63,7 @@ public final class ComposeContentWrapper implements n_2 {
       }
       default: {
         int updatedFlags = x0.b_2.C(this.changedFlags | 1);
-        PremiumComposables.PremiumContent(this.content, composer, updatedFlags);
+        PremiumComposables.UnlockPremiumBanner(this.content, (runtime.UiComposer) composer, updatedFlags);
         return z_2.a;
       }
     }

@@ -338,7 +338,7 @@ public final class InvoiceActionHandler implements k_2 {
               V_2 targetState = (V_2) target;
               V_2 valueState = (V_2) state;
               MenuViewModel viewModel = (MenuViewModel) handler;
-              UriImportSuspend task = new UriImportSuspend(valueState, viewModel, uri, context, targetState, null);
+              app.home.UriImportTask task = new app.home.UriImportTask(valueState, viewModel, uri, context, targetState, null);
               D_2.z((C_2) holder, dispatcher, 0, task, 2);
             }
           }

@@ -137,10 +137,10 @@ public final class ButtonActionHandler implements Ka.a_2 {
             case 1:
                 // Log the click event in the background
                 ic.D_2.z(ic.b0_2.c, S9.g_2.t(ic.N_2.a, ic.s0.i), 0, new LogEventCoroutine(new ArrayList<>(), "onboarding_page1_cont_btn_clk", null), 2);
-                ic.D_2.z(this.scope, null, 0, new StartupNavigator(this.stateHolder, (ProfileViewModel) this.firstState, (Context) this.context, (Ka.a_2) this.callback, (Ka.a_2) this.secondState, null), 3);
+                ic.D_2.z(this.scope, null, 0, new StartupNavigator(this.stateHolder, (ProfileViewModel) this.firstState, (Context) this.context, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.secondState, null), 3);
                 return wa.z_2.a;
             case 2:
-                ic.D_2.z(this.scope, null, 0, new IntroSequenceAnimator(this.stateHolder, (x0.V_2) this.firstState, (x0.V_2) this.secondState, (x0.V_2) this.context, (Ka.a_2) this.callback, null), 3);
+                ic.D_2.z(this.scope, null, 0, new IntroSequenceAnimator(this.stateHolder, (x0.V_2) this.firstState, (x0.V_2) this.secondState, (x0.V_2) this.context, (kotlin.jvm.functions.Function0) this.callback, null), 3);
                 return wa.z_2.a;
             case 3:
                 // stateHolder is set to true first. CustomerShareLoader then receives the same

@@ -52,6 +52,14 @@ public final class ClickAction implements Ka.a_2 {
      * Here id comes last. ExposedDropdownContent uses this form for case 0, with menu colors as
      * subject, the dismiss callback as argument and the expanded state as state.
      */
+    /** A plain click (InvoiceComposableLambda, id 19): runs onClick. */
+    public ClickAction(int id, kotlin.jvm.functions.Function0 onClick) {
+        this.id = id;
+        this.subject = onClick;
+        this.argument = null;
+        this.state = null;
+    }
+
     public ClickAction(Object subject, Object argument, Object state, int id) {
         this.id = id;
         this.subject = subject;
@@ -216,6 +224,9 @@ public final class ClickAction implements Ka.a_2 {
                     ic.D_2.z((ic.C_2) this.subject, null, 0, initProfileCoroutine, 3);
                     return wa.z_2.a;
                 }
+            case 19:
+                ((kotlin.jvm.functions.Function0) this.subject).invoke();
+                return wa.z_2.a;
             // Every id outside 0 to 13 lands here, so an unexpected id runs this branch instead of
             // failing.
             default:

@@ -135,7 +135,7 @@ public final class DecoratedTextFieldLayout implements Function3 {
          if (hint.length() == 0) {
             String supporting = this.supportingText;
             if (supporting.length() > 0) {
-               ComposeWidgets.LabelSection(supporting, false, DimensionResources.textSizeSp(hint.length() > 0 ? 12 : 15), "", composer, 0, 2);
+               ComposeWidgets.StatusIndicator(supporting, false, DimensionResources.textSizeSp(hint.length() > 0 ? 12 : 15), "", composer, 0, 2);
             }
          }
          composer.p(false);

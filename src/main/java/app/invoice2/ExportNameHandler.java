@@ -3,8 +3,8 @@ package app.invoice2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.report.ReportType;
-import app.invoice2.ReportDataLoader;
+import app.export.ReportType;
+import app.invoice.ui.SaleReportMetaData;
 
 /**
  * Variant 0 exports to Excel. Every other variant exports to PDF. Both take the entered file name
@@ -39,7 +39,7 @@ public final class ExportNameHandler implements Ka.k_2 {
         this.onSelect = onSelect;
     }
 
-    public ExportNameHandler(x0.V_2 view, x0.V_2 viewModel, Context repository, Ka.a_2 onDismiss, ic.C_2 description, x0.V_2 selectedDate, ReportType icon, Object state, ReportDataLoader label, x0.V_2 iconRes, String onSelect) {
+    public ExportNameHandler(x0.V_2 view, x0.V_2 viewModel, Context repository, Ka.a_2 onDismiss, ic.C_2 description, x0.V_2 selectedDate, ReportType icon, Object state, SaleReportMetaData label, x0.V_2 iconRes, String onSelect) {
         this.variant = 1;
         this.view = view;
         this.viewModel = viewModel;
@@ -92,7 +92,7 @@ public final class ExportNameHandler implements Ka.k_2 {
                     Toast.makeText(context2, "File name can not be empty", 0).show();
                     this.onDismiss.l();
                 } else {
-                    PdfExportTask pdfTask = new PdfExportTask(this.selectedDate, this.icon, context2, pdfFileName, this.state, (ReportDataLoader) this.label, this.iconRes, this.onDismiss, this.onSelect, null);
+                    PdfExportTask pdfTask = new PdfExportTask(this.selectedDate, this.icon, context2, pdfFileName, this.state, (SaleReportMetaData) this.label, this.iconRes, this.onDismiss, this.onSelect, null);
                     ic.D_2.z(this.description, null, 0, pdfTask, 3);
                 }
                 return wa.z_2.a;

@@ -35,7 +35,7 @@ public final class HelperTextLambda implements Function2 {
             boolean enabled = (Boolean) state.getValue();
             // Larger text while the field is inactive and empty.
             long textSize = DimensionResources.textSizeSp(!((Boolean) state.getValue()).booleanValue() && this.input.length() <= 0 ? 15 : 12);
-            ComposeWidgets.LabelSection(this.text, enabled, textSize, this.description, composer, 0, 0);
+            ComposeWidgets.StatusIndicator(this.text, enabled, textSize, this.description, composer, 0, 0);
          }
       }
       return Unit.INSTANCE;

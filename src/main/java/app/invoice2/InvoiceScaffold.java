@@ -5,7 +5,7 @@ import app.ui2.w2;
 import app.ui2.x2_2;
 import app.ui2.y2_2;
 
-import app.report.ReportType;
+import app.export.ReportType;
 import app.invoice2.ReportDataLoader;
 import app.ui3.ExportFileOptionsKt;
 import app.util3.ItemEditScreenKt;

@@ -47,7 +47,7 @@ public final class PanelContent implements Function2 {
                 int changedFlags = x0.b_2.C(this.flags | 1);
                 boolean enabled2 = this.enabled;
                 Ka.k_2 onClick2 = this.onClick;
-                LedgerComposables.ReceivableContent((String) this.value, enabled2, onClick2, $composer, changedFlags);
+                LedgerComposables.receivableList((String) this.value, enabled2, onClick2, (runtime.Composer) $composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -33,7 +33,7 @@ public final class ProgressIndicatorContent implements Ka.n_2 {
         // $$changed and changedArg.
         int changed = x0.b_2.C(196657);
 
-        ChipComponents.CaptionChip(this.modifier,
+        ChipComponents.SelectableChip(this.modifier,
                 this.text,
                 this.progress,
                 this.loadingIcon,

@@ -8,7 +8,7 @@ import app.export2.ExcelExporter
 import app.export2.InvoiceTableBuilder
 import app.export2.ItemTableBuilder
 import app.report.ReportType
-import com.billing.invoicemaker.ui.screens.customermodule.CustomerAmountStatusDataMode
+import app.customer.CustomerAmountStatusDataModel as CustomerAmountStatusDataMode
 import app.item.Item as Items
 import app.sales.Sales
 import kotlinx.coroutines.CoroutineScope
@@ -32,20 +32,20 @@ fun CoroutineScope.loadReport(
     // Each cast is unchecked against the element type, so data must hold the type matching
     // reportType. Mismatches surface only when rows are read, and null data fails at the cast.
     // Unlisted report types fall back to the invoice table.
-    val (values, titles) = when (reportType) {
+    val (titles, values) = when (reportType) {
         ReportType.REVENUE ->
-            withContext(Dispatchers.IO) { InvoiceTableBuilder(data as List<Sales>, activity) }
+            withContext(Dispatchers.IO) { InvoiceTableBuilder(data as List<Sales>, activity).build() }
 
         ReportType.SALES ->
-            withContext(Dispatchers.IO) { ItemTableBuilder(data as List<Items>, activity) }
+            withContext(Dispatchers.IO) { ItemTableBuilder(data as List<Items>, activity).build() }
 
         ReportType.CONTACT ->
             withContext(Dispatchers.IO) {
-                ContactRowsBuilder(data as SnapshotStateList<CustomerAmountStatusDataMode>, activity)
+                ContactRowsBuilder(data as SnapshotStateList<CustomerAmountStatusDataMode>, activity).build()
             }
 
         else ->
-            withContext(Dispatchers.IO) { InvoiceTableBuilder(data as List<Sales>, activity) }
+            withContext(Dispatchers.IO) { InvoiceTableBuilder(data as List<Sales>, activity).build() }
     }
 
     // Read once here, so later changes to selectedFlow do not redirect this export.
@@ -53,7 +53,7 @@ fun CoroutineScope.loadReport(
 
     // The callback gets running, result and enabled, so it is handed the work of finishing the
     // run.
-    val saveCallback = SaveFileCoroutine(
+    val saveCallback = saveFileCallback(
         running,
         result,
         enabled,
@@ -63,6 +63,6 @@ fun CoroutineScope.loadReport(
     )
 
     withContext(Dispatchers.Default) {
-        ExcelExporter(titles, values, activity, outputUri, saveCallback)
+        ExcelExporter(titles, values, activity, outputUri, saveCallback).export()
     }
 }

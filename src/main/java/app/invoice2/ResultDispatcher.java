@@ -17,6 +17,14 @@ public final class ResultDispatcher implements Ka.a_2 {
         this.value = value;
     }
 
+    /**
+     * A report option's click (ReportCardLambda): option is (label, icon, action) and the click
+     * runs the action.
+     */
+    public ResultDispatcher(wa.p_2 option, int variant) {
+        this((Ka.k_2) ignored -> ((kotlin.jvm.functions.Function0) option.third).invoke(), null, variant);
+    }
+
     @Override
     public final Object l() {
         switch (this.variant) {

@@ -16,7 +16,7 @@ import x0.ComposeHelper;
  */
 public final class SaveInvoiceLambda implements Function2 {
     public final long $amount;
-    public final PaddingValues $colors;
+    public final d0.f0_2 $colors;
     public final int $flags;
     public final int $flags1;
     public final Modifier $modifier;
@@ -27,7 +27,7 @@ public final class SaveInvoiceLambda implements Function2 {
     public final ChipStyle $style;
     public final long $textSize;
 
-    public SaveInvoiceLambda(Modifier modifier, String str, long j, ChipStyle chipStyle, long j2, long j3, PaddingValues paddingValues, long j4, Function0 function0, int i, int i2) {
+    public SaveInvoiceLambda(Modifier modifier, String str, long j, ChipStyle chipStyle, long j2, long j3, d0.f0_2 paddingValues, long j4, Function0 function0, int i, int i2) {
         this.$modifier = modifier;
         this.$title = str;
         this.$amount = j;
@@ -47,7 +47,7 @@ public final class SaveInvoiceLambda implements Function2 {
         // The low bit of $flags is always set before computeKey, while $flags1 goes through
         // unchanged. The argument order must match the ColoredChip signature, since several
         // adjacent parameters are plain longs.
-        ChipComponents.ColoredChip(this.$modifier, this.$title, this.$amount, this.$style, this.$textSize, this.$padding, this.$colors, this.$width, this.$onClick, composer, ComposeHelper.computeKey(this.$flags | 1), this.$flags1);
+        ChipComponents.ColoredChip((J0.r_2) this.$modifier, this.$title, this.$amount, (u0.q_2) this.$style, this.$textSize, this.$padding, this.$colors, this.$width, (Ka.a_2) this.$onClick, composer, ComposeHelper.computeKey(this.$flags | 1), this.$flags1);
         return Unit.INSTANCE;
     }
 }

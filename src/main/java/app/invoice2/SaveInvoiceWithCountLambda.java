@@ -16,7 +16,7 @@ import x0.ComposeHelper;
  */
 public final class SaveInvoiceWithCountLambda implements Function2 {
     public final long $amount;
-    public final PaddingValues $colors;
+    public final d0.f0_2 $colors;
     public final Integer $count;
     public final int $flags;
     public final int $flags1;
@@ -27,7 +27,7 @@ public final class SaveInvoiceWithCountLambda implements Function2 {
     public final ChipStyle $style;
     public final long $textSize;
 
-    public SaveInvoiceWithCountLambda(Modifier modifier, String str, Integer num, long j, ChipStyle chipStyle, long j2, long j3, PaddingValues paddingValues, Function0 function0, int i, int i2) {
+    public SaveInvoiceWithCountLambda(Modifier modifier, String str, Integer num, long j, ChipStyle chipStyle, long j2, long j3, d0.f0_2 paddingValues, Function0 function0, int i, int i2) {
         this.$modifier = modifier;
         this.$title = str;
         this.$count = num;
@@ -47,7 +47,7 @@ public final class SaveInvoiceWithCountLambda implements Function2 {
         // The low bit of $flags is always set before computeKey, and $flags1 is passed as is. The
         // argument order must match CountChip, because several adjacent long parameters would be
         // swapped silently.
-        ChipComponents.CountChip(this.$modifier, this.$title, this.$count, this.$amount, this.$style, this.$textSize, this.$padding, this.$colors, this.$onClick, composer, ComposeHelper.computeKey(this.$flags | 1), this.$flags1);
+        ChipComponents.CountChip((J0.r_2) this.$modifier, this.$title, this.$count, this.$amount, (u0.q_2) this.$style, this.$textSize, this.$padding, this.$colors, (Ka.a_2) this.$onClick, composer, ComposeHelper.computeKey(this.$flags | 1), this.$flags1);
         return Unit.INSTANCE;
     }
 }

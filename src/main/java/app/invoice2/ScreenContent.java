@@ -2,7 +2,7 @@ package app.invoice2;
 
 import app.business.BusinessProfile;
 import app.labels.LabelText;
-import app.report.ReportType;
+import app.export.ReportType;
 import app.ui3.ExportFileOptions;
 
 /**
@@ -62,7 +62,7 @@ public final class ScreenContent implements Ka.n_2 {
                 x0.n_2 composer = (x0.n_2) obj;
                 // flags | 1 forces the lowest bit on before the call. For example, flags 4 becomes
                 // 5 and flags 5 stays 5.
-                ExportFileOptions.ExportFileOptionsContent((ReportType) this.firstArg, (H0.u_2) this.secondArg, this.label, (String) this.thirdArg, (String) this.fourthArg, this.callback, composer, x0.b_2.C(this.flags | 1), this.size);
+                ExportFileOptions.ExportFileOptionsContent((ReportType) this.firstArg, (H0.CustomerAmountStatusDataMode) this.secondArg, this.label, (String) this.thirdArg, (String) this.fourthArg, this.callback, composer, x0.b_2.C(this.flags | 1), this.size);
                 return wa.z_2.a;
             default:
                 x0.n_2 composer2 = (x0.n_2) obj;

@@ -38,7 +38,7 @@ public final class SelectableListContent implements Ka.n_2 {
         // changedArg is ignored, and the stored flags get their low bit set.
         int changed = x0.b_2.C(this.$$changed | 1);
 
-        TabBarKt.TabBar(this.items, this.title, this.onItemSelected, this.itemTextColor, this.selectedItemTextColor, composer, changed);
+        TabBarKt.TabRow(this.items, this.title, this.onItemSelected, this.itemTextColor, this.selectedItemTextColor, (app.runtime.Composer) composer, changed);
         return wa.z_2.a;
     }
 }

@@ -15,6 +15,18 @@ public final class TrackedClickAction implements Ka.a_2 {
         this.inner = inner;
     }
 
+    /**
+     * A dropdown entry's click (InvoiceComposableLambda): the entry goes to onSelect and the
+     * dropdown closes, as ClickAction's dropdown branch does.
+     */
+    public TrackedClickAction(kotlin.jvm.functions.Function1 onSelect, String item, x0.V_2 expanded, int i) {
+        this(i, () -> {
+            onSelect.invoke(item);
+            expanded.setValue(Boolean.FALSE);
+            return wa.z_2.a;
+        });
+    }
+
     @Override
     public final Object l() {
         // Cases 0 to 21, 23, 25 and 26 send no event and only forward to inner.

@@ -8,7 +8,7 @@ import app.common.StringUtils;
  * Value type where every field takes part in equals, hashCode and toString; a new field must be
  * added to all three.
  */
-public final class Item {
+public final class Item extends reports.ReportTitle {
 
     /**
      * This is the only field that may be null; hashCode counts a null id as 0.
@@ -99,8 +99,18 @@ public final class Item {
     public final String wholeSalePriceDiscount;
     public final String wholeSalePriceDiscountUnit;
     public final String tax;
+    // And the names the item form reads: the unit is the primary one, a discount type is its unit.
+    public final String unit;
+    public final String saleDiscount;
+    public final String saleDiscountType;
+    public final String wholesalePrice;
+    public final String wholesaleDiscount;
+    public final String wholesaleDiscountType;
+    public final String taxRate;
 
     public Item(Integer itemId, String itemName, String itemPrimaryUnit, String itemSecondaryUnit, String itemPrimaryPerSecondaryValue, String itemCategory, String itemDescription, String itemCode, String itemSalePrice, String itemSalePriceDiscount, String itemSalePriceDiscountUnit, String itemWholeSalePrice, String itemWholeSalePriceDiscount, String itemWholeSalePriceDiscountUnit, String itemPurchasePrice, String itemTax) {
+        // The card title of the item-wise profit report is the item's name.
+        super(itemName);
         // Every argument except itemId must be non-null; hashCode relies on this for the string
         // fields.
         Intrinsics.checkNotNullParameter(itemName, "itemName");
@@ -149,6 +159,13 @@ public final class Item {
         this.wholeSalePriceDiscount = itemWholeSalePriceDiscount;
         this.wholeSalePriceDiscountUnit = itemWholeSalePriceDiscountUnit;
         this.tax = itemTax;
+        this.unit = itemPrimaryUnit;
+        this.saleDiscount = itemSalePriceDiscount;
+        this.saleDiscountType = itemSalePriceDiscountUnit;
+        this.wholesalePrice = itemWholeSalePrice;
+        this.wholesaleDiscount = itemWholeSalePriceDiscount;
+        this.wholesaleDiscountType = itemWholeSalePriceDiscountUnit;
+        this.taxRate = itemTax;
     }
 
     // Each set bit in i replaces the matching argument with an empty string

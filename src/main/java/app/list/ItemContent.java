@@ -134,7 +134,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     boolean selectChanged = composer3.g(list) | composer3.g(salesItems) | composer3.i((Context) contextObject) | composer3.i((CoroutineScope) this.third);
                     Object rememberedSelect = composer3.M();
                     if (selectChanged || rememberedSelect == empty) {
-                        rememberedSelect = new ItemSelectAction(list, salesItems, (Context) contextObject, (CoroutineScope) this.third);
+                        rememberedSelect = new ItemSelectAction(list, salesItems, (Context) contextObject, (ic.C_2) this.third);
                         composer3.i0(rememberedSelect);
                     }
                     Function1 selectAction = (Function1) rememberedSelect;

@@ -7,6 +7,7 @@ import app.util3.ProfitCalculator
 import com.billing.invoicemaker.ui.util.model.profit.OverAllSaleProfitReportModel
 import java.math.BigDecimal
 import kotlin.time.Duration.Companion.milliseconds
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import x0.b0_2
 
@@ -54,4 +55,26 @@ suspend fun profitGroupingLoader(
     }
     
     loadingFlag.value = false
+}
+
+/**
+ * profitGroupingLoader in the form the Java screens launch it (PartyReportKt): the suspend block of
+ * a LaunchedEffect, made with its captured values and a null completion. The dates and the list
+ * come under the Java names of their types; the states and lists are one class each underneath.
+ */
+class ProfitGroupingLoader(
+    private val fromDate: app.runtime.State,
+    private val toDate: app.runtime.State,
+    private val loadingFlag: MutableState<Boolean>,
+    private val resultList2: MutableList<*>,
+    private val owner: DashboardViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = {
+            profitGroupingLoader(fromDate as b0_2, toDate as b0_2, loadingFlag, resultList2 as SnapshotStateList<Any?>, owner)
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -21,13 +21,13 @@ import statelists.StateList;
  */
 public final class ReportSectionComposable implements BinaryFunction {
     public final int kind;
-    public final UiModifier modifier;
-    public final StateList items;
-    public final StateHolder state;
-    public final UnaryFunction callback;
+    public final app.modifier.Modifier modifier;
+    public final app.snapshot.CustomerAmountStatusDataMode items;
+    public final app.runtime.MutableState state;
+    public final app.functions.Function1 callback;
     public final int changedFlags;
 
-    public ReportSectionComposable(UiModifier modifier, StateList items, StateHolder state, UnaryFunction callback, int changedFlags, int kind) {
+    public ReportSectionComposable(app.modifier.Modifier modifier, app.snapshot.CustomerAmountStatusDataMode items, app.runtime.MutableState state, app.functions.Function1 callback, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.items = items;
@@ -45,25 +45,25 @@ public final class ReportSectionComposable implements BinaryFunction {
                 // Bit 0 is set on the stored flags before they pass through withChangedFlag. obj
                 // is the composer and obj2 is not read.
                 int flags = ComposeOps.withChangedFlag(this.changedFlags | 1);
-                StateList items = this.items;
-                StateHolder state = this.state;
-                UnaryFunction callback = this.callback;
+                app.snapshot.CustomerAmountStatusDataMode items = this.items;
+                app.runtime.MutableState state = this.state;
+                app.functions.Function1 callback = this.callback;
                 PartyReportKt.PartyListContent(this.modifier, items, state, callback, composer, flags);
                 return UnitResult.INSTANCE;
             case 1:
                 CompositionWriter composer2 = (CompositionWriter) obj;
                 int flags2 = ComposeOps.withChangedFlag(this.changedFlags | 1);
-                StateList items2 = this.items;
-                StateHolder state2 = this.state;
-                UnaryFunction callback2 = this.callback;
+                app.snapshot.CustomerAmountStatusDataMode items2 = this.items;
+                app.runtime.MutableState state2 = this.state;
+                app.functions.Function1 callback2 = this.callback;
                 PartyReportKt.PartyListContent(this.modifier, items2, state2, callback2, composer2, flags2);
                 return UnitResult.INSTANCE;
             default:
                 CompositionWriter composer3 = (CompositionWriter) obj;
                 int flags3 = ComposeOps.withChangedFlag(this.changedFlags | 1);
-                StateList items3 = this.items;
-                StateHolder state3 = this.state;
-                UnaryFunction callback3 = this.callback;
+                app.snapshot.CustomerAmountStatusDataMode items3 = this.items;
+                app.runtime.MutableState state3 = this.state;
+                app.functions.Function1 callback3 = this.callback;
                 PartyReportKt.PartyListContent(this.modifier, items3, state3, callback3, composer3, flags3);
                 return UnitResult.INSTANCE;
         }

@@ -17,11 +17,11 @@ import x0.n_2;
  */
 public final class ScreenAction implements Function2 {
     public final int kind;
-    public final r_2 modifier;
-    public final x snapshotState;
-    public final V_2 valueState;
+    public final app.modifier.Modifier modifier;
+    public final app.snapshot.SnapshotList snapshotState;
+    public final app.runtime.MutableState valueState;
 
-    public ScreenAction(r_2 modifier, x snapshotState, V_2 valueState, int i, int kind) {
+    public ScreenAction(app.modifier.Modifier modifier, app.snapshot.SnapshotList snapshotState, app.runtime.MutableState valueState, int i, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.snapshotState = snapshotState;
@@ -31,7 +31,7 @@ public final class ScreenAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        n_2 composer = (n_2) obj;
+        app.runtime.Composer composer = (app.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:

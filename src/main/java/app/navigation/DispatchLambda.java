@@ -313,7 +313,7 @@ public final class DispatchLambda implements Function1 {
                 UiActionHandler handler = (UiActionHandler) ((VariantWrapper) this.receiver).target;
                 // Throws on a null list before the handler sees it.
                 Intrinsics.checkNotNull(list);
-                handler.handle(list);
+                handler.invoke(list);
                 return Unit.INSTANCE;
             }
             case 10: {

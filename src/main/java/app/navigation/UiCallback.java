@@ -43,6 +43,7 @@ import app.ui2.SheetVisibilityState;
 import app.ui2.UiAction;
 import app.util3.DescriptorFactory;
 import app.util3.DetailFormatter;
+import app.util3.DetailFormatterKt;
 import app.util3.ShareHelper;
 
 import com.billing.invoicemaker.R;
@@ -212,7 +213,7 @@ public final class UiCallback implements Function0 {
                 Launchers.launch(scope, ContextUtilsKt.combineContext(dispatcher, contextKey), 0, new AnalyticsEventLogger(arrayList, "item_details_share_clk", null), 2);
                 Item item = (Item) this.argument;
                 Context context = (Context) this.receiver;
-                ShareHelper.share(context, DetailFormatter.buildItemDetails(item, context));
+                ShareHelper.share(context, DetailFormatterKt.buildItemDetails(item, context));
                 return Unit.INSTANCE;
             }
             case 10: {

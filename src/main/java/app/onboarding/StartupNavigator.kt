@@ -5,7 +5,8 @@ import app.data.AppPreferences
 import androidx.compose.runtime.MutableState
 import androidx.room.util.performSuspending
 import app.business.BusinessProfile
-import app.data.BaseDaoImpl
+import app.data.DatabaseDao as BaseDaoImpl
+import app.invoice.UiActionHandler
 import com.billing.invoicemaker.MainActivity
 import kotlinx.coroutines.delay
 
@@ -30,7 +31,7 @@ class StartupNavigator(
         val table = BusinessProfile()
         // This cast throws unless the data source is a BaseDaoImpl.
         val dao = viewModel.profileDataSource as BaseDaoImpl
-        val operation = Operation(action = 13, dao = dao, entity = table)
+        val operation = UiActionHandler(13, dao, table)
         performSuspending(dao.db, false, true, operation)
 
         val store = AppPreferences.onboardingDoneKey

@@ -1025,4 +1025,21 @@ public abstract class PremiumComposables {
         Intrinsics.checkNotNull(string);
         return string;
     }
+
+    /**
+     * PlanList under the name the purchase section's layout calls it by (its header: the plans to
+     * pick from).
+     */
+    public static final void header(J0.AnyModifier modifier, UiComposer composer, int changed) {
+        PlanList((Modifier) modifier, composer, changed);
+    }
+
+    /**
+     * PremiumTopBar under the name the purchase section's layout calls it by: the button that buys
+     * the picked plan, then runs onClick.
+     */
+    public static final void continueButton(J0.AnyModifier modifier, kotlin.jvm.functions.Function0 onClick, UiComposer composer, int changed) {
+        Function0 action = onClick instanceof Function0 ? (Function0) onClick : (Ka.a_2) onClick::invoke;
+        PremiumTopBar((Modifier) modifier, action, composer, changed);
+    }
 }

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SpreadConstraints implements Function1 {
     public static final SpreadConstraints START_ALIGNED = new SpreadConstraints(0);
     public static final SpreadConstraints END_ALIGNED = new SpreadConstraints(1);
+    /** A header: the start-aligned block, which also ties the top to the parent's top. */
+    public static final SpreadConstraints TOP_ALIGNED = START_ALIGNED;
     public final int mode;
 
     public SpreadConstraints(int mode) {

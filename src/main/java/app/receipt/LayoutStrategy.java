@@ -352,7 +352,7 @@ public final class LayoutStrategy implements LayoutPolicy {
                 }
                 Function1 onDatePicked = (Function1) rememberedDatePick;
                 composer.end(false);
-                ActionButton.show(datePickerShown, date, onDatePicked, composer, 6);
+                ActionButton.show((runtime.MutableState) datePickerShown, date, onDatePicked, composer, 6);
             }
             composer.end(false);
             String currentReceiptNo = String.valueOf(((PaymentIn) paymentState.getValue()).receiptNo);
@@ -366,7 +366,7 @@ public final class LayoutStrategy implements LayoutPolicy {
             composer.end(false);
             // The receipt number dialog is always composed, and receiptNoDialogShown decides
             // whether it is visible.
-            InvoiceNoDialogs.ChangeInvoiceNoDialog(receiptNoDialogShown, currentReceiptNo, "Change Receipt No.", "Receipt No.", onReceiptNoChange, composer, 3462, 0);
+            InvoiceNoDialogs.ChangeInvoiceNoDialog(receiptNoDialogShown, currentReceiptNo, "Change Receipt No.", "Receipt No.", (Ka.Function1) onReceiptNoChange, composer, 3462, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -474,7 +474,7 @@ public final class LayoutStrategy implements LayoutPolicy {
                 }
                 Function0 onSave = (Function0) rememberedSave;
                 composer.end(false);
-                ChipComponents.OutlinedChip(saveModifier, "Save", 0L, null, paddingValues, onSave, composer, 196662, 28);
+                ChipComponents.OutlinedChip((J0.r_2) saveModifier, "Save", 0L, null, paddingValues, (Ka.a_2) onSave, composer, 196662, 28);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(609170928);
@@ -533,7 +533,7 @@ public final class LayoutStrategy implements LayoutPolicy {
         if (scope != null) {
             // This registers a block that reruns the screen with the same flags and onBack when
             // the scope is invalidated.
-            scope.block = new BackNavigation(flags, 7, onBack);
+            scope.block = new BackNavigation(flags, 7, (Ka.a_2) onBack);
         }
     }
 

@@ -33,7 +33,7 @@ class InvoiceShareJob(
                     null,
                     sale,
                     "payment_out"
-                )()
+                )
             }
         } else {
             Toast.makeText(

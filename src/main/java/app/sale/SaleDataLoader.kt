@@ -3,11 +3,22 @@ package app.sale
 import app.data.queries.QueryDispatcher
 import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut
 import app.ui3.RepositoryHelper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SaleDataLoader(
     private val viewModel: SaleViewModel,
     private val page: Int
-) {
+) : Ka.n_2 {
+    /** The form the payment-out screen launches: new X(..., null) is the launch block. */
+    constructor(viewModel: SaleViewModel, page: Int, completion: Any?) : this(viewModel, page)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
     /**
      * Same as SaleCounterUpdater, and also copies the customer name for id page.
      */

@@ -21,15 +21,21 @@ class SaleViewModel(
     settingsDataSource: SettingsDao,
     val paymentOutDataSource: PaymentOutDao
 ) : ViewModel() {
+    @JvmField
     val lock = H0.u_2()
     /**
      * Holds a default PaymentOut until one of the loaders fills it.
      */
+    @JvmField
     val saleState = mutableStateOf(
         PaymentOut()
     )
+    @JvmField
     val isLoading = mutableStateOf(true)
+    @JvmField
     val pendingInvoice = mutableStateOf<PaymentOut?>(null)
+    /** The pending receipt under the getter the Java screens call. */
+    fun getPendingInvoice() = pendingInvoice
     /**
      * -1 means no record is being retried. The loaders set it together with isRetrying.
      */

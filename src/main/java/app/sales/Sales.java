@@ -12,7 +12,7 @@ import utils.StringUtils;
  * Immutable record of one sale. Every field is final and set once in the constructor, so a changed
  * sale means a new instance built through copy.
  */
-public final class Sales implements Sale {
+public final class Sales implements Sale, sales.SaleRecord {
     public final int invoiceId;
     public final String customerName;
     public final String customerContactNumber;
@@ -173,6 +173,11 @@ public final class Sales implements Sale {
 
 
     
+    /** A sale is keyed by its invoice number (its lines refer to it), read as id by Kotlin callers. */
+    public final int getId() {
+        return invoiceId;
+    }
+
     public final String getDiscount() {
         return discount;
     }

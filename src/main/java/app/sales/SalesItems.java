@@ -30,6 +30,8 @@ public final class SalesItems {
     // The same values under the names the screens read them by.
     public final String name, price, quantity, unit, description, discountPercent, discountAmount, taxPercent,
             taxAmount, totalAmount;
+    /** The line's total once more, under the name the invoice screen's item row reads. */
+    public final String amount;
 
 
     public SalesItems(
@@ -88,6 +90,7 @@ public final class SalesItems {
         this.taxPercent = tax;
         this.taxAmount = taxInAmount;
         this.totalAmount = total;
+        this.amount = total;
     }
 
     // Empty line for the Kotlin callers' SalesItems(): ids 0 and every text field "", like Sales().

@@ -39,8 +39,16 @@ class SaleViewModel(
 	/**
 	 * This starts true, and the count, save and set tasks clear it once saleState is filled.
 	 */
+	@JvmField
 	val savingState = mutableStateOf(true)
+	@JvmField
 	val pendingSale = mutableStateOf<PaymentIn?>(null)
+
+	/** The same states under the names the payment-in screens read. */
+	@JvmField val loading = savingState
+	@JvmField val payment = saleState
+	@JvmField val customers = eventChannel
+	fun getPendingSale() = pendingSale
 
 	init {
 		// The collection runs on Default and ends when viewModelScope is cancelled.

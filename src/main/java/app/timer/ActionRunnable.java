@@ -46,7 +46,7 @@ import app.ui.invoice.ValueHolder;
 import app.ui.invoice.WorkRecord;
 import app.ui.invoice.WorkSpecId;
 import app.ui2.SheetAnimationJob;
-import app.ui2.SheetController;
+import app.ui2.SheetState;
 import app.ui2.SheetHideJob;
 import app.ui2.SheetPartialExpandJob;
 import app.ui2.SheetPosition;
@@ -329,22 +329,22 @@ public final class ActionRunnable implements Function0 {
                 ((Function1) this.extra).invoke((String) this.payload);
                 return Unit.INSTANCE;
             case 10:
-                ((SheetController) this.customers).expandAnimatable = (MotionSpec) this.getDataMode;
-                ((SheetController) this.customers).hideAnimatable = (MotionSpec) this.extra;
-                ((SheetController) this.customers).anchorState = (MotionSpec) this.payload;
+                ((SheetState) this.customers).expandAnimatable = (MotionSpec) this.getDataMode;
+                ((SheetState) this.customers).hideAnimatable = (MotionSpec) this.extra;
+                ((SheetState) this.customers).anchorState = (MotionSpec) this.payload;
                 return Unit.INSTANCE;
             case 11: {
-                SheetController sheet = (SheetController) this.customers;
+                SheetState sheet = (SheetState) this.customers;
                 // Goes to partial expansion only from Expanded and only when that anchor exists.
                 // Otherwise the sheet hides fully, and the payload callback runs when the hide job
                 // completes.
-                if (((SheetPosition) ((SnapshotValue) sheet.anchoredDraggable.currentValue).getValue()) == SheetPosition.Expanded && ((Map) sheet.anchoredDraggable.anchors().positions).containsKey(SheetPosition.PartiallyExpanded)) {
+                if (((app.ui2.T2_2) ((SnapshotValue) sheet.anchoredDraggable.currentValue).getValue()) == SheetPosition.Expanded && ((Map) sheet.anchoredDraggable.anchors().positions).containsKey(SheetPosition.PartiallyExpanded)) {
                     CoroutineBuildersKt.launch((TaskScope) this.getDataMode, null, 0, new SheetAnimationJob((MotionController) this.extra, null), 3);
                     CoroutineBuildersKt.launch((TaskScope) this.getDataMode, null, 0, new SheetPartialExpandJob(sheet, null), 3);
                     return Unit.INSTANCE;
                 }
                 LaunchedJob hideJob = CoroutineBuildersKt.launch((TaskScope) this.getDataMode, null, 0, new SheetHideJob(sheet, null), 3);
-                hideJob.onCompletion(new ClickCallbackAdapter(4, (Function0) this.payload));
+                hideJob.onCompletion(new ClickCallbackAdapter(4, ((Function0) this.payload)::invoke));
                 return Unit.INSTANCE;
             }
             // Starts the billing purchase flow for the selected plan against the first loaded

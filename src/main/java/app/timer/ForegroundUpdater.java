@@ -2,7 +2,7 @@ package app.timer;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.ui.invoice.AnimatedValue;
+import androidx.work.impl.model.WorkSpecDao;
 import app.work.Logger2;
 import processing.WorkProcessor;
 import taskexec.BackgroundTaskExecutor;
@@ -16,7 +16,7 @@ public final class ForegroundUpdater {
 
     public final BackgroundTaskExecutor tracker;
 
-    public final AnimatedValue workSpecDao;
+    public final WorkSpecDao workSpecDao;
 
     static {
         Logger2.tagWithPrefix("WMFgUpdater");

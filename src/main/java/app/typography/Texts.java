@@ -16,4 +16,12 @@ public final class Texts {
         PainterIconKt.TintedPainterIcon(modifier, text, fontSize, textAlign, maxLines, minLines, style, color,
                 lineHeight, singleLine, composer, changed, changed1, defaults);
     }
+
+    /** For callers holding another modifier type (the payment-out screen's app.ui modifiers). */
+    public static void StyledText(J0.AnyModifier modifier, String text, long fontSize, int textAlign, int maxLines,
+            int minLines, t1.K_2 style, long color, long lineHeight, boolean singleLine, x0.n_2 composer, int changed,
+            int changed1, int defaults) {
+        StyledText((J0.r_2) J0.Mod.of(modifier), text, fontSize, textAlign, maxLines, minLines, style, color,
+                lineHeight, singleLine, composer, changed, changed1, defaults);
+    }
 }

@@ -15,6 +15,16 @@ public final class T1_2 {
     private T1_2() {
     }
 
+    /** calculatePredictiveBackScaleX(progress) of the sheet's layer (ScaleCalculator). */
+    public static float d(graphics.LayerScope scope, float progress) {
+        return ScaleCalculator.scaledSize(scope, progress);
+    }
+
+    /** calculatePredictiveBackScaleY(progress) of the sheet's layer (ScaleCalculator). */
+    public static float e(graphics.LayerScope scope, float progress) {
+        return ScaleCalculator.baseSize(scope, progress);
+    }
+
     /**
      * rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange): R8 dropped the
      * constant flag, so defaults bit 1 left clear means the caller asked to skip the partial state.

@@ -80,7 +80,7 @@ public abstract class ButtonContent {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(selected, onClick, content, changed);
+            endRestartGroup.block = new ActionLambda(selected, onClick, (F0.e_2) content, changed);
         }
     }
 }

@@ -518,4 +518,21 @@ public abstract class ChipComponents {
             endRestartGroup.d = new DispatchContent(currentModifier, text, size, currentShape, currentPadding, onClick, changed, changedFlags, 0);
         }
     }
+    // The same chips under the names the add buttons and the forms call them by: chip and
+    // PrimaryButton are the outlined chip, ActionButton the plain one, SecondaryButton the count chip.
+    public static final void chip(J0.r_2 modifier, String text, long size, u0.q_2 shape, d0.f0_2 paddingValues, kotlin.jvm.functions.Function0<?> onClick, x0.n_2 composer, int changed, int changedFlags) {
+        OutlinedChip(modifier, text, size, shape, paddingValues, onClick::invoke, composer, changed, changedFlags);
+    }
+
+    public static final void PrimaryButton(J0.r_2 modifier, String text, long size, u0.q_2 shape, d0.f0_2 paddingValues, kotlin.jvm.functions.Function0<?> onClick, x0.n_2 composer, int changed, int changedFlags) {
+        OutlinedChip(modifier, text, size, shape, paddingValues, onClick::invoke, composer, changed, changedFlags);
+    }
+
+    public static final void ActionButton(J0.r_2 modifier, String text, long size, u0.q_2 shape, d0.f0_2 paddingValues, kotlin.jvm.functions.Function0<?> onClick, x0.n_2 composer, int changed, int changedFlags) {
+        PlainChip(modifier, text, size, shape, paddingValues, onClick::invoke, composer, changed, changedFlags);
+    }
+
+    public static final void SecondaryButton(J0.r_2 modifier, String text, Integer count, long size, u0.q_2 shape, long contentColor, long textColor, d0.f0_2 paddingValues, kotlin.jvm.functions.Function0<?> onClick, x0.n_2 composer, int changed, int changedFlags) {
+        CountChip(modifier, text, count, size, shape, contentColor, textColor, paddingValues, onClick::invoke, composer, changed, changedFlags);
+    }
 }

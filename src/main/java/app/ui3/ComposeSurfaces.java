@@ -93,4 +93,18 @@ public abstract class ComposeSurfaces {
             endRestartGroup.block = new ScrimUpdate(thickness, changed, color, modifier);
         }
     }
+
+    // The same divider under the names the other screens call it by; their composer is the same
+    // object under its scrambled name.
+    public static final void divider(Modifier modifier, long color, float thickness, x0.n_2 composer, int changed, int defaults) {
+        Surface(modifier, color, thickness, (Composer) composer, changed, defaults);
+    }
+
+    public static final void Divider(Modifier modifier, long color, float thickness, x0.n_2 composer, int changed, int defaults) {
+        Surface(modifier, color, thickness, (Composer) composer, changed, defaults);
+    }
+
+    public static final void Separator(Modifier modifier, long color, float thickness, x0.n_2 composer, int changed, int defaults) {
+        Surface(modifier, color, thickness, (Composer) composer, changed, defaults);
+    }
 }

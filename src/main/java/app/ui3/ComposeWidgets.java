@@ -11,7 +11,7 @@ import app.input.StringChangeHandler;
 import app.invoice2.ButtonLabelContent;
 import app.invoice2.DecoratedTextFieldLayout;
 import app.invoice2.HelperTextLambda;
-import app.invoice2.LeadingLambda;
+import app.invoice2.SupportingTextLambda;
 import app.invoice2.NavRouteHandler;
 import app.invoice2.OutlinedFieldLambda;
 import app.invoice2.ResetFlagCoroutine;
@@ -217,7 +217,7 @@ public abstract class ComposeWidgets {
             }
             x0.O0_2 interactionState = (x0.V_2) interactionSource;
             composer.p(false);
-            x0.V_2 hasFocus = FocusStates.rememberBoolState((b0.j) interactionState.getValue(), composer, 0);
+            x0.V_2 hasFocus = FocusStates.rememberBoolState((b0.j) interactionState.getValue(), (runtime.Composer) composer, 0);
             Object key = hasFocus.getValue();
             composer.X(-1633490746);
             // The non-short-circuit | makes composer.g(hasFocus) run on every pass, even when the
@@ -272,7 +272,7 @@ public abstract class ComposeWidgets {
             composer.X(1341075620);
             F0.e_2 supportingText;
             if (placeholder.length() > 0) {
-                supportingText = F0.f.d(780646066, new HelperTextLambda(placeholder, 1), composer);
+                supportingText = F0.f.d(780646066, new SupportingTextLambda(placeholder, 1), composer);
             } else {
                 supportingText = null;
             }
@@ -287,7 +287,7 @@ public abstract class ComposeWidgets {
             Ka.k_2 onTextChange = (Ka.k_2) valueChange;
             composer.p(false);
             F0.e_2 labelContent = F0.f.d(1156502846,
-                    new DecoratedTextFieldLayout(imeAction, hasFocus, label, value, placeholder), composer);
+                    new HelperTextLambda(imeAction, hasFocus, label, value, placeholder), composer);
             // Shifting by 9 moves changed1's 0x70000 and 0x380000 fields to 0xe000000 and
             // 0x70000000 in the forwarded flags.
             int shifted = dirty1 << 9;
@@ -447,7 +447,21 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void ValueSlider(J0.r_2 modifier, String label, String value, String placeholder,
+    /** ConfigurationField under the name the party form calls it by. */
+    public static final void textField(J0.AnyModifier modifier, String label, String value, String placeholder,
+                                       boolean singleLine, kotlin.jvm.functions.Function1 onValueChange, int fontSize,
+                                       long padding, boolean colors, boolean imeAction, int defaultColor,
+                                       Ka.k_2 isLast, Ka.a_2 onSwitch, long modifierBackground,
+                                       F0.e_2 leadingContent, F0.e_2 trailingContent,
+                                       x0.n_2 composer, int changed, int changed1, int changedDefault) {
+        // The form's updaters are plain Kotlin functions; they are taken as they are.
+        Ka.k_2 onChange = onValueChange instanceof Ka.k_2 k ? k : onValueChange::invoke;
+        ConfigurationField((J0.r_2) modifier, label, value, placeholder, singleLine, onChange, fontSize,
+                padding, colors, imeAction, defaultColor, isLast, onSwitch, modifierBackground, leadingContent,
+                trailingContent, composer, changed, changed1, changedDefault);
+    }
+
+        public static final void ValueSlider(J0.r_2 modifier, String label, String value, String placeholder,
                                          boolean readOnly, Ka.k_2 onValueChange, int imeAction, long fontSize,
                                          float width, float height, int keyboardType, F0.e_2 leadingContent,
                                          Ka.n_2 trailingContent, x0.n_2 composer, int changed, int changed1,
@@ -544,7 +558,7 @@ public abstract class ComposeWidgets {
             // 0x6000180 marks two slots as unchanged.
             m0.n_2.a(value, onTextChange, modifier, false, readOnly, null, keyboardOptions, null, true, 0, 0, null,
                     null, null, null,
-                    F0.f.d(-1683924201, new LeadingLambda(rangeScale, rangeHeight, readOnly, trailing, leading, value,
+                    F0.f.d(-1683924201, new DecoratedTextFieldLayout(rangeScale, rangeHeight, readOnly, trailing, leading, value,
                             label), composer),
                     composer, dirtyHigh >> 6 & 0xe | 0x6000180 | 0xe000 & dirtyHigh, 32424);
             // Locals are rewritten so the restart lambda reproduces what was drawn: placeholder

@@ -129,4 +129,9 @@ public abstract class EmptyStateKt {
             scopeUpdate.d = new TextContentWrapper(modifier, iconRes, text, iconSize, textSize, changed, defaults);
         }
     }
+
+    /** EmptyState under the name the contact list calls it by. */
+    public static final void emptyState(J0.AnyModifier modifier, int iconRes, String message, long iconSize, long textSize, x0.n_2 composer, int changed, int defaults) {
+        EmptyState((J0.r_2) modifier, iconRes, message, iconSize, textSize, composer, changed, defaults);
+    }
 }

@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import A4.PrintPdfAction;
-import F4.ReportType;
+import app.export.ReportType;
 import G4.ResetFlagAction;
 import H0.CustomerAmountStatusDataMode;
 import K4.ExportConfirmDialog;
-import R2.FilterVisibilityAction;
+import app.filter.FilterVisibilityAction;
 import app.callbacks.OptionSelectionDialogModel;
 import handler.SaleActionHandler;
 import app.invoice2.ActionDispatcher;

@@ -5,16 +5,16 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import A4.DelegateAction;
-import B4.UiActionHandler;
+import app.data.queries.DelegateAction;
+import app.invoice.UiActionHandler;
 import H0.CustomerAmountStatusDataMode;
 import H7.TintedPainterIconKt;
 import J5.ComposeNodeInserter;
-import K4.ComposeFunctionAdapter;
-import Q2.UiCallback;
-import R2.FilterVisibilityAction;
+import app.actions.ComposeFunctionAdapter;
+import app.navigation.UiCallback;
+import app.filter.FilterVisibilityAction;
 import app.category.DelegatingLambda;
-import app.category.OnCallExtKt;
+import app.category.ComposableContent;
 import e.StringUtils;
 
 public abstract class FilterDialogsKt {
@@ -110,7 +110,7 @@ public abstract class FilterDialogsKt {
             // This closes the header row. Every b0 call needs a matching p(true) later on, so
             // nodes must stay balanced when rows are added or removed.
             composer.p(true);
-            ComposeSurfaces.Surface(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0.0f, composer, 6, 6);
+            ComposeSurfaces.Surface(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0.0f, (runtime.Composer) composer, 6, 6);
             J0.r_2 modifierE3 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
             if (!(1.0f > 0.0d)) {
                 e0.a_2.a("invalid weight; must be greater than zero");
@@ -122,11 +122,11 @@ public abstract class FilterDialogsKt {
             boolean statusChanged = ((dirty & 14) ^ 6) > 4 && composer.g(customerStatus) || (dirty & 6) == 4;
             Object rememberedSelect = composer.M();
             if (statusChanged || rememberedSelect == emptyComposerKey) {
-                rememberedSelect = new UiActionHandler(customerStatus, mutableState, 23);
+                rememberedSelect = new UiActionHandler((app.ui.state.StateList) customerStatus, mutableState, 23);
                 composer.i0(rememberedSelect);
             }
             composer.p(false);
-            SheetContent.CustomerSelector(modifierO2, null, null, null, null, null, false, null, (Ka.k_2) rememberedSelect, composer, 0, 510);
+            SheetContent.SheetContentWithLayout((ui.Modifier) modifierO2, null, null, null, null, null, false, null, (Ka.k_2) rememberedSelect, (runtime.Composer) composer, 0, 510);
             J0.r_2 modifierO3 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 16, 12), 0.0f, 0.0f, 0.0f, f, 7);
             d0.l0_2 measurePolicyA2 = d0.j0_2.a(d0.j.h(f), J0.c_2.E0, composer, 6);
             int buttonRowHash = composer.P;
@@ -229,7 +229,7 @@ public abstract class FilterDialogsKt {
                 composer.p(false);
                 // The card's content captures all four arguments, so the sheet sees the current
                 // customerStatus, title and onSave.
-                ThemedCardKt.ThemedCard(modifierO, sheetState, (Ka.a_2) rememberedDismiss, F0.f.d(121711296, new OnCallExtKt(customerStatus, showFilterDialog, title, onSave), composer), composer, 3078);
+                ThemedComponents.ThemedCard(modifierO, sheetState, (Ka.a_2) rememberedDismiss, F0.f.d(121711296, new ComposableContent(customerStatus, showFilterDialog, title, onSave), composer), composer, 3078);
             }
         }
         x0.l0_2 scopeUpdate = composer.t();

@@ -63,7 +63,7 @@ public abstract class InvoiceNoDialogs {
                 // The dismiss action is built once and reused. A different state object passed
                 // later still keeps the first one.
                 if ((conditionAction2 == x0.k_2.a)) {
-                    conditionAction2 = new FilterVisibilityAction(showChangeInvoiceNoDialog, 6);
+                    conditionAction2 = new FilterVisibilityAction((app.runtime.MutableState) showChangeInvoiceNoDialog, 6);
                     composer.i0(conditionAction2);
                 }
                 Ka.Function0 dismissAction = (Ka.Function0) conditionAction2;
@@ -160,12 +160,12 @@ public abstract class InvoiceNoDialogs {
                 semanticsValue = new ForwardingLambda(measurer, 8);
                 composer.i0(semanticsValue);
             }
-            g1.e0_2.a(q1.l_2.a(modifier2, false, (Ka.Function1) semanticsValue), F0.f.d(1200550679, new UnitEditorContent(safePushAction, layoutScope, toggleAction, title, onDismiss, focusRequester, label, onInvoiceNoChanged, invoiceNo), composer), measurePolicy, composer, 48);
+            g1.e0_2.a(q1.l_2.a(modifier2, false, (Ka.Function1) semanticsValue), F0.f.d(1200550679, new UnitEditorContent((x0.V_2) safePushAction, layoutScope, (Ka.a_2) toggleAction, title, (Ka.a_2) onDismiss, focusRequester, label, (Ka.k_2) onInvoiceNoChanged, invoiceNo), composer), measurePolicy, composer, 48);
             composer.p(false);
         }
         x0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RenderDispatcher(invoiceNo, onDismiss, title, label, onInvoiceNoChanged, changed);
+            scope.d = new RenderDispatcher(invoiceNo, (Ka.a_2) onDismiss, title, label, (Ka.k_2) onInvoiceNoChanged, changed);
         }
     }
 }

@@ -60,8 +60,7 @@ import app.tuples.Pair;
 import app.ui.invoice.InvoiceComposables;
 import app.ui.navigation.CustomerFieldSpecs;
 import app.ui2.ClickTrackingAction;
-import app.ui2.CornerShape;
-import app.ui2.ShapeDefaults;
+import app.shapes.ShapeFactory;
 import app.util.Intrinsics;
 import app.util3.PainterResourcesKt;
 import app.util3.ThemeStyles;
@@ -126,7 +125,7 @@ public abstract class PartyReportKt {
                                 boolean changedCallback = (flags & 0x380) == 256 | composer.changedInstance(partyData);
                                 Object localObj = composer.rememberedValue();
                                 if (changedCallback || localObj == key) {
-                                    localObj = new PairCallback(onPartyClick, partyData, 1);
+                                    localObj = new PairCallback((Ka.Function1) onPartyClick, (wa.j) partyData, 1);
                                     composer.updateRememberedValue(localObj);
                                 }
                                 Function0 onClick = (Function0) localObj;
@@ -134,7 +133,7 @@ public abstract class PartyReportKt {
 
                                 Modifier clickable = PainterResourcesKt.clickable(outerPadding, onClick);
 
-                                CornerShape shape = ShapeDefaults.rounded(62, 0);
+                                u0.v_2 shape = ShapeFactory.rounded(62, 0);
 
                                 composer.startReplaceGroup(2046305362);
                                 InvoiceMakerColors colors = (InvoiceMakerColors) composer.consume(InvoiceMakerThemeKt.LocalColors);
@@ -147,7 +146,7 @@ public abstract class PartyReportKt {
                                     0L,
                                     shape,
                                     ThemeStyles.border(1, colors.strokeColor1),
-                                    ComposableLambdaCache.composableLambda(605353664, new ProfitCardComposable(partyData, outerModifier, 1), composer),
+                                    ComposableLambdaCache.composableLambda(605353664, new ProfitCardComposable(partyData, (J0.r_2) outerModifier, 1), composer),
                                     composer,
                                     196608,
                                     6);
@@ -297,6 +296,11 @@ public abstract class PartyReportKt {
         }
     }
 
+    /** The party-wise profit and loss screen under the name ModuleScreenContent calls it by. */
+    public static final void PartyReportScreen(int changed, Function0 onNavigateBack, Function1 onCustomerClick, x0.n_2 composer) {
+        PartyProfitLossPage(changed, onNavigateBack, onCustomerClick, (Composer) composer);
+    }
+
     // -----------------------------------------------------------------------
     // PartyProfitLossPage
     // -----------------------------------------------------------------------
@@ -398,7 +402,7 @@ public abstract class PartyReportKt {
 
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentDispatcher(onNavigateBack, onCustomerClick, changed, 8);
+            scope.block = new ScreenContentDispatcher((Ka.a_2) onNavigateBack, (Ka.k_2) onCustomerClick, changed, 8);
         }
     }
 
@@ -600,7 +604,7 @@ public abstract class PartyReportKt {
             boolean changeCb = (dirty & 0x1c00) == 2048;
             Object itemObj = composer.rememberedValue();
             if (changeCb || itemObj == key) {
-                itemObj = new CurrencyListContent(5, localParty, onPartyClick);
+                itemObj = new CurrencyListContent(5, localParty, (Ka.k_2) onPartyClick);
                 composer.updateRememberedValue(itemObj);
             }
             Function1 onItemClick = (Function1) itemObj;

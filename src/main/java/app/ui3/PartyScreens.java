@@ -108,6 +108,23 @@ public abstract class PartyScreens {
     }
 
     /**
+     * The list of phone contacts to pick from: one PartyFormScreen row per contact, each in its own
+     * group keyed by the contact, so a row keeps its remembered values as the filtered list changes.
+     */
+    public static final void contactList(J0.AnyModifier modifier, java.util.List<?> contacts,
+                                         kotlin.jvm.functions.Function1 onContactClick, x0.n_2 composer, int changed) {
+        // The screen's pick handler is a plain Kotlin function; it is taken as it is.
+        Ka.k_2 onClick = onContactClick instanceof Ka.k_2 k ? k : onContactClick::invoke;
+        composer.X(-1459106826);
+        for (Object contact : contacts) {
+            composer.a0(-1459106827, contact);
+            PartyFormScreen((J4.k_2) contact, onClick, composer, 0);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /**
      * modifier contributes 4 or 2 and onValueChange contributes 256 or 128. focusRequester is
      * never checked, so it adds no bits.
      */
@@ -292,7 +309,7 @@ public abstract class PartyScreens {
             int importChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object importRemembered = composer.M();
             if (importChanged != 0 || importRemembered == empty) {
-                importRemembered = new A4.c_2(12, onImport);
+                importRemembered = new app.data.queries.DelegateAction(12, onImport);
                 composer.i0(importRemembered);
             }
             Ka.a_2 onCloseClick = (Ka.a_2) importRemembered;

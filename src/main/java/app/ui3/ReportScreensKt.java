@@ -49,8 +49,8 @@ import app.text.LabelText;
 import app.tuple.Pair;
 import app.ui.invoice.InvoiceComposables;
 import app.ui2.ClickTrackingAction;
-import app.ui2.CornerShape;
-import app.ui2.Shapes;
+import shapes.RoundedShape;
+import shapes.ShapeFactory;
 import app.util.Intrinsics;
 import app.util3.ThemeStyles;
 import unnamed.InvoiceMakerColors;
@@ -62,6 +62,11 @@ import unnamed.InvoiceMakerThemeKt;
  * original arguments.
  */
 public abstract class ReportScreensKt {
+    /** The item-wise profit and loss screen under the name ModuleScreenContent calls it by. */
+    public static final void ReportScreen(Function0 onBack, x0.n_2 composer, int changed) {
+        ItemWiseProfitLoss(onBack, (Composer) composer, changed);
+    }
+
     public static final void ItemWiseProfitLoss(Function0 function0, Composer composer, int i10) {
         composer.startRestartGroup(3128467);
         // changedInstance contributes 4 when function0 differs from the last composition and 2
@@ -156,7 +161,7 @@ public abstract class ReportScreensKt {
             // One list is created on first composition and kept afterwards. The refresher fills
             // it, and the searchable list reads from it.
             if (objM == obj) {
-                objM = new SnapshotList();
+                objM = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 composer.updateRememberedValue(objM);
             }
             SnapshotList snapshotList = (SnapshotList) objM;
@@ -324,7 +329,7 @@ public abstract class ReportScreensKt {
                 }
                 Function1 function1 = (Function1) objM5;
                 composer.endGroup(false);
-                SearchBarKt.SearchTextField(modifierM, str2, "Search Item...", null, function1, null, null, composer, 24966, 104);
+                SearchBarKt.SearchTextField((J0.r_2) modifierM, str2, "Search Item...", null, (Ka.k_2) function1, null, null, composer, 24966, 104);
                 composer.startReplaceGroup(-208518121);
                 // An empty filtered list under the search bar shows the empty state instead of the
                 // list.
@@ -355,7 +360,7 @@ public abstract class ReportScreensKt {
                 }
                 Function1 function12 = (Function1) objM6;
                 composer.endGroup(false);
-                SheetContent.SheetContentWithLayout(modifierG2, listScrollState, paddingValues, null, null, null, false, null, function12, composer, 805306752, 504);
+                SheetContent.SheetContentWithLayout((J0.r_2) modifierG2, (windows.WindowState) listScrollState, paddingValues, null, null, null, false, null, (functions.Function1) function12, composer, 805306752, 504);
                 ComposableUtils.endGroups(composer, false, true, false);
             }
             composer.endGroup(false);
@@ -385,13 +390,13 @@ public abstract class ReportScreensKt {
             // content and the restart block both receive that companion.
             modifier2 = ModifierCompanion.instance;
             Modifier modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2), 0.0f, 10, 0.0f, 0.0f, 13);
-            CornerShape cornerShape = Shapes.roundedCorner(62, 0);
+            RoundedShape cornerShape = ShapeFactory.roundedCorner(62, 0);
             composer.startReplaceGroup(2046305362);
             InvoiceMakerColors invoiceMakerColors = (InvoiceMakerColors) composer.consume(InvoiceMakerThemeKt.localColors);
             composer.endGroup(false);
             // The card has a 1-unit border in the theme's strokeColor1 and renders pair through
             // ProfitCardComposable.
-            CardComposables.card(modifierO, null, 0L, cornerShape, ThemeStyles.border(1, invoiceMakerColors.strokeColor1), ComposableLambdas.composableLambda(-1082604573, new ProfitCardComposable(pair, modifier2, 0), composer), composer, 196608, 6);
+            CardComposables.card(modifierO, null, 0L, cornerShape, ThemeStyles.border(1, invoiceMakerColors.strokeColor1), ComposableLambdas.composableLambda(-1082604573, new ProfitCardComposable(pair, (J0.r_2) modifier2, 0), composer), composer, 196608, 6);
         }
         ScopeUpdate scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {

@@ -18,6 +18,12 @@ public abstract class ScanScreens {
     * onPermissionResult is never probed, so its 0x380 slot bits come only from the caller's
     * changed value.
     */
+   /** The scanner under the name the scan-code screen calls it by. */
+   public static final void scanner(J0.o_2 modifier, boolean showPermission, functions.Function1 onPermissionResult,
+           Ka.n_2 onContent, x0.n_2 composer, int changed) {
+      ScanScreen(modifier, showPermission, onPermissionResult::invoke, onContent, composer, changed);
+   }
+
    public static final void ScanScreen(J0.o_2 modifier, boolean showPermission,
            Ka.k_2 onPermissionResult, Ka.n_2 onContent,
            x0.n_2 composer, int changed) {
@@ -49,7 +55,7 @@ public abstract class ScanScreens {
          composer.q();
 
          // Context and activity
-         x0.P0_2 androidContext = AndroidCompositionLocals_androidKt.b;
+         x0.P0_2 androidContext = (x0.P0_2) (Object) AndroidCompositionLocals_androidKt.b;
          Context context = (Context) composer.k(androidContext);
 
          // activity is null when the context is not an Activity; that null is passed on to both i4
@@ -110,7 +116,7 @@ public abstract class ScanScreens {
          // This callback is keyed on context alone, so a new onPermissionResult with the same
          // context keeps the earlier callback.
          if (ctxChanged || settingsCallbackValue == emptyKey) {
-            settingsCallbackValue = new B4.a_2(26, onPermissionResult, context);
+            settingsCallbackValue = (Ka.k_2) new app.invoice.UiActionHandler(26, onPermissionResult, context)::invoke;
             composer.i0(settingsCallbackValue);
          }
          Ka.k_2 onResultSettings = (Ka.k_2) settingsCallbackValue;
@@ -288,7 +294,7 @@ public abstract class ScanScreens {
          Object onClickValue = composer.M();
 
          if (needsNewCallback != 0 || onClickValue == emptyKey) {
-            onClickValue = new A4.c_2(24, onAllowPermission);
+            onClickValue = new app.data.queries.DelegateAction(24, onAllowPermission);
             composer.i0(onClickValue);
          }
 

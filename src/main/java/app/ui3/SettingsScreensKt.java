@@ -382,7 +382,7 @@ public abstract class SettingsScreensKt {
             InvoiceMakerColors invoiceMakerColors2 = (InvoiceMakerColors)composer.k(localColors);
             composer.p(false);
             long backColor = invoiceMakerColors2.backColor1;
-            v6.u_2 shape = Q0.D_2.a;
+            androidx.compose.ui.graphics.Shape shape = Q0.D_2.a;
             J0.r_2 minusBackground = androidx.compose.foundation.a_2.b(companion, backColor, shape);
             float buttonPadding = 10;
             J0.r_2 minusModifier = androidx.compose.foundation.layout.a_2.m(minusBackground, buttonPadding, 0f, 2);

@@ -152,7 +152,7 @@ public abstract class TabBarKt {
                         ComposeNodeInserter.applyKeyHash(i14, composer, i14, composeSetter);
                     }
                     ComposeHelper.updateNode(ComposeNodeHelpers.setModifier, modifierC, composer);
-                    TabStrip.tabStrip(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, containerColor, contentColor, 0.0f, ComposableLambdas.composableLambda(-1474406164, new ComposableContent(tabs, appScreen, navigateToRoute, mutableState), composer), composer, 1573254, 50);
+                    TabStrip.tabStrip(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, containerColor, contentColor, 0.0f, ComposableLambdas.composableLambda(-1474406164, new ComposableContent(tabs, appScreen, (Ka.k_2) navigateToRoute, (x0.V_2) mutableState), composer), composer, 1573254, 50);
                     composer.endGroup(true);
                     // Only the first matching tab composes a strip, and the loop ends there.
                     break;
@@ -215,7 +215,7 @@ public abstract class TabBarKt {
             boolean z10 = (57344 & i12) == 16384;
             Object objM = composer.rememberedValue();
             if (z10 || objM == EmptyComposerKey.empty) {
-                objM = new DelegateAction(17, function0);
+                objM = new DelegateAction(17, (Ka.a_2) function0);
                 composer.updateRememberedValue(objM);
             }
             Function0 function02 = (Function0) objM;
@@ -272,7 +272,7 @@ public abstract class TabBarKt {
         ScopeUpdate scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
             // The block receives the caller's i11, not the widened i12.
-            scopeUpdateT.block = new DelegatingLambda(i10, str, z, function0, modifierCompanion2, i11);
+            scopeUpdateT.block = new DelegatingLambda(i10, str, z, (Ka.a_2) function0, (J0.o_2) modifierCompanion2, i11);
         }
     }
 }

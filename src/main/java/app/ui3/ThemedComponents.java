@@ -132,7 +132,7 @@ public abstract class ThemedComponents {
             boolean onDismissChanged = (flags & 896) == 256;
             Object conditionAction2 = composer.M();
             if (onDismissChanged || (conditionAction2 == r)) {
-                conditionAction2 = new TrackedClickAction(1, onDismiss);
+                conditionAction2 = new TrackedClickAction(1, (Ka.a_2) onDismiss);
                 composer.i0(conditionAction2);
             }
             Ka.Function0 dismissAction = (Ka.Function0) conditionAction2;

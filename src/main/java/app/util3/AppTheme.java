@@ -8,9 +8,22 @@ public final class AppTheme {
     private AppTheme() {
     }
 
+    /** AppTheme.colors as Kotlin reads it: each role is looked up in the pass in progress. */
+    public static final Current colors = new Current();
+
     /** The colours by role, from the InvoiceMakerColors the composition provides. */
     public static Colors colors(standin.compose.ComposerImpl composer) {
         return new Colors((InvoiceMakerColors) composer.k(InvoiceMakerThemeKt.LocalColors));
+    }
+
+    /** The roles that Kotlin callers read, from the composition in progress. */
+    public static final class Current {
+        private Current() {
+        }
+
+        public long getTextSecondary() {
+            return colors(standin.compose.ComposeHost.composer()).textSecondary;
+        }
     }
 
     public static final class Colors {

@@ -175,7 +175,7 @@ public abstract class CartUi {
      * Column with a header row (item count and summed quantity), a divider, and a box holding the
      * lazy list; an empty list shows a centred message instead of rows.
      */
-    public static final void showItemsSummary(ListCursor items, Composer composer, int changed) {
+    public static final void showItemsSummary(H0.u_2 items, Composer composer, int changed) {
         composer.startRestartGroup(-1459786679);
         // items is never compared through the composer here, so skipping depends only on the
         // caller's bits being 2.
@@ -300,6 +300,11 @@ public abstract class CartUi {
         if (scopeUpdate != null) {
             scopeUpdate.block = new ListUpdateLambda(items, changed);
         }
+    }
+
+    /** showItemRow for a caller holding the composer under its scrambled name (the one composer is every name). */
+    public static final void showItemRow(Modifier modifier, SalesItems item, Function1 onDelete, Function1 incrementItem, Function1 decrementItem, x0.n_2 composer, int changed) {
+        showItemRow(modifier, item, onDelete, incrementItem, decrementItem, (Composer) composer, changed);
     }
 
     /**
@@ -489,7 +494,7 @@ public abstract class CartUi {
             HomeViewModel viewModel = (HomeViewModel) composer.consume(ItemScreenComposables.itemScreenContent);
             composer.startReplaceGroup(1849434622);
             Object itemsSlot = composer.rememberedValue();
-            ListCursor items = (ListCursor) (itemsSlot == empty ? OutlinedCalls.rememberStateList(composer) : itemsSlot);
+            H0.u_2 items = (H0.u_2) (itemsSlot == empty ? OutlinedCalls.rememberStateList(composer) : itemsSlot);
             composer.end(false);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
@@ -584,7 +589,7 @@ public abstract class CartUi {
      * carrying the stepped quantity and recomputed amounts; otherwise newItem is appended. The
      * beep runs on the given scope afterwards unless disabled.
      */
-    public static void addOrUpdateItem(ListCursor cartItems, SalesItems newItem, Context context, CoroutineScope items, int $changed) {
+    public static void addOrUpdateItem(H0.u_2 cartItems, SalesItems newItem, Context context, CoroutineScope items, int $changed) {
         // bit 0x10 of the mask turns the beep off, bit 0x20 turns a decrease into an increase
         int shouldPlayBeep = ($changed & 0x10) != 0 ? 0 : 1;
         int decrease = ($changed & 0x20) != 0 ? 0 : 1;

@@ -21,6 +21,13 @@ public abstract class PartyScreensKt {
      * saving dialog. Of the caller's arguments only onBack is used on a composing pass. The
      * modifier and the other three callbacks are replaced by defaults.
      */
+    /** PartyScreen for a caller holding the composer under its scrambled name (the one composer is every name). */
+    public static final void PartyScreen(ui.ModifierCompanion modifier, functions.Function0 onSearch,
+                                         functions.Function0 onBack, functions.Function0 onAction,
+                                         functions.Function0 onDismiss, x0.n_2 composer, int changed) {
+        PartyScreen(modifier, onSearch, onBack, onAction, onDismiss, (runtime.Composer) composer, changed);
+    }
+
     public static final void PartyScreen(ui.ModifierCompanion modifier, functions.Function0 onSearch,
                                          functions.Function0 onBack, functions.Function0 onAction,
                                          functions.Function0 onDismiss, runtime.Composer composer, int changed) {
@@ -454,6 +461,28 @@ public abstract class PartyScreensKt {
         if (scopeUpdate != null) {
             scopeUpdate.block = new app.customer.DateFilterInvoker(modifier, date, onDateChanged, changed);
         }
+    }
+
+    /** ImportActions (the "Import from contacts" row heading the party form) under the name the form calls it by. */
+    public static final void topBar(J0.AnyModifier modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        functions.Function0 onImport = onClick instanceof functions.Function0 f ? f : new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        ImportActions((ui.Modifier) modifier, onImport, composer, changed);
+    }
+
+    /** AsOfDateField under the name the party form calls it by. */
+    public static final void datePicker(J0.AnyModifier modifier, long date, kotlin.jvm.functions.Function1 onDateChanged, runtime.Composer composer, int changed) {
+        functions.Function1 onChange = onDateChanged instanceof functions.Function1 f ? f : new functions.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return onDateChanged.invoke(value);
+            }
+        };
+        AsOfDateField((ui.Modifier) modifier, date, onChange, composer, changed);
     }
 
     /**

@@ -15,6 +15,11 @@ public abstract class ResourceUtils {
         return size;
     }
 
+    /** dimenResourceAsDp under the name the premium offer's price text calls it by. */
+    public static final long dimensionResource(int res, x0.n_2 $composer) {
+        return dimenResourceAsDp(res, $composer);
+    }
+
     public static o3.c_2 cachedStatement(i5.c_2 refHolder, SQLiteDatabase sqLiteDatabase) {
         La.m_2.e(refHolder, "refHolder");
         o3.c_2 statementCache = (o3.c_2) refHolder.i;

@@ -964,6 +964,11 @@ public abstract class SaleFormUtils {
         return string;
     }
 
+    /** formatPriceWithUnit under the name the transaction rows call it by. */
+    public static final String formatAmount(int i, Object obj, x0.n_2 composer) {
+        return formatPriceWithUnit(i, obj, composer);
+    }
+
     /**
      * This variant takes a Context instead of a composer and always keeps decimals (z is false). A
      * null obj throws NullPointerException at toString.
@@ -1113,6 +1118,20 @@ public abstract class SaleFormUtils {
     /**
      * The placeholder follows decimalDigits. Zero digits give "0" with no dot.
      */
+    /** formatDecimalPlaceholder under the names the invoice screens call it. */
+    public static final String amountHint() {
+        return formatDecimalPlaceholder();
+    }
+
+    public static final String getDecimalPlaceholder() {
+        return formatDecimalPlaceholder();
+    }
+
+    /** formatDecimal with its default mask, under the name the invoice screen calls it. */
+    public static final String formatNumber(Object value, boolean dropFraction, String pattern, String defaultValue, int mask) {
+        return formatDecimal(value, dropFraction, pattern, defaultValue, mask);
+    }
+
     public static final String formatDecimalPlaceholder() {
         int i = DefaultSettings.GENERAL.decimalDigits;
         if (i == 0) {

@@ -32,7 +32,7 @@ import app.ui.navigation.ItemScreenComposables;
 import restarts.ComposableRestart;
 import app.sales.Sales;
 import app.sales.SalesItems;
-import sharing.DocumentType;
+import F4.DocumentType;
 import app.invoice.ui.FlagToggleAction;
 import typography.AppText;
 import unnamed.InvoiceMakerColors;

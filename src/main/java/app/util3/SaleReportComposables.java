@@ -56,7 +56,7 @@ import app.node.ComposeNodeHelpers;
 import app.node.NodeSetter;
 import app.panels.ToolbarRestarter;
 import app.preconditions.StringUtils;
-import app.reports.ReportType;
+import app.export.ReportType;
 import app.runnables.TaskRunnable;
 import app.runtime.ComposeHelper;
 import app.runtime.ComposeState;
@@ -315,9 +315,9 @@ public abstract class SaleReportComposables {
             ComposeHelper.launchedEffect(observeTransactions, effectKey, composer);
             Object filterValue = textFieldState.getValue();
             SnapshotValue startDate = invoices.startDate;
-            Long start = startDate.readValue();
+            Long start = (Long) startDate.readValue();
             SnapshotValue endDate = invoices.endDate;
-            Long end = endDate.readValue();
+            Long end = (Long) endDate.readValue();
             composer.startReplaceGroup(-1224400529);
             // The filter lambda captures both dates, the filter state and the view model. A change
             // to any of them replaces it before the keyed effect reads it.
@@ -479,7 +479,7 @@ public abstract class SaleReportComposables {
             composer.end(false);
             ModifierChain modifierO = PaddingKt.o(PaddingKt.m(modifier.then(SizeKt.c),
                     16, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
-            CornerShape shape = ShapeFactory.rounded(62, 0);
+            u0.v_2 shape = ShapeFactory.rounded(62, 0);
             composer.startReplaceGroup(2046305362);
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             composer.end(false);
@@ -687,7 +687,7 @@ public abstract class SaleReportComposables {
             if ((Boolean) pdfVisible.getValue()) {
                 // Rebuilt on every recomposition from the current filter text and both dates, so
                 // the PDF reflects the filter in effect when it is shown.
-                SaleReportMetaData saleReportMetaData = new SaleReportMetaData((String) mutableState3.getValue(), mutableState.readValue(), mutableState2.readValue());
+                SaleReportMetaData saleReportMetaData = new SaleReportMetaData((String) mutableState3.getValue(), (Long) mutableState.readValue(), (Long) mutableState2.readValue());
                 composer.startReplaceGroup(5004770);
                 Object objM9 = composer.rememberedValue();
                 if (objM9 == empty) {

@@ -69,7 +69,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeHelpers;
 import node.ComposeSetter;
 import app.callbacks.OptionSelectionDialogModel;
-import reports.ReportType;
+import app.export.ReportType;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import runtime.ComposerCompanion;

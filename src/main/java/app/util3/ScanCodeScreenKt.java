@@ -26,7 +26,7 @@ public abstract class ScanCodeScreenKt {
             app.invoice.units.ItemViewModel viewModel = (app.invoice.units.ItemViewModel) composer.consume(app.ui.navigation.ItemListComposables.LOCAL);
             // A fresh ScanFlags is made on every pass and set from the remembered false. The flag
             // given to ScanSuccessEffect therefore starts false after each recomposition.
-            lang.ScanFlags scanEnabledFlag = new lang.ScanFlags();
+            La.u_2 scanEnabledFlag = new La.u_2();
             composer.startReplaceableGroup(1849434622);
             Object enabledValue = composer.rememberedValue();
             if (enabledValue == empty) {
@@ -35,7 +35,7 @@ public abstract class ScanCodeScreenKt {
             }
             boolean enabled = (Boolean) enabledValue;
             composer.end(false);
-            scanEnabledFlag.enabled = enabled;
+            scanEnabledFlag.c = enabled;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceableGroup(1849434622);
             Object permissionValue = composer.rememberedValue();

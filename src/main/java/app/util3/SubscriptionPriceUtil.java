@@ -25,6 +25,21 @@ public abstract class SubscriptionPriceUtil {
         return formattedPrice;
     }
 
+    /** getFormattedPrice2 under the name the premium screens call it by. */
+    public static final String formatPrice(X3.g_2 offerDetails) {
+        return getFormattedPrice2(offerDetails);
+    }
+
+    /** The same for an offer read under its plan name (every offer is an X3.g_2). */
+    public static final String formatPrice(app.billing.PlanInfo plan) {
+        return getFormattedPrice2((X3.g_2) plan);
+    }
+
+    /** getPeriodDays (the free trial's days) under the name the premium offer text calls it by. */
+    public static final int trialDays(app.billing.PlanInfo plan) {
+        return getPeriodDays((X3.g_2) plan);
+    }
+
     /**
      * Returns the price in currency units (micros divided by one million) from the given offer details.
      * Uses the second pricing phase when there is more than one.

@@ -92,4 +92,9 @@ public abstract class TextGestureUtils {
         SpanGroup spanGroup = new SpanGroup(groupItemArr);
         state.dispatch(spanGroup);
     }
+
+    /** formatDate under the name the transaction rows call it by. */
+    public static final String format(long time, String pattern) {
+        return formatDate(time, pattern);
+    }
 }

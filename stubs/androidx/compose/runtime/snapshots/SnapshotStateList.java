@@ -4,7 +4,7 @@ package androidx.compose.runtime.snapshots;
 
 import java.util.Collection;
 
-public class SnapshotStateList<T> extends app.ui.state.StateList<T> {
+public class SnapshotStateList<T> extends app.state.ObservableList<T> {
     public SnapshotStateList() {
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class BusinessViewModel(
     val settingsDataSource: SettingsDao,
     private val businessDataSource: BaseDao
-) : ViewModel() {
+) : ViewModel(), DataRepository {
 
     /**
      * Holds an empty profile until the load finishes; a null load keeps that empty default.

@@ -11,7 +11,7 @@ import app.ui2.q2_2;
 
 import app.ui.invoice.InvoiceComposables;
 
-import app.model.ReportType;
+import app.export.ReportType;
 
 import app.util3.InvoiceScreen;
 import app.util3.ReportTypePicker;

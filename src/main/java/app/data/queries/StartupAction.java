@@ -9,7 +9,7 @@ import app.home.MenuViewModel;
 
 import app.invoice.ui.SaleReportMetaData;
 
-import app.model.ReportType;
+import app.export.ReportType;
 
 import ic.CoroutineScope;
 import ic.D_2;

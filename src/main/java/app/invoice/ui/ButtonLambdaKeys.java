@@ -11,6 +11,14 @@ public abstract class ButtonLambdaKeys {
     public static final F0.e_2 thirdSettingsPrefix;
     public static final F0.e_2 fourthSettingsPrefix;
     public static final F0.e_2 fifthSettingsPrefix;
+    /** The same keys under the names the sale detail screen reads, in field order (discount %, discount amount, tax %, tax amount, total, received, due). */
+    public static final F0.e_2 discountRateDecoration;
+    public static final F0.e_2 discountAmountDecoration;
+    public static final F0.e_2 taxRateDecoration;
+    public static final F0.e_2 taxAmountDecoration;
+    public static final F0.e_2 totalDecoration;
+    public static final F0.e_2 receivedDecoration;
+    public static final F0.e_2 dueDecoration;
 
     static {
         // The ordinal in the key name does not match the constant: firstPercentSuffix wraps
@@ -29,5 +37,12 @@ public abstract class ButtonLambdaKeys {
                 ComposableLabelLambda.SETTINGS_PREFIX_FOURTH, false);
         fifthSettingsPrefix = new F0.e_2(832603967,
                 ComposableLabelLambda.SETTINGS_PREFIX_SIXTH, false);
+        discountRateDecoration = firstPercentSuffix;
+        discountAmountDecoration = firstSettingsPrefix;
+        taxRateDecoration = secondPercentSuffix;
+        taxAmountDecoration = secondSettingsPrefix;
+        totalDecoration = thirdSettingsPrefix;
+        receivedDecoration = fourthSettingsPrefix;
+        dueDecoration = fifthSettingsPrefix;
     }
 }

@@ -27,13 +27,13 @@ public final class ButtonStateUpdater extends SuspendLambda implements Function2
     public final MutableState discountVisible;
     public final int position;
     public final ItemSettings itemSettings;
-    public final SaleViewModel saleViewModel;
+    public final HomeViewModel saleViewModel;
     public final MutableState taxVisible;
     public final MutableState itemState;
     public final CustomerAmountStatusDataMode items;
     public final CustomerAmountStatusDataMode units;
 
-    public ButtonStateUpdater(MutableState discountVisible, int position, ItemSettings itemSettings, SaleViewModel saleViewModel, MutableState taxVisible, MutableState itemState, CustomerAmountStatusDataMode items, CustomerAmountStatusDataMode units, Continuation continuation) {
+    public ButtonStateUpdater(MutableState discountVisible, int position, ItemSettings itemSettings, HomeViewModel saleViewModel, MutableState taxVisible, MutableState itemState, CustomerAmountStatusDataMode items, CustomerAmountStatusDataMode units, Continuation continuation) {
         super(2, continuation);
         this.discountVisible = discountVisible;
         this.position = position;

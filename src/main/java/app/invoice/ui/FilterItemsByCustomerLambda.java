@@ -50,7 +50,7 @@ public final class FilterItemsByCustomerLambda extends Ca.i implements Ka.n_2 {
             this.$loading.setValue(Boolean.TRUE);
             // Each entry of this result holds its Sales in the c field, and only that Sales object
             // goes into items.
-            ArrayList salesBetween = SalesQueries.salesBetween(this.$viewModel.customers, this.$startDate$delegate.e(), this.$endDate$delegate.e());
+            ArrayList salesBetween = SalesQueries.salesBetween(this.$viewModel.sales, this.$startDate$delegate.e(), this.$endDate$delegate.e());
             // The literal "All Customers" is the filter value that keeps every sale in the date
             // range.
             if (La.m_2.a(this.$customerFilter.getValue(), "All Customers")) {

@@ -49,12 +49,15 @@ class HomeViewModel(
     val settingsDataSource: SettingsDao
 ) : ViewModel() {
 
+    /** The sales DAO under the name the invoice PDF task reads. */
+    val salesDao: SalesDao get() = saleDataSource
+
     @JvmField
     val invoiceState = mutableStateOf(Sales())
     val saleStateWithItems = mutableStateOf<Pair<Sales, SnapshotStateList<Item>>?>(null)
 
     @JvmField
-    val salesList = mutableStateListOf<Any>()
+    val salesList = mutableStateListOf<Pair<Sales, SnapshotStateList<SalesItems>>>()
     val draftSalesItem = mutableStateOf(SalesItems())
     val salesItemsList = mutableStateListOf<Any>()
     val itemsList = mutableStateListOf<Any>()
@@ -66,14 +69,17 @@ class HomeViewModel(
 
     @JvmField
     val searchText = mutableStateOf("")
-    private val discountEnabled = mutableStateOf(false)
-    private val taxEnabled = mutableStateOf(false)
+    @JvmField
+    val discountEnabled = mutableStateOf(false)
+    @JvmField
+    val taxEnabled = mutableStateOf(false)
     @JvmField
     val transactionSettings = mutableStateOf(TransactionSettings())
 
     private val saleRefreshTime = mutableLongStateOf(0L)
     private val itemRefreshTime = mutableLongStateOf(0L)
 
+    @JvmField
     val customerFilter = mutableStateOf("All Customers")
     val periodFilter = mutableStateOf("This Month")
 
@@ -107,6 +113,10 @@ class HomeViewModel(
     @JvmField val itemsState = draftSalesItem
     @JvmField val saleItemState = draftSalesItem
     @JvmField val itemDraft = draftSalesItem
+    @JvmField val editingItem = draftSalesItem
+    /** The stored sale that has the invoice number being entered, with its lines (LoadSalesGroups). */
+    val salesGroup = mutableStateOf<Pair<Sales, SnapshotStateList<SalesItems>>?>(null)
+    @JvmField val selectedItem = draftSalesItem
     @JvmField val currentSale = invoiceState
     @JvmField val uiState = invoiceState
     /** The sale shown with its lines. */
@@ -121,6 +131,25 @@ class HomeViewModel(
     /** Whether the open sale has unsaved changes. */
     @JvmField val dirtyState = mutableStateOf(false)
     @JvmField val showDialog = mutableStateOf(false)
+    /** The sale shown with its lines, and the report filters, under the names the screens read. */
+    @JvmField val selectedSale = saleStateWithItems
+    @JvmField val selectedDuration = periodFilter
+    @JvmField val selectedFilter = customerFilter
+    /** The sale report's date range; 0 means not picked yet, and the report waits for both. */
+    @JvmField val startDate = mutableLongStateOf(0L)
+    @JvmField val endDate = mutableLongStateOf(0L)
+    /** The same states under the names the sale tasks (SelectItemState, ResetAndLoadState) use. */
+    val itemState = draftSalesItem
+    var isChanged: Boolean
+        get() = dirtyState.value
+        set(value) {
+            dirtyState.value = value
+        }
+    var subTotalText: String
+        get() = subTotalState.value
+        set(value) {
+            subTotalState.value = value
+        }
     @JvmField var isSaved = false
     @JvmField var processing = false
     @JvmField var initialLoadDone = false

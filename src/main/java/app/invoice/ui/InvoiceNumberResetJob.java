@@ -39,7 +39,7 @@ public final class InvoiceNumberResetJob extends SuspendLambda implements Functi
         // The launch runs on the view model's own scope with the IO dispatcher, so it is cancelled
         // when the view model is cleared. requestId is read at launch time. The callback passed in
         // is FlagToggleAction kind 2, which sets $erNoList to TRUE when it is invoked.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadSalesGroups(this.$viewModel, this.$viewModel.requestId, new FlagToggleAction(this.$erNoList, 2), null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadSalesGroupsTask(this.$viewModel, this.$viewModel.requestId, new FlagToggleAction(this.$erNoList, 2), null));
         return Unit.INSTANCE;
     }
 }

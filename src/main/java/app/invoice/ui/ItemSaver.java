@@ -24,7 +24,7 @@ import text.StringUtils;
  * it shows a toast and leaves the list unchanged. It returns Unit either way.
  */
 public final class ItemSaver implements Function0 {
-    public final SaleViewModel saleViewModel;
+    public final HomeViewModel saleViewModel;
     public final MutableState itemState;
     public final MutableState taxState;
     public final MutableState taxAmountState;
@@ -36,7 +36,7 @@ public final class ItemSaver implements Function0 {
     public final int position;
     public final Function0 onSaved;
 
-    public ItemSaver(SaleViewModel saleViewModel, MutableState itemState, MutableState taxState, MutableState taxAmountState, MutableState discountState, MutableState discountAmountState, MutableState subTotalState, State totalState, Context context, int position, Function0 onSaved) {
+    public ItemSaver(HomeViewModel saleViewModel, MutableState itemState, MutableState taxState, MutableState taxAmountState, MutableState discountState, MutableState discountAmountState, MutableState subTotalState, State totalState, Context context, int position, Function0 onSaved) {
         this.saleViewModel = saleViewModel;
         this.itemState = itemState;
         this.taxState = taxState;
@@ -53,7 +53,7 @@ public final class ItemSaver implements Function0 {
     @Override
     public final Object save() {
         Item item;
-        SaleViewModel saleViewModel = this.saleViewModel;
+        HomeViewModel saleViewModel = this.saleViewModel;
         ListIterator iterator = saleViewModel.items.listIterator();
         // Look up the stored item whose name matches the edited line, ignoring case
         while (true) {
@@ -111,9 +111,9 @@ public final class ItemSaver implements Function0 {
             CustomerAmountStatusDataMode saleItems = saleViewModel.saleItems;
             // -1 means a new line is added, otherwise the line at that position is replaced
             if (position != -1) {
-                saleItems.set(position, DetailFormatter.formatInvoiceLine(salesItemsCopy));
+                saleItems.set(position, app.util3.DetailFormatterKt.formatInvoiceLine(salesItemsCopy));
             } else {
-                saleItems.add(DetailFormatter.formatInvoiceLine(salesItemsCopy));
+                saleItems.add(app.util3.DetailFormatterKt.formatInvoiceLine(salesItemsCopy));
             }
             // Runs only after the list has been updated, and never after a failed check.
             this.onSaved.save();

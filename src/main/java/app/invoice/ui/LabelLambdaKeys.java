@@ -8,6 +8,11 @@ public abstract class LabelLambdaKeys {
     public static final F0.e_2 firstSettingsPrefix;
     public static final F0.e_2 secondPercentSuffix;
     public static final F0.e_2 secondSettingsPrefix;
+    /** The same keys under the names the sale form reads, in field order. */
+    public static final F0.e_2 discountPercentLabel;
+    public static final F0.e_2 discountAmountLabel;
+    public static final F0.e_2 taxPercentLabel;
+    public static final F0.e_2 taxAmountLabel;
 
     static {
         // firstPercentSuffix wraps label 3 and secondPercentSuffix wraps label 0, not the other
@@ -20,5 +25,9 @@ public abstract class LabelLambdaKeys {
                 ComposableLabelLambda.PERCENT_SUFFIX_FIRST, false);
         secondSettingsPrefix = new F0.e_2(-2138360182,
                 ComposableLabelLambda.SETTINGS_PREFIX_FIRST, false);
+        discountPercentLabel = firstPercentSuffix;
+        discountAmountLabel = firstSettingsPrefix;
+        taxPercentLabel = secondPercentSuffix;
+        taxAmountLabel = secondSettingsPrefix;
     }
 }

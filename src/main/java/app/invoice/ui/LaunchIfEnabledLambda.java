@@ -46,7 +46,7 @@ public final class LaunchIfEnabledLambda extends Ca.i implements Ka.n_2 {
         if ((Boolean) this.$dialogVisible$delegate.getValue()) {
             // Started in the captured scope, which PrepareInvoicePdf also receives together with
             // both flag states.
-            ic.D_2.z(this.scope, null, 0, new PrepareInvoicePdf(null, this.$item, this.$context, this.scope, this.$viewModel, this.$pendingFlag$delegate, this.$dialogVisible$delegate), 3);
+            ic.D_2.z(this.scope, null, 0, new SyncJobCoroutine(null, this.$item, this.$context, this.scope, this.$viewModel, this.$pendingFlag$delegate, this.$dialogVisible$delegate), 3);
         }
         return wa.z_2.a;
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * salesList entry with the same invoice id, and then publishes that entry's subtotal, invoice and
  * sorted items.
  */
-public final class LoadInvoiceJob extends SuspendLambda implements Function2 {
+public final class LoadInvoiceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel $viewModel;
     public final Sales $invoiceRef;
 
@@ -30,7 +30,7 @@ public final class LoadInvoiceJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LoadInvoiceJob(this.$viewModel, this.$invoiceRef, continuation);
     }
 
@@ -75,7 +75,7 @@ public final class LoadInvoiceJob extends SuspendLambda implements Function2 {
         }
         homeViewModel.subTotalState.setValue(str);
         if (pair != null) {
-            homeViewModel.invoiceState.setValue(pair.getFirst());
+            homeViewModel.invoiceState.setValue((Sales) pair.getFirst());
             CustomerAmountStatusDataMode customerAmountStatusDataMode2 = (CustomerAmountStatusDataMode) pair.getSecond();
             // sortWith sorts the pair's own list in place, so the stored entry keeps the new
             // order. Lists with zero or one item are left as they are.

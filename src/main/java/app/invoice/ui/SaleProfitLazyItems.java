@@ -58,7 +58,7 @@ public final class SaleProfitLazyItems extends Lambda implements ComposableFunct
                     // Only the index's change bits reach SaleItemRow. The shift moves them from 16
                     // and 32 to 128 and 256, and mask 896 drops the scope bits, which shift to 16
                     // and 32.
-                    SaleInvoiceScreens.SaleItemRow(index, ((intValue & 126) << 3) & 896, null, null, item, composer);
+                    SaleInvoiceScreens.saleItemRow(index, ((intValue & 126) << 3) & 896, null, null, item, composer);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class SaleProfitLazyItems extends Lambda implements ComposableFunct
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
                     final PremiumFeature feature = (PremiumFeature) this.$items.get(index3);
                     composer2.startReplaceGroup(662460094);
-                    PremiumComposables.FeatureRow(feature, composer2, 0);
+                    PremiumComposables.FeatureRow(feature, (runtime.UiComposer) composer2, 0);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class SaleProfitLazyItems extends Lambda implements ComposableFunct
         if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 147) != 146)) {
             Pair item3 = (Pair) this.$items.get(index4);
             composer3.startReplaceGroup(2123506226);
-            ReportScreensKt.ReportContent(null, item3, composer3, OverAllSaleProfitReportModel.$stable << 3);
+            ReportScreensKt.ReportContent(null, (app.tuple.Pair) (Object) item3, (app.runtime.Composer) composer3, OverAllSaleProfitReportModel.$stable << 3);
             composer3.end(false);
         } else {
             composer3.skipToGroupEnd();

@@ -10,7 +10,7 @@ internal suspend fun HomeViewModel.selectItemState(item: Sales) {
     selectedIndex = -1
 
     // the new invoice id follows the id of the queried sale (0 when there is none)
-    val maxId = RepositoryHelper.performSuspending(QueryDispatcher(19), saleDataSource.database, true, false)?.invoiceId ?: 0
+    val maxId = RepositoryHelper.performSuspending<Sales?>(QueryDispatcher(19), saleDataSource.database, true, false)?.invoiceId ?: 0
     itemState.value = SalesItems()
 
     saleItems.clear()

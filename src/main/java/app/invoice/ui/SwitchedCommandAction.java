@@ -71,15 +71,15 @@ public final class SwitchedCommandAction implements Function2 {
             case 0:
                 // The caller's flags are passed with bit 0 set before going through
                 // updateChangedFlags.
-                SaleInvoiceScreens.SaleItemCard(this.index, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Modifier.Companion) this.header, (Function1) this.callback, (SalesItems) this.item, composer);
+                SaleInvoiceScreens.saleItemRow(this.index, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (J0.o_2) this.header, (Ka.k_2) this.callback, (SalesItems) this.item, composer);
                 return Unit.INSTANCE;
             case 1:
-                InvoiceScreen.InvoiceItemCard(this.index, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Modifier.Companion) this.header, (Function1) this.callback, (SalesItems) this.item, composer);
+                InvoiceScreen.ItemRow(this.index, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (J0.o_2) this.header, (Ka.k_2) this.callback, (SalesItems) this.item, composer);
                 return Unit.INSTANCE;
             default:
                 // These casts depend on the kind 2 constructor having stored these types. Any
                 // other combination throws ClassCastException.
-                SaleFormUtils.FormButtons((Modifier) this.item, this.index, (Function0) this.callback, (Function0) this.header, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SaleFormUtils.SaleItemEditor((J0.r_2) this.item, this.index, (Ka.a_2) this.callback, (Ka.a_2) this.header, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

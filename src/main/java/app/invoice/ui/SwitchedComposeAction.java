@@ -31,17 +31,17 @@ public final class SwitchedComposeAction implements Function2 {
         Composer composer = (Composer) obj;
         switch (i) {
             case 0:
-                SaleInvoiceScreens.InvoiceContent(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SaleInvoiceScreens.saleDetailContent((J0.r_2) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 PaymentInScreens.PaymentInContent(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                PaymentOutScreens.PaymentOutContent(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PaymentOutScreens.ReceiptDetails((app.ui.Modifier) this.target, (app.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 renders the premium content.
             default:
-                PremiumComposables.PremiumContent(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PremiumComposables.PlanList((ui.Modifier) this.target, (runtime.UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,14 @@ public abstract class TextLambdaKeys {
     public static final F0.e_2 thirdSettingsPrefix;
     public static final F0.e_2 fourthSettingsPrefix;
     public static final F0.e_2 fifthSettingsPrefix;
+    /** The same keys under the names the invoice screen reads, in field order (discount %, discount amount, tax %, tax amount, total, received, due). */
+    public static final F0.e_2 discountPercentIcon;
+    public static final F0.e_2 discountAmountIcon;
+    public static final F0.e_2 taxPercentIcon;
+    public static final F0.e_2 taxAmountIcon;
+    public static final F0.e_2 totalAmountIcon;
+    public static final F0.e_2 receivedAmountIcon;
+    public static final F0.e_2 dueAmountIcon;
 
     static {
         // firstPercentSuffix wraps PERCENT_SUFFIX_FIFTH. fifthSettingsPrefix wraps
@@ -29,5 +37,12 @@ public abstract class TextLambdaKeys {
                 ComposableLabelLambda.SETTINGS_PREFIX_NINTH, false);
         fifthSettingsPrefix = new F0.e_2(644599882,
                 ComposableLabelLambda.SETTINGS_PREFIX_TWELFTH, false);
+        discountPercentIcon = firstPercentSuffix;
+        discountAmountIcon = firstSettingsPrefix;
+        taxPercentIcon = secondPercentSuffix;
+        taxAmountIcon = secondSettingsPrefix;
+        totalAmountIcon = thirdSettingsPrefix;
+        receivedAmountIcon = fourthSettingsPrefix;
+        dueAmountIcon = fifthSettingsPrefix;
     }
 }

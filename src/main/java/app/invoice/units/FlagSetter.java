@@ -25,6 +25,11 @@ public final class FlagSetter implements Ka.a_2 {
         this.state = state;
     }
 
+    /** For callers that hold the state under another name of MutableState (the receipt form). */
+    public FlagSetter(app.runtime.MutableState state, int caseIndex) {
+        this((V_2) state, caseIndex);
+    }
+
     @Override
     public final Object l() {
         // Each branch returns Unit. Indexes 0, 1, 5, 8, 10 to 18, 25 and 26 write false. Indexes

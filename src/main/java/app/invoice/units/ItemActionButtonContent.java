@@ -45,7 +45,7 @@ public final class ItemActionButtonContent implements Ka.n_2 {
                     }
                     clickAction = (Ka.a_2) unitActionValue;
                     composer.p(false);
-                    ComposeWidgets.ActionLink(null, label, clickAction, composer, 0);
+                    ComposeWidgets.LabelSection(null, label, clickAction, composer, 0);
                 }
                 return wa.z_2.a;
             default:
@@ -66,7 +66,7 @@ public final class ItemActionButtonContent implements Ka.n_2 {
                     }
                     clickAction = (Ka.a_2) assignActionValue;
                     composer2.p(false);
-                    ComposeWidgets.ActionLink(null, "Assign Code", clickAction, composer2, 432);
+                    ComposeWidgets.LabelSection(null, "Assign Code", clickAction, composer2, 432);
                 }
                 return wa.z_2.a;
         }

@@ -37,16 +37,25 @@ class ItemViewModel(
     
     @JvmField
     val selectedItem = mutableStateOf(Item())
+    @JvmField
     var isEditMode = false
+    @JvmField
     val draftItem = mutableStateOf(Item())
     private val _itemSearchQuery = mutableStateOf("")
     
+    @JvmField
     val pendingItems = SnapshotStateList<Item>()
     val entries = SnapshotStateList<ItemCategory>()
+    @JvmField
     val allItems = SnapshotStateList<Item>()
     
     val isLoading = mutableStateOf(false)
+    @JvmField
     val settingsState = mutableStateOf(ItemSettings())
+    /** The same states under the names the item edit screen reads. */
+    @JvmField val item = selectedItem
+    @JvmField val categories = entries
+    @JvmField val settings = settingsState
 
     init {
         viewModelScope.launch {

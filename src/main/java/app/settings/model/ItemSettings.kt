@@ -10,6 +10,14 @@ data class ItemSettings(
     @JvmField val itemWiseDiscount: Boolean = false,
     @JvmField val useWholeSalePrice: Boolean = false
 ) {
+    // The Java screens read the flags under these names.
+    @JvmField val useWholesalePrice: Boolean = useWholeSalePrice
+    @JvmField val wholesale: Boolean = useWholeSalePrice
+    @JvmField val taxEnabled: Boolean = itemWiseTax
+    @JvmField val hasName: Boolean = itemWiseTax
+    @JvmField val discountEnabled: Boolean = itemWiseDiscount
+    @JvmField val canEdit: Boolean = itemWiseDiscount
+
     // The table keeps no quantity column, so every new line starts at one unit.
     val defaultQuantity: Int get() = 1
 

@@ -2,17 +2,24 @@ package app.ui.forms;
 
 import F3.InvoiceComposables;
 
-import F4.ReportType;
+import app.export.ReportType;
 
 import H7.TextComponents;
 
 import Na.LabelText;
 
-import Q4.ItemDao;
+import app.data.ItemDao;
 
 import app.item.Item;
 
 import W.s0;
+import V.A_2;
+import V.L_2;
+import V.M_2;
+import V.e_2;
+import V.f;
+import V.m_2;
+import V.q_2;
 
 import X.B0_2;
 

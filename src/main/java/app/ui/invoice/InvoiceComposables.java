@@ -47,7 +47,7 @@ import dates.DateSelectedCallback;
 import defaults.ThemeSettingsDefaults;
 
 import documents.DocumentType;
-import documents.ThemeColor;
+import app.theme.ThemeColor;
 
 import enums.EnumEntryList;
 
@@ -913,6 +913,16 @@ public abstract class InvoiceComposables {
         }
     }
 
+    /**
+     * dateRangeFilter under the name the report screens and its restart lambda call it by; they hold
+     * the modifier, the date states and the composer under other names of the same types.
+     */
+    public static final void DurationFilterBar(J0.AnyModifier modifier, Object duration, Object startDate,
+            Object endDate, x0.n_2 composer, int changed) {
+        dateRangeFilter(J0.Mod.of(modifier), (MutableState) duration, (MutableState) startDate, (MutableState) endDate,
+                (Composer) composer, changed);
+    }
+
     // Duration selector with a start and end date; opens a menu or a date picker.
     public static final void dateRangeFilter(Modifier modifier, MutableState duration, MutableState startDate,
             MutableState endDate, Composer composer, int changed) {
@@ -1727,5 +1737,81 @@ public abstract class InvoiceComposables {
             // chosen again on restart.
             restartScope.block = new FlowRowRestart(modifier, itemSpacing, textColor, items, changed, defaults);
         }
+    }
+    /**
+     * A label over its value (the Total and Balance of a sale card): the label in the theme's
+     * secondary text color at labelSize, then the value at valueSize in color, or in the theme's
+     * text color when color is left to its default (bit 256 of defaults, color being parameter 8).
+     * The modifier (a row weight) goes on the label.
+     */
+    public static final void LabeledValue(J0.AnyModifier modifier, String label, String value, long labelSize,
+            long valueSize, int maxLines, int textAlign, Object alignment, long color, x0.n_2 composer, int changed,
+            int defaults) {
+        composer.X(-1401435525);
+        unnamed.InvoiceMakerColors colors =
+                (unnamed.InvoiceMakerColors) composer.k(unnamed.InvoiceMakerThemeKt.LocalColors);
+        J0.r_2 labelModifier = modifier == null ? J0.o_2.a : (J0.r_2) modifier;
+        // 1784 leaves maxLines, alignment, style, decoration and overflow at their defaults.
+        text.InvoiceText.Caption(labelModifier, label, labelSize, 0, 0, null, colors.secondaryText, null, 0,
+                composer, 0, 1784);
+        text.InvoiceText.Caption(J0.o_2.a, value, valueSize, 0, 0, null, (defaults & 256) != 0 ? colors.textColor1 : color,
+                null, 0, composer, 0, 1784);
+        composer.p(false);
+    }
+    /**
+     * A card of a list of options (the help and support items): the option's icon and title; a
+     * tap on the card runs onClick.
+     */
+    public static final void SelectableCard(J0.o_2 modifier, Integer icon, String title, int flags, gc.g_2 shape,
+            kotlin.jvm.functions.Function0 onClick, x0.n_2 composer, int changed) {
+        composer.X(-1289304175);
+        J0.Mod card = app.util3.PainterResourcesKt.clickable(modifier == null ? J0.o_2.a : modifier, onClick);
+        if (icon != null) {
+            app.util3.IconKt.Icon(app.util3.PainterResourcesKt.b(icon, composer, 0), null, J0.o_2.a, null, null, 1f,
+                    null, composer, 0, 0);
+        }
+        app.ui2.n3_2.b(title, card, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+        composer.p(false);
+    }
+    /**
+     * iconLabelButton under the name the option rows call it (FlowRowContent); their click is a
+     * plain Function0, which the button's NoArgFunction wraps.
+     */
+    public static final void TextWithIcon(Modifier modifier, int iconRes, String label, long textSize, long textColor,
+            HorizontalAlignment alignment, long iconSize, kotlin.jvm.functions.Function0<?> onClick, x0.n_2 composer,
+            int changed) {
+        NoArgFunction click = onClick instanceof NoArgFunction ? (NoArgFunction) onClick : () -> onClick.invoke();
+        iconLabelButton(modifier, iconRes, label, textSize, textColor, alignment, iconSize, click, (Composer) composer,
+                changed);
+    }
+
+    /** The row of action cards (title, icon, click) under the name the party form calls it by. */
+    public static final void optionsRow(J0.AnyModifier modifier, float spacing, long color, java.util.List<?> options,
+            x0.n_2 composer, int changed, int defaults) {
+        actions.ActionRows.ActionRow(modifier, spacing, color, options, composer, changed, defaults);
+    }
+
+    /** SummaryRow under the name the payment-in receipt calls it by; its clicks are any Function0. */
+    public static final void clickableField(J0.AnyModifier modifier, String label, String value, long labelSize,
+            J0.AnyAlignment alignment, Integer icon, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 secondaryAction, x0.n_2 composer, int changed, int defaults) {
+        SummaryRow(modifier, label, value, labelSize, alignment, icon, asAction(onClick), asAction(secondaryAction),
+                composer, changed, defaults);
+    }
+
+    private static Ka.a_2 asAction(kotlin.jvm.functions.Function0 action) {
+        if (action == null || action instanceof Ka.a_2) {
+            return (Ka.a_2) action;
+        }
+        return action::invoke;
+    }
+
+    /** labeledValue (a label over a value with an edit icon) under the name the payment-out receipt calls. */
+    public static final void SummaryRow(J0.AnyModifier modifier, String label, String value, long labelSize,
+            J0.AnyAlignment alignment, Integer icon, Ka.a_2 onClick, Ka.a_2 secondaryAction, x0.n_2 composer,
+            int changed, int defaults) {
+        // The one alignment class (J0.BiasAlignment) is every alignment name.
+        labeledValue((Modifier) J0.Mod.of(modifier), label, value, labelSize, (HorizontalAlignment) alignment, icon,
+                onClick, secondaryAction, (Composer) composer, changed, defaults);
     }
 }

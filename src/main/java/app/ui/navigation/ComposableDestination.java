@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.StringUtils;
-import app.invoice.InvoiceSettingViewModel;
+import app.invoice.ItemSettingsViewModel;
 import app.list.DashboardViewModel;
 import app.routes.SettingScreenContent;
 import app.settings.SettingModuleViewModel;
-import app.settings.detail.SettingDetailViewModel;
-import app.settings.form.SettingFormViewModel;
+import app.settings.SettingsViewModel;
+import app.settings.transaction.TransactionSettingsViewModel;
 import app.settings.shared.SharedSettingViewModel;
 import app.util.ComposableUtils;
 
@@ -146,12 +146,12 @@ public final class ComposableDestination implements Ka.p_2 {
                 // Extras come from the owner only when it is an androidx.lifecycle.k_2. Any other
                 // owner gets M2.a_2.b.
                 M2.c_2 extras4 = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).b() : M2.a_2.b;
-                ViewModel viewModelForClass4 = T5_2.d(SettingDetailViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, extras4, composer4);
+                ViewModel viewModelForClass4 = T5_2.d(SettingsViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, extras4, composer4);
                 // These two p(false) calls follow Y(1890788296) and Y(1729797275) of this branch.
                 // Keep the counts equal.
                 composer4.p(false);
                 composer4.p(false);
-                SettingDetailViewModel settingDetailViewModel = (SettingDetailViewModel) viewModelForClass4;
+                SettingsViewModel settingDetailViewModel = (SettingsViewModel) viewModelForClass4;
                 x0.b_2.a(SettingGraphLocals.LocalSettingDetailViewModel.a(settingDetailViewModel), F0.f.d(-1757088446, new SettingScreenContent(this.navigator, 17), composer4), composer4, 56);
                 return Unit.INSTANCE;
             case 4:
@@ -167,10 +167,10 @@ public final class ComposableDestination implements Ka.p_2 {
                 qa.e_2 createHiltViewModelFactory2 = x0_2.e(viewModelStoreOwner2, composer5);
                 composer5.Y(1729797275);
                 M2.c_2 extras5 = viewModelStoreOwner2 instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner2).b() : M2.a_2.b;
-                ViewModel viewModelForClass5 = T5_2.d(SettingFormViewModel.class, viewModelStoreOwner2, createHiltViewModelFactory2, extras5, composer5);
+                ViewModel viewModelForClass5 = T5_2.d(TransactionSettingsViewModel.class, viewModelStoreOwner2, createHiltViewModelFactory2, extras5, composer5);
                 composer5.p(false);
                 composer5.p(false);
-                SettingFormViewModel settingFormViewModel = (SettingFormViewModel) viewModelForClass5;
+                TransactionSettingsViewModel settingFormViewModel = (TransactionSettingsViewModel) viewModelForClass5;
                 x0.b_2.a(SettingGraphLocals.LocalSettingFormViewModel.a(settingFormViewModel), F0.f.d(-1747317885, new SettingScreenContent(this.navigator, 18), composer5), composer5, 56);
                 return Unit.INSTANCE;
             case 5:
@@ -186,10 +186,10 @@ public final class ComposableDestination implements Ka.p_2 {
                 qa.e_2 createHiltViewModelFactory3 = x0_2.e(viewModelStoreOwner3, composer6);
                 composer6.Y(1729797275);
                 M2.c_2 extras6 = viewModelStoreOwner3 instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner3).b() : M2.a_2.b;
-                ViewModel viewModelForClass6 = T5_2.d(InvoiceSettingViewModel.class, viewModelStoreOwner3, createHiltViewModelFactory3, extras6, composer6);
+                ViewModel viewModelForClass6 = T5_2.d(ItemSettingsViewModel.class, viewModelStoreOwner3, createHiltViewModelFactory3, extras6, composer6);
                 composer6.p(false);
                 composer6.p(false);
-                InvoiceSettingViewModel invoiceSettingViewModel = (InvoiceSettingViewModel) viewModelForClass6;
+                ItemSettingsViewModel invoiceSettingViewModel = (ItemSettingsViewModel) viewModelForClass6;
                 x0.b_2.a(SettingGraphLocals.LocalInvoiceSettingViewModel.a(invoiceSettingViewModel), F0.f.d(-1737547324, new SettingScreenContent(this.navigator, 19), composer6), composer6, 56);
                 return Unit.INSTANCE;
             case 6:

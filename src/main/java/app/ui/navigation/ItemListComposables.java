@@ -15,4 +15,6 @@ public abstract class ItemListComposables {
     // The same local under the names AppNavGraph and RouteContentBuilder read it by.
     public static final x0.y_2 spec = itemListContent;
     public static final x0.y_2 LocalItemViewModel = itemListContent;
+    // The same local under the name the scan-code screen reads it by.
+    public static final x0.y_2 LOCAL = itemListContent;
 }

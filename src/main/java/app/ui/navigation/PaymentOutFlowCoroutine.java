@@ -26,10 +26,10 @@ public final class PaymentOutFlowCoroutine extends Ca.i implements Ka.n_2 {
     public final SaleViewModel viewModel;
 
     public PaymentOutFlowCoroutine(SaleViewModel saleViewModel, PaymentOutMakeOrEditScreenRoute paymentOutMakeOrEditScreenRoute, V_2 mutableState, Aa.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = saleViewModel;
         this.route = paymentOutMakeOrEditScreenRoute;
         this.loadingState = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class AddItemButtonContent implements Function2 {
                     // A new tracked click wrapper is built only when onClick changed or the slot
                     // still holds k_2.a, so recompositions reuse the same instance.
                     if (changed || rememberedValue == k_2.a) {
-                        rememberedValue = new TrackedClickAction(21, function0);
+                        rememberedValue = new TrackedClickAction(21, function0::invoke);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 function02 = (Function0) rememberedValue;

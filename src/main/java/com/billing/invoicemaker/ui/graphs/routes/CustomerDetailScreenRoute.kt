@@ -8,4 +8,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CustomerDetailScreenRoute(
     val selectedCustomerId: Int = -1,
-)
+) {
+    /** The defaults constructor as Java calls it: bit 1 of mask takes the default id. */
+    constructor(selectedCustomerId: Int, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) -1 else selectedCustomerId,
+    )
+}

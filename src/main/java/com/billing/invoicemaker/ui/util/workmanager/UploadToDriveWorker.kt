@@ -39,9 +39,9 @@ class UploadToDriveWorker(
         // --- BACKUP CREATION ---
         DatabaseBackup.backupDatabase(
             context = applicationContext,
-            roomDatabase = database,
-            dbName = "talkhome_db",
-            profile = profile
+            appDatabase = database,
+            databaseName = "talkhome_db",
+            businessProfile = profile
         ) { show, message ->
 
         }

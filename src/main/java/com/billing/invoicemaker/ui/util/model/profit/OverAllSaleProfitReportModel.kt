@@ -9,4 +9,11 @@ data class OverAllSaleProfitReportModel(
     val totalProfit: BigDecimal,
     val totalTaxPaid: BigDecimal
 
-)
+) {
+    companion object {
+        // The stability flag the Compose compiler gives a class; Java callers pass it in their
+        // changed bits.
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -19,6 +19,9 @@ data class PaymentIn(
         receivedAmount: String?, description: String?
     ) : this(receiptNo, date, customerId, customerName ?: "", customerContactNumber ?: "", receivedAmount ?: "", description ?: "")
 
+    /** The received amount under the name the payment-in receipt form reads. */
+    @JvmField val amount: String = receivedAmount
+
     /** The receipt number, as the screens call it. */
     val id: Int
         get() = receiptNo

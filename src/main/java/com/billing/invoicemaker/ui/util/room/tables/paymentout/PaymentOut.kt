@@ -35,6 +35,19 @@ data class PaymentOut(
     @JvmField
     val contactNumber: String = customerContactNumber
 
+    /** The receipt number, payee and amount under the names the Java payment-out screens read. */
+    @JvmField
+    val receiptNumber: Int = receiptNo
+
+    @JvmField
+    val invoiceNo: Int = receiptNo
+
+    @JvmField
+    val partyName: String = customerName
+
+    @JvmField
+    val amount: String = paidAmount
+
     val timestamp: Long
         get() = date
 

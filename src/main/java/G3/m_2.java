@@ -1,0 +1,36 @@
+package G3;
+
+/**
+ * Party actions that R8 merged into one class, chosen by kind. Kind 2 duplicates a party: its
+ * options close, onBeforeDuplicate runs, then onDuplicate gets the party. Kind 1 is the party
+ * details' first top-bar action; its body is not in the first commit.
+ */
+public final class m_2 implements Ka.a_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final int kind;
+
+    public m_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object l() {
+        switch (kind) {
+            case 2:
+                ((x0.V_2) first).setValue(false);
+                ((kotlin.jvm.functions.Function0<?>) second).invoke();
+                ((kotlin.jvm.functions.Function1<Object, Object>) third).invoke(fourth);
+                return wa.z_2.a;
+            default:
+                throw new IllegalStateException("no party action of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package Na;
+
+/** The app's top bar under the name the business profile screen calls it by (bars.TopBars). */
+public final class LabelText {
+    private LabelText() {
+    }
+
+    public static void Header(J0.AnyModifier modifier, int navIcon, String title, long titleSize, Object actions,
+            kotlin.jvm.functions.Function0<?> onBack, x0.n_2 composer, int changed, int defaults) {
+        bars.TopBars.titleBar(modifier, navIcon, title, titleSize, actions, onBack, composer, changed, defaults);
+    }
+
+    /** The same bar under the name the help screen calls it by. */
+    public static void header(J0.AnyModifier modifier, int navIcon, String title, long titleSize, Object actions,
+            kotlin.jvm.functions.Function0<?> onBack, x0.n_2 composer, int changed, int defaults) {
+        Header(modifier, navIcon, title, titleSize, actions, onBack, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,55 @@
+package R2;
+
+import app.customer.CustomerViewModel;
+import app.customer.model.Customer;
+
+/**
+ * List contents that R8 merged into one class, chosen by kind. Kind 1 is the party list: one
+ * PartyItemCard per party; a tap selects the party in the view model and opens it.
+ */
+public final class w_2 implements Ka.k_2 {
+    private final H0.u_2 parties;
+    private final CustomerViewModel viewModel;
+    private final Ka.a_2 onOpen;
+    private final Ka.k_2 onEdit;
+    private final Ka.k_2 onDuplicate;
+    private final Ka.k_2 onDeleted;
+    private final Ka.a_2 onBeforeDuplicate;
+    private final int kind;
+
+    public w_2(H0.u_2 parties, CustomerViewModel viewModel, Ka.a_2 onOpen, Ka.k_2 onEdit, Ka.k_2 onDuplicate,
+            Ka.k_2 onDeleted, Ka.a_2 onBeforeDuplicate, int kind) {
+        this.parties = parties;
+        this.viewModel = viewModel;
+        this.onOpen = onOpen;
+        this.onEdit = onEdit;
+        this.onDuplicate = onDuplicate;
+        this.onDeleted = onDeleted;
+        this.onBeforeDuplicate = onBeforeDuplicate;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object p(Object arg) {
+        if (kind != 1) {
+            throw new IllegalStateException("no list content of kind " + kind);
+        }
+        f0.f scope = (f0.f) arg;
+        Ka.p_2 row = (itemScope, index, composerArg, changedArg) -> {
+            x0.n_2 composer = (x0.n_2) composerArg;
+            Customer party = (Customer) parties.get(((Number) index).intValue());
+            Ka.a_2 open = () -> {
+                viewModel.selectedCustomer.setValue(party);
+                onOpen.invoke();
+                return wa.z_2.a;
+            };
+            composer.X(-1436029417);
+            app.util3.PartyScreens2.PartyItemCard(J0.o_2.a, party, open, onEdit, onDuplicate, onDeleted,
+                    onBeforeDuplicate, composer, 0);
+            composer.p(false);
+            return wa.z_2.a;
+        };
+        scope.o(parties.size(), null, null, new F0.e_2(-1436029417, row, true));
+        return wa.z_2.a;
+    }
+}

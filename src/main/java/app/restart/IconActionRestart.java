@@ -1,0 +1,25 @@
+package app.restart;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Re-runs ComposeWidgets.IconActionButton with the arguments of the pass that made it (its restart block; kind 2 is the only one used). */
+public final class IconActionRestart implements Function2 {
+   public final J0.r_2 modifier;
+   public final Ka.a_2 onClick;
+   public final int changed;
+   public final int kind;
+
+   public IconActionRestart(J0.r_2 modifier, Ka.a_2 onClick, int changed, int kind) {
+      this.modifier = modifier;
+      this.onClick = onClick;
+      this.changed = changed;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object ignored) {
+      app.ui3.ComposeWidgets.IconActionButton(modifier, onClick, (x0.n_2) composer, changed | 1);
+      return Unit.INSTANCE;
+   }
+}

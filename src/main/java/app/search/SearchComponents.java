@@ -1,0 +1,17 @@
+package app.search;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The search bar's icon row under the name its restart lambda (app.category.ActionLambda kind 3)
+ * calls: the same function as app.concurrent.SearchBarKt.SearchIconRow.
+ */
+public final class SearchComponents {
+    private SearchComponents() {
+    }
+
+    public static void SearchIconRow(int changed, J0.r_2 modifier, Function0 onClickShadowDiscard, x0.n_2 composer,
+                                     boolean showShadow) {
+        app.concurrent.SearchBarKt.SearchIconRow(changed, modifier, (Ka.a_2) onClickShadowDiscard, composer, showShadow);
+    }
+}

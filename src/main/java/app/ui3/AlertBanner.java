@@ -1,0 +1,36 @@
+package app.ui3;
+
+import app.util3.DetailFormatter;
+import com.billing.invoicemaker.R;
+import standin.material.Ui;
+
+/** The premium screen's banner for a user who already has premium. */
+public final class AlertBanner {
+    private AlertBanner() {
+    }
+
+    public static void show(J0.AnyModifier modifier, x0.n_2 composer, int changed) {
+        Ui.text(modifier, DetailFormatter.resources(composer).getString(R.string.text_new_premium_access));
+    }
+
+    /** The loading indicator under the names the ledger and payment-out screens call it by. */
+    public static void banner(J0.AnyModifier modifier, x0.n_2 composer, int changed) {
+        components.Loaders.loadingBox(modifier, composer, changed);
+    }
+
+    public static void ShowLoading(J0.AnyModifier modifier, x0.n_2 composer, int changed) {
+        components.Loaders.loadingBox(modifier, composer, changed);
+    }
+
+    /** The loading dialog, shown while visible (the payment-out screen's saving progress). */
+    public static void ShowBanner(boolean visible, kotlin.jvm.functions.Function0<?> onDismiss, x0.n_2 composer,
+            int changed) {
+        components.Loaders.loadingDialog(visible, onDismiss, composer, changed);
+    }
+
+    /** The same loading dialog under the name the export options call it by (saving to the phone). */
+    public static void show(boolean visible, kotlin.jvm.functions.Function0<?> onDismiss, x0.n_2 composer,
+            int changed) {
+        components.Loaders.loadingDialog(visible, onDismiss, composer, changed);
+    }
+}

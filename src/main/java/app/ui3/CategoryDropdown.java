@@ -1,0 +1,38 @@
+package app.ui3;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The category dropdown composables that the category screens' restart lambdas re-invoke. Their
+ * bodies are not in the first commit, and no composable builds the restart lambdas that call
+ * them (app.category.ActionLambda kind 0 included), so a call means a missing screen and fails
+ * loudly.
+ */
+public final class CategoryDropdown {
+    private CategoryDropdown() {
+    }
+
+    public static void DropdownLayout(J0.r_2 modifier, H0.u_2 categories, H0.u_2 selected, Ka.n_2 content,
+                                      x0.n_2 composer, int changed) {
+        throw missing("DropdownLayout");
+    }
+
+    public static void DropdownField(Ka.a_2 onExpand, Ka.a_2 onDismiss, H0.u_2 categories, H0.u_2 selected,
+                                     Ka.n_2 content, Ka.a_2 onAdd, x0.n_2 composer, int changed) {
+        throw missing("DropdownField");
+    }
+
+    public static void showTrigger(Function0 onButtonClick, Function0 onTextClick, String label, H0.u_2 items,
+                                   Function1 onClick, x0.n_2 composer, int changed) {
+        throw missing("showTrigger");
+    }
+
+    public static void showSelector(String label, boolean expanded, Function1 onSelect, x0.n_2 composer, int changed) {
+        throw missing("showSelector");
+    }
+
+    static IllegalStateException missing(String name) {
+        return new IllegalStateException(name + " is not in the first commit");
+    }
+}

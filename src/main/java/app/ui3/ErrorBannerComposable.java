@@ -1,0 +1,19 @@
+package app.ui3;
+
+/** The system back handler under the name the payment-out screen calls it (controls.BackHandlers). */
+public final class ErrorBannerComposable {
+    private ErrorBannerComposable() {
+    }
+
+    public static void Show(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, x0.n_2 composer, int changed,
+            int defaults) {
+        // Bit 0 of defaults leaves enabled at its default, true; backHandler reads it so.
+        controls.BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** The same handler under the name the item-wise profit report calls it by. */
+    public static void banner(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, x0.n_2 composer, int changed,
+            int defaults) {
+        controls.BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+package components;
+
+import theme.AppColors;
+import theme.AppTheme;
+
+/** The colours in force, by role (what the premium rows read for their icons and divider). */
+public final class ThemeColorsKt {
+    private ThemeColorsKt() {
+    }
+
+    public static AppColors currentColors(standin.compose.ComposerImpl composer) {
+        return (AppColors) composer.consume(AppTheme.LOCAL_COLORS);
+    }
+}

@@ -1,0 +1,20 @@
+package dialogs;
+
+import kotlin.jvm.functions.Function0;
+import standin.compose.ComposerImpl;
+
+/** app.dialogs.ConfirmDialog under the name some sale screens import (that class is final). */
+public final class ConfirmDialog {
+    private ConfirmDialog() {
+    }
+
+    public static void show(String title, String message, boolean visible, Function0 onDismiss, Function0 onCancel,
+                            Function0 onConfirm, ComposerImpl composer, int changed, int defaults) {
+        app.dialogs.ConfirmDialog.show(title, message, visible, onDismiss, onCancel, onConfirm, composer, changed, defaults);
+    }
+
+    public static void dialog(String title, String message, boolean visible, Function0 onDismiss, Function0 onCancel,
+                              Function0 onConfirm, ComposerImpl composer, int changed, int defaults) {
+        show(title, message, visible, onDismiss, onCancel, onConfirm, composer, changed, defaults);
+    }
+}

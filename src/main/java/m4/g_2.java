@@ -1,0 +1,23 @@
+package m4;
+
+/**
+ * Party actions that R8 merged into one class, chosen by kind: 0 payment in, 1 payment out and
+ * 2 a new sale for the party; each hands the party to its callback.
+ */
+public final class g_2 implements Ka.a_2 {
+    private final Ka.k_2 callback;
+    private final Object party;
+    private final int kind;
+
+    public g_2(Ka.k_2 callback, Object party, int kind) {
+        this.callback = callback;
+        this.party = party;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l() {
+        callback.p(party);
+        return wa.z_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Color (boxed) under an invented name: one type with graphics.ColorValue and
+// Q0.p_2, whose companion constants (c White) it shares.
+package app.graphics;
+
+public class MapHolder extends graphics.ColorValue {
+    public MapHolder(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an outline class R8 made of Compose calls, under an invented name (see
+// standin.compose.Outlines).
+package app.state;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class StateGroups extends standin.compose.Outlines {
+    private StateGroups() {
+    }
+
+    /** A new state list, remembered in the slot just read. */
+    public static androidx.compose.runtime.snapshots.SnapshotStateList rememberNewList(standin.compose.ComposerImpl composer) {
+        return createStateList(composer);
+    }
+
+    /** end(isNode); startReplaceGroup(key); the state's value */
+    public static Object readAfterGroupSwitch(standin.compose.ComposerImpl composer, boolean isNode, int key,
+            androidx.compose.runtime.State state) {
+        return readInGroup(composer, isNode, key, state);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's string concatenation (a template of two parts) under an invented name.
+package app.strings;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(String first, String second) {
+        return String.valueOf(first) + second;
+    }
+}

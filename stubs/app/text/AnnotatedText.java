@@ -1,0 +1,19 @@
+// Stand-in for Material's Text(AnnotatedString) under an invented name: as app.ui2.n3_2.c, the text goes
+// to the recorder and nothing is laid out.
+package app.text;
+
+import standin.material.Ui;
+
+public final class AnnotatedText {
+    private AnnotatedText() {
+    }
+
+    /** Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+     *  maxLines, minLines, inlineContent, onTextLayout, style, composer, changed). */
+    public static void text(t1.g_2 text, J0.AnyModifier modifier, long color, long fontSize, long letterSpacing,
+                            E1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                            int minLines, Object inlineContent, Object onTextLayout, t1.K_2 style,
+                            Object composer, int changed) {
+        Ui.text(modifier, text);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for CameraX's Logger under its scrambled name: a(tag, message) logs at debug level.
+package app.ui3;
+
+import android.util.Log;
+
+public final class w2 {
+    private w2() {
+    }
+
+    public static void a(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

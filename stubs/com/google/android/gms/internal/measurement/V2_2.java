@@ -1,0 +1,10 @@
+// Stand-in for a measurement SDK flag table under its scrambled name: its configuration flags,
+// each at its default (see MeasurementFlag).
+package com.google.android.gms.internal.measurement;
+
+public final class V2_2 {
+    public static final MeasurementFlag a = new MeasurementFlag("V2_2.a", Boolean.FALSE);
+
+    public V2_2() {
+    }
+}

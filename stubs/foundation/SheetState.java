@@ -1,0 +1,5 @@
+// Stand-in for Compose's OverscrollEffect under an invented name.
+package foundation;
+
+public interface SheetState {
+}
