@@ -2,7 +2,7 @@
 // a(input) is launch, through the holder (so it keeps working when the registration changes).
 package c;
 
-public final class j extends result.ResultLauncher {
+public final class j extends PermissionLauncher {
     public final a_2 holder;
 
     public j(a_2 holder) {

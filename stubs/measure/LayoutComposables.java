@@ -10,4 +10,10 @@ public final class LayoutComposables {
                               standin.compose.ComposerImpl composer, int changed) {
         g1.e0_2.a(modifier, content, measurePolicy, composer, changed);
     }
+
+    /** The same call for a policy of another name (ConstraintLayout's, as ValidationState). */
+    public static void layout(J0.AnyModifier modifier, Object content, g1.L_2 measurePolicy,
+                              standin.compose.ComposerImpl composer, int changed) {
+        g1.e0_2.a(modifier, content, measurePolicy, composer, changed);
+    }
 }

@@ -2,6 +2,6 @@
 // activity-compose launcher, extends it): launch(input) starts the activity for a result.
 package result;
 
-public abstract class ResultLauncher {
+public abstract class ResultLauncher extends app.launcher.ResultLauncher {
     public abstract void launch(Object input);
 }

@@ -3,7 +3,7 @@ package x0;
 
 import kotlin.jvm.functions.Function0;
 
-final class DerivedState<T> implements androidx.compose.runtime.State<T> {
+final class DerivedState<T> implements androidx.compose.runtime.State<T>, state.State<T> {
     private final Function0<? extends T> calculation;
 
     DerivedState(Function0<? extends T> calculation) {

@@ -44,7 +44,6 @@ import app.sales2.SaleSyncTask;
 
 import app.sales2.SaleViewModel;
 
-import app.sale.PaymentOutViewModel;
 
 import app.sale.SaleSyncJob;
 
@@ -64,7 +63,7 @@ import app.map.MapHolder;
 
 import app.util3.BigDecimalUtils;
 
-import app.util3.PermissionIntents;
+import app.util3.SettingsIntents;
 
 import app.util3.SaleFormUtils;
 
@@ -190,7 +189,7 @@ public final class ActionTask implements Function0 {
                   // fourth launcher. Otherwise the fifth launcher asks for the permission
                   // directly.
                   Toast.makeText(context, "Please grant storage permission from apps settings", 1).show();
-                  Intent intentSettings = PermissionIntents.appSettingsIntent(context);
+                  Intent intentSettings = SettingsIntents.appSettingsIntent(context);
                   ((ResultLauncher) this.fourth).launch(intentSettings);
                } else {
                   ((ResultLauncher) this.fifth).launch("android.permission.WRITE_EXTERNAL_STORAGE");
@@ -263,10 +262,10 @@ public final class ActionTask implements Function0 {
             Intrinsics.checkNotNullParameter(value, "<this>");
             // Name and phone are trimmed before checking, so a whitespace-only name counts as
             // empty. The amount is also reformatted before the zero check.
-            String name = StringUtils.trim(value.name).toString();
-            String phone = StringUtils.trim(value.phone).toString();
+            String name = StringUtils.trim(value.customerName).toString();
+            String phone = StringUtils.trim(value.description).toString();
             PaymentIn updatedItem = PaymentIn.copy(value, 0, 0L, 0, name, null, SaleFormUtils.formatDecimal(value.amount, false, null, null, 15), phone, 23);
-            int length = updatedItem.name.length();
+            int length = updatedItem.customerName.length();
             Context context = (Context) this.second;
             // A failed check only shows a toast; loading stays off and nothing is saved.
             if (length == 0) {
@@ -321,10 +320,10 @@ public final class ActionTask implements Function0 {
          default: {
             PaymentOut value = (PaymentOut) ((MutableState) this.third).getValue();
             Intrinsics.checkNotNullParameter(value, "<this>");
-            String name = StringUtils.trim(value.name).toString();
-            String phone = StringUtils.trim(value.phone).toString();
+            String name = StringUtils.trim(value.customerName).toString();
+            String phone = StringUtils.trim(value.description).toString();
             PaymentOut updatedItem = PaymentOut.copy(value, 0, 0L, 0, name, null, SaleFormUtils.formatDecimal(value.amount, false, null, null, 15), phone, 23);
-            int length = updatedItem.name.length();
+            int length = updatedItem.customerName.length();
             Context context = (Context) this.second;
             if (length == 0) {
                Toast.makeText(context, "Party name can not be empty", 0).show();
@@ -339,7 +338,7 @@ public final class ActionTask implements Function0 {
                isLoading.setValue(Boolean.TRUE);
                Function0 onFinish = (Function0) this.first;
                SaleStore store = new SaleStore(isLoading, context, onFinish, 1);
-               PaymentOutViewModel viewModel = (PaymentOutViewModel) this.fifth;
+               app.sale.SaleViewModel viewModel = (app.sale.SaleViewModel) this.fifth;
                CoroutineBuildersKt.launch(S_2.h(viewModel), tracker, 0, new SaleSyncJob(viewModel, updatedItem, store, null), 2);
             }
 

@@ -372,7 +372,7 @@ public final class CurrencyItemContent extends La.n_2 implements Ka.p_2 {
                     // This kind has no remembered wrapper. onClick goes straight to PartyScreen,
                     // so there is a single X/p pair.
                     composer.X(31553247);
-                    PartyReportKt.PartyScreen(null, pair, this.onClick, composer, 0);
+                    PartyReportKt.PartyScreen(null, pair, this.onClick, (app.runtime.Composer) composer, 0);
                     composer.p(false);
                 } else {
                     composer.S();

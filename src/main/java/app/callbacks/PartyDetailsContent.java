@@ -942,7 +942,7 @@ public final class PartyDetailsContent extends LambdaBase implements Function2 {
                             }
                             Function1 headerConstrain = (Function1) headerConstraints;
                             composer.end(false);
-                            PremiumComposables.header(FocusRequesterRef.constrainAs(companion, headerRef, headerConstrain), composer, 0);
+                            PremiumComposables.header(FocusRequesterRef.constrainAs(companion, headerRef, headerConstrain), (runtime.UiComposer) composer, 0);
                             // model must be a PremiumState. When no plan is selected, both the
                             // plain and the styled price text are empty.
                             PlanInfo planInfo = (PlanInfo) ((PremiumState) modelValue).selectedPlan.getValue();
@@ -1054,7 +1054,7 @@ public final class PartyDetailsContent extends LambdaBase implements Function2 {
                             }
                             Function1 buttonConstrain = (Function1) buttonConstraints;
                             composer.end(false);
-                            PremiumComposables.continueButton(FocusRequesterRef.constrainAs(companion, buttonRef, buttonConstrain), (Function0) actionValue, composer, 0);
+                            PremiumComposables.continueButton(FocusRequesterRef.constrainAs(companion, buttonRef, buttonConstrain), (Function0) actionValue, (runtime.UiComposer) composer, 0);
                             composer.end(false);
                         }
                         composer.end(false);

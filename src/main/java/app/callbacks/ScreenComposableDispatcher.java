@@ -63,7 +63,7 @@ public final class ScreenComposableDispatcher implements Ka.n_2 {
             }
             default: {
                 int value = x0.b_2.C(1);
-                PremiumComposables.PremiumTopBar(modifier, onClick, composer, value);
+                PremiumComposables.PremiumTopBar(modifier, onClick, (runtime.UiComposer) composer, value);
                 return wa.z_2.a;
             }
         }

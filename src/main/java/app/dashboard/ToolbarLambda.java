@@ -37,13 +37,13 @@ public final class ToolbarLambda implements Ka.n_2 {
             case 1:
                 {
                     int changed = x0.b_2.C(1);
-                    CartUi.showDiscardConfirmation(this.modifier, onClick, composer, changed);
+                    CartUi.showDiscardConfirmation(this.modifier, onClick, (app.runtime.Composer) composer, changed);
                     return wa.z_2.a;
                 }
             default:
                 {
                     int changed = x0.b_2.C(1);
-                    ScanCodeScreenKt.ScanCodeScreen(this.modifier, onClick, composer, changed);
+                    ScanCodeScreenKt.ScanCodeScreen(this.modifier, onClick, (runtime.Composer) composer, changed);
                     return wa.z_2.a;
                 }
         }

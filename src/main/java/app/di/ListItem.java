@@ -68,7 +68,7 @@ public class ListItem implements Ka.n_2 {
                         click(composer, 20), click(composer, 19), click(composer, 21), click(composer, 22), composer, 0);
                 break;
             case 9: // AutoBackScreenRoute
-                AutoBackupKtKt.AutoBackupScreen(click(composer, 23));
+                AutoBackupKtKt.AutoBackupScreen((kotlin.jvm.functions.Function0) click(composer, 23));
                 break;
             case 10: // HelpAndSupportScreenRoute
                 HelpSupportScreen.supportScreen(click(composer, 24), composer, 0);

@@ -68,7 +68,7 @@ public final class InvoiceCardContent implements Function3Action {
                 }
                 Function2 function22 = (Function2) rememberedValue;
                 composer.endReplaceGroup(false);
-                ScanScreens.CameraPreviewHost(fill, function22, composer, 6);
+                ScanScreens.CameraPreviewHost(fill, (Ka.n_2) function22, composer, 6);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-2109682685);
@@ -87,14 +87,14 @@ public final class InvoiceCardContent implements Function3Action {
                 // The permission action is rebuilt when the activity, either launcher or the
                 // context changes, or when nothing was remembered yet.
                 if (changed5 || rememberedValue2 == it) {
-                    rememberedValue2 = new PermissionRequestAction(activity, onPermissionResult, context, permissionLauncher, 1);
+                    rememberedValue2 = new PermissionRequestAction(activity, (c.j) onPermissionResult, context, (c.j) permissionLauncher, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 function0 = (Function0) rememberedValue2;
                 // Each end call closes the matching start above it; inner groups are closed before
                 // outer ones.
                 composer.endReplaceGroup(false);
-                ScanScreens.PermissionRationale(null, function0, composer, 0);
+                ScanScreens.PermissionRationale(null, (Ka.a_2) function0, composer, 0);
                 composer.endReplaceGroup(false);
             }
         }

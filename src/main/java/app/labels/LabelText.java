@@ -24,4 +24,11 @@ public final class LabelText {
                     null, null, 1f, null, composer, 0, 0);
         }
     }
+
+    /** The same bar under the name its restart lambda (app.invoice2.ScreenContent) calls. */
+    public static void Content(J0.r_2 modifier, int titleRes, String title, int flags, BusinessProfile profile,
+                               Ka.a_2 onTitleClick, Ka.a_2 onActionIcon, Ka.a_2 onActionLabel,
+                               x0.n_2 composer, int changed) {
+        show(modifier, titleRes, title, flags, profile, onTitleClick, onActionIcon, onActionLabel, composer, changed);
+    }
 }

@@ -163,7 +163,7 @@ public final class LayoutStrategy implements LayoutPolicy {
             }
             final MutableState datePickerShown = (MutableState) rememberedDatePicker;
             composer.end(false);
-            final Density density = (Density) composer.consume(CompositionLocals.localDensity);
+            final O0.i density = (O0.i) composer.consume(CompositionLocals.localDensity);
             final CustomerAmountStatusDataMode customers = viewModel.customers;
             composer.startReplaceGroup(1849434622);
             Object rememberedSelectUpdater = composer.rememberedValue();
@@ -281,7 +281,7 @@ public final class LayoutStrategy implements LayoutPolicy {
             // The select handler captures density, so it is rebuilt when the density instance
             // changes. Otherwise it is created once.
             if (densityChanged || rememberedSelect == empty) {
-                rememberedSelect = new CustomerSelectHandler2(density, selectUpdater, 1);
+                rememberedSelect = new CustomerSelectHandler2(density, selectUpdater::invoke, 1);
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onCustomerSelect = (Function1) rememberedSelect;

@@ -3,10 +3,10 @@ package app.sale
 import app.sales2.SaleStore
 
 /** The store's report that the receipt number is taken, as SaleSyncJob runs it. */
-internal fun SaleStoreUpdate(store: SaleStore): () -> Unit = store::SaleStoreRefresh
+fun SaleStoreUpdate(store: SaleStore): () -> Unit = store::SaleStoreRefresh
 
 /** The store's report that the payment is saved, as SaleSyncJob runs it. */
-internal fun MapHolder(store: SaleStore): () -> Unit = store::SaleStoreReload
+fun MapHolder(store: SaleStore): () -> Unit = store::SaleStoreReload
 
 /** The screen's follow-up once the stored payment is shown (SaleSnapshotLoader runs it on Main). */
-internal fun WrappedIterator(snapshot: Ka.a_2): () -> Unit = { snapshot.l() }
+fun WrappedIterator(snapshot: Ka.a_2): () -> Unit = { snapshot.l() }

@@ -212,10 +212,10 @@ public final class ActionRunnable implements Function0 {
                     return Unit.INSTANCE;
                 }
                 HomeViewModel homeViewModel = (HomeViewModel) this.extra;
-                j pairValue = (j) homeViewModel.saleSelection.getValue();
+                kotlin.Pair pairValue = (kotlin.Pair) homeViewModel.saleSelection.getValue();
                 // With no selection, or a selection without a sale, a new empty Sales is passed,
                 // so the callback never receives null.
-                Sales sales = pairValue != null ? (Sales) pairValue.c : null;
+                Sales sales = pairValue != null ? (Sales) pairValue.getFirst() : null;
                 if (sales == null) {
                     sales = new Sales();
                 }

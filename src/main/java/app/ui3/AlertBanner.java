@@ -28,6 +28,16 @@ public final class AlertBanner {
         components.Loaders.loadingDialog(visible, onDismiss, composer, changed);
     }
 
+    /** The loading indicator and dialog under the names the payment-in screen calls them by. */
+    public static void showLoading(J0.AnyModifier modifier, x0.n_2 composer, int changed) {
+        components.Loaders.loadingBox(modifier, composer, changed);
+    }
+
+    public static void showDialog(boolean visible, kotlin.jvm.functions.Function0<?> onDismiss, x0.n_2 composer,
+            int changed) {
+        components.Loaders.loadingDialog(visible, onDismiss, composer, changed);
+    }
+
     /** The same loading dialog under the name the export options call it by (saving to the phone). */
     public static void show(boolean visible, kotlin.jvm.functions.Function0<?> onDismiss, x0.n_2 composer,
             int changed) {

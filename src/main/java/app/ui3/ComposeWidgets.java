@@ -217,7 +217,7 @@ public abstract class ComposeWidgets {
             }
             x0.O0_2 interactionState = (x0.V_2) interactionSource;
             composer.p(false);
-            x0.V_2 hasFocus = FocusStates.rememberBoolState((b0.j) interactionState.getValue(), (runtime.Composer) composer, 0);
+            x0.V_2 hasFocus = (x0.V_2) FocusStates.rememberBoolState((b0.j) interactionState.getValue(), (runtime.Composer) composer, 0);
             Object key = hasFocus.getValue();
             composer.X(-1633490746);
             // The non-short-circuit | makes composer.g(hasFocus) run on every pass, even when the
@@ -459,6 +459,17 @@ public abstract class ComposeWidgets {
         ConfigurationField((J0.r_2) modifier, label, value, placeholder, singleLine, onChange, fontSize,
                 padding, colors, imeAction, defaultColor, isLast, onSwitch, modifierBackground, leadingContent,
                 trailingContent, composer, changed, changed1, changedDefault);
+    }
+
+    /** ValueSlider under the name the payment-in screen calls it by (its amount field). */
+    public static final void amountField(J0.AnyModifier modifier, String label, String value, String placeholder,
+                                         boolean readOnly, kotlin.jvm.functions.Function1 onValueChange, int imeAction,
+                                         long fontSize, float width, float height, int keyboardType,
+                                         F0.e_2 leadingContent, Ka.n_2 trailingContent, x0.n_2 composer, int changed,
+                                         int changed1, int defaults) {
+        Ka.k_2 onChange = onValueChange instanceof Ka.k_2 k ? k : onValueChange::invoke;
+        ValueSlider((J0.r_2) modifier, label, value, placeholder, readOnly, onChange, imeAction, fontSize, width,
+                height, keyboardType, leadingContent, trailingContent, composer, changed, changed1, defaults);
     }
 
         public static final void ValueSlider(J0.r_2 modifier, String label, String value, String placeholder,

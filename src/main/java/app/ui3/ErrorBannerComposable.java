@@ -11,6 +11,12 @@ public final class ErrorBannerComposable {
         controls.BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
     }
 
+    /** The same handler under the name the payment-in screen calls it by. */
+    public static void show(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, x0.n_2 composer, int changed,
+            int defaults) {
+        controls.BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     /** The same handler under the name the item-wise profit report calls it by. */
     public static void banner(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, x0.n_2 composer, int changed,
             int defaults) {

@@ -18,6 +18,12 @@ public abstract class PartyScreens {
      * clickable column, followed by s4_2.a. contact must be non-null because contact.name and
      * contact.phoneNumber are read directly.
      */
+    /** The same row for the contact list's app.backup.ContactModel (the one contact under two names). */
+    public static final void PartyFormScreen(app.backup.ContactModel contact, Ka.k_2 onContactClick,
+            x0.n_2 composer, int changed) {
+        PartyFormScreen(new J4.k_2(contact.name, contact.phoneNumber), onContactClick, composer, changed);
+    }
+
     public static final void PartyFormScreen(J4.k_2 contact, Ka.k_2 onContactClick, x0.n_2 composer, int changed) {
         composer.Z(1820805971);
         // 0x30 is always ORed in, so bits 16 and 32 are set whatever the caller passes. contact

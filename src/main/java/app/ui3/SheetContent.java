@@ -23,6 +23,32 @@ import windows.WindowDefaults;
 import windows.WindowState;
 
 public abstract class SheetContent {
+    /**
+     * SheetContentWithLayout (a lazy column) under the names the party report (list) and the ledger
+     * (content) call it by. Every modifier, list state and composer value is the one object of its
+     * family, so the casts hold; a plain function is wrapped.
+     */
+    public static final void list(J0.AnyModifier modifier, Object state, PaddingValues paddingValues, Object spacing,
+            Object alignment, Object shape, boolean enabled, Object sheetState, kotlin.jvm.functions.Function1 content,
+            x0.n_2 composer, int changed, int defaults) {
+        Function1 body = content instanceof Function1 f ? f : new Function1() {
+            @Override
+            public Object invoke(Object scope) {
+                return content.invoke(scope);
+            }
+        };
+        SheetContentWithLayout((Modifier) modifier, (WindowState) state, paddingValues, (SheetSpacing) spacing,
+                (Alignment2) alignment, (SheetShape) shape, enabled, (SheetState) sheetState, body,
+                (Composer) composer, changed, defaults);
+    }
+
+    public static final void content(J0.AnyModifier modifier, Object state, PaddingValues paddingValues,
+            Object spacing, Object alignment, Object shape, boolean enabled, Object sheetState,
+            kotlin.jvm.functions.Function1 content, x0.n_2 composer, int changed, int defaults) {
+        list(modifier, state, paddingValues, spacing, alignment, shape, enabled, sheetState, content, composer,
+                changed, defaults);
+    }
+
     public static final void SheetContentWithLayout(Modifier modifier, WindowState windowState, PaddingValues paddingValues, SheetSpacing sheetSpacing, Alignment2 alignment2, SheetShape sheetShape, boolean enabled, SheetState sheetState, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(53695811);
         // Collect the changed-parameter bits of the restart group.

@@ -22,7 +22,7 @@ import app.invoice.ui.BackPressAction;
 import app.invoice.ui.FlagToggleAction;
 import app.invoice.ui.HomeViewModel;
 import app.invoice.ui.ItemListBuilder;
-import app.invoice.ui.ItemScreenContent;
+import app.invoice.ui.SaleScreenContent;
 import app.invoice.ui.PlayBeepAndToastLambda;
 import app.invoice.ui.SwitchedCallbackAction;
 import app.keys.ComposeNodeInserter;
@@ -67,7 +67,7 @@ import app.ui.ModifierCompanion;
 import app.ui.ModifierCompose;
 import app.ui.VerticalAlignment;
 import app.ui.navigation.ItemScreenComposables;
-import app.ui3.BackHandlers;
+import controls.BackHandlers;
 import app.ui3.Dividers;
 import app.ui3.EmptyStateKt;
 import app.ui3.LazyLists;
@@ -532,7 +532,7 @@ public abstract class CartUi {
             // The scaffold's three slot lambdas are remembered by key; the content lambda receives
             // all the screen state remembered above.
             SheetScaffolds.sheetScaffold(sheetState, 0, 0L, null,
-                    ComposableLambdaCache.rememberLambda(960391770, new ItemScreenContent(onDiscard, hasCameraPermission, viewModel, context, scope, items, showDiscardDialog, timestampState), composer),
+                    ComposableLambdaCache.rememberLambda(960391770, new SaleScreenContent((Ka.a_2) onDiscard, (x0.V_2) hasCameraPermission, viewModel, context, (ic.C_2) scope, items, (x0.V_2) showDiscardDialog, (x0.V_2) timestampState), composer),
                     ComposableLambdaCache.rememberLambda(98087609, new IndexedComposableLambda(items, 1), composer),
                     ComposableLambdaCache.rememberLambda(-764216552, new IndexedComposableLambda(sheetState, 2), composer), composer, 14352390);
             composer.startReplaceGroup(-1746271574);

@@ -764,7 +764,7 @@ public abstract class InvoiceScreen {
         if (scope != null) {
             // The restart lambda receives the original `changed`, not `flags`, so the argument
             // checks above run again on re-entry.
-            scope.f(new ComposeLambda(modifier, onAddItems, saleState, onSaleItemClick, onIconClick, changed, 5));
+            scope.f(new app.callbacks.RenderDispatcher(modifier, onAddItems, saleState, onSaleItemClick, onIconClick, changed, 5));
         }
     }
 

@@ -61,7 +61,7 @@ public abstract class ItemDetailScreen {
             }
             Ka.k_2 content = (Ka.k_2) it2;
             composer.p(false);
-            SheetContent.SheetContentWithStyle(modifierE, null, null, null, null, null, false, null, content, composer, 6, 510);
+            SheetContent.SheetContentWithStyle(modifierE, null, null, null, null, null, false, null, content, (runtime.Composer) composer, 6, 510);
         }
         x0.l0_2 scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
@@ -360,7 +360,7 @@ public abstract class ItemDetailScreen {
             composer.p(false);
             composer.p(true);
             ComposeSurfaces.Surface(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0.0F,
-                    spacing, 0.0F, 0.0F, 13), 0L, 0.0F, composer, 6, 6);
+                    spacing, 0.0F, 0.0F, 13), 0L, 0.0F, (runtime.Composer) composer, 6, 6);
             J0.r_2 modifierO6 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
                     0.0F, spacing, 0.0F, 0.0F, 13);
             d0.l0_2 rowPolicy2 = d0.j0_2.a(horizontalArrangement, verticalAlignment, composer, 6);
@@ -392,7 +392,7 @@ public abstract class ItemDetailScreen {
             composer.p(false);
             composer.p(true);
             ComposeSurfaces.Surface(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0.0F,
-                    spacing, 0.0F, 0.0F, 13), 0L, 0.0F, composer, 6, 6);
+                    spacing, 0.0F, 0.0F, 13), 0L, 0.0F, (runtime.Composer) composer, 6, 6);
             J0.r_2 modifierO7 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
                     0.0F, spacing, 0.0F, 0.0F, 13);
             d0.l0_2 rowPolicy3 = d0.j0_2.a(horizontalArrangement, verticalAlignment, composer, 6);
@@ -415,7 +415,7 @@ public abstract class ItemDetailScreen {
             // Closes the purchase price row and reads whether tax is shown
             if ((Boolean) StateHelper.endAndRead(composer, true, 719177495, isTaxEnabled$delegate)) {
                 ComposeSurfaces.Surface(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
-                        0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0.0F, composer, 6, 6);
+                        0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0.0F, (runtime.Composer) composer, 6, 6);
                 J0.r_2 modifierO8 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                         1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
                 d0.l0_2 rowPolicy4 = d0.j0_2.a(horizontalArrangement, verticalAlignment, composer, 6);

@@ -75,7 +75,7 @@ public abstract class ItemEditScreenKt {
                 // The task is built only when the read value is empty. A later onBack or context
                 // does not rebuild it, so it keeps the scope, showProgress, viewModel, onBack and
                 // context it was built with.
-                K4.ActionTask saveTask = new K4.ActionTask(scope, showProgress, viewModel, onBack, context);
+                app.actions.ActionTask saveTask = new app.actions.ActionTask((app.coroutines.CoroutineScope) scope, (app.compose.MutableState) showProgress, viewModel, onBack, context);
                 composer.i0(saveTask);
                 rememberedSaveAction = saveTask;
             }
@@ -157,7 +157,7 @@ public abstract class ItemEditScreenKt {
             boolean saveInputsChanged = composer.i(context) | composer.i(viewModel);
             Object rememberedSaveClick = composer.M();
             if (saveInputsChanged || rememberedSaveClick == empty) {
-                rememberedSaveClick = new G3.ActionRunnable(itemInProgress, context, viewModel, saveAction, 7);
+                rememberedSaveClick = new app.timer.ActionRunnable(itemInProgress, context, viewModel, saveAction, 7);
                 composer.i0(rememberedSaveClick);
             }
             Ka.a_2 onSaveClick = (Ka.a_2) rememberedSaveClick;
@@ -265,7 +265,7 @@ public abstract class ItemEditScreenKt {
         } else {
             x0.Q empty = x0.k_2.a;
             app.invoice.units.ItemViewModel viewModel = (app.invoice.units.ItemViewModel) composer.k(app.ui.navigation.ItemListComposables.localItemViewModel);
-            Y4.AppSettings settings = (Y4.AppSettings) viewModel.settings.getValue();
+            app.settings.model.ItemSettings settings = (app.settings.model.ItemSettings) viewModel.settings.getValue();
             J0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(y7_2.d(modifier.g(androidx.compose.foundation.layout.c_2.c),
                     y7_2.c(composer)), 0.0F, 0.0F, 0.0F, 20, 7);
             composer.X(-1003410150);
@@ -379,14 +379,14 @@ public abstract class ItemEditScreenKt {
             Ka.k_2 updateItem = (Ka.k_2) rememberedUpdateItem;
             Object rememberedAddCategory = Z2.ComposerOutlines.nextGroupValue(1849434622, composer, false);
             if (rememberedAddCategory == empty) {
-                rememberedAddCategory = new B4.InvoiceActionHandler(scope, viewModel, showNewCategoryDialog, showSelectedCategoryDialog, context);
+                rememberedAddCategory = new app.invoice.InvoiceActionHandler(scope, viewModel, showNewCategoryDialog, showSelectedCategoryDialog, context);
                 composer.i0(rememberedAddCategory);
             }
             Ka.k_2 addCategory = (Ka.k_2) rememberedAddCategory;
             boolean categoryDialogVisible = (Boolean) e.ComposerCalls.nextGroupStateValue(composer, false, -1100722437, showSelectedCategoryDialog);
             // The picker marks the category currently on the item being edited.
             if (categoryDialogVisible) {
-                String selectedCategory = ((T4.Item) itemInProgress.getValue()).category;
+                String selectedCategory = ((app.item.Item) itemInProgress.getValue()).category;
                 composer.X(5004770);
                 int categoryDialogBits = dirty & 0xe;
                 boolean categoryDialogChanged = categoryDialogBits == 4;
@@ -451,10 +451,10 @@ public abstract class ItemEditScreenKt {
                 // If both flags are true, the sale-price discount is shown. The wholesale dialog
                 // appears only while the sale flag is false.
                 if ((Boolean) showSalePriceDiscountDialog.getValue()) {
-                    discount = ((T4.Item) itemInProgress.getValue()).saleDiscount;
+                    discount = ((app.item.Item) itemInProgress.getValue()).saleDiscount;
                     title = "Disc. On Sale Price";
                 } else {
-                    discount = ((T4.Item) itemInProgress.getValue()).wholesaleDiscount;
+                    discount = ((app.item.Item) itemInProgress.getValue()).wholesaleDiscount;
                     title = "Disc. On Wholesale Price";
                 }
                 composer.X(-1633490746);
@@ -477,7 +477,7 @@ public abstract class ItemEditScreenKt {
                         | (wholesaleDialogBits == 2048);
                 Object rememberedConfirm = composer.M();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    B4.InvoiceActionHandler discountHandler = new B4.InvoiceActionHandler(showSalePriceDiscountDialog, onDiscountSaved, updateItem, itemInProgress, showWholeSalePriceDiscountDialog);
+                    app.invoice.InvoiceActionHandler discountHandler = new app.invoice.InvoiceActionHandler(showSalePriceDiscountDialog, onDiscountSaved, updateItem, itemInProgress, showWholeSalePriceDiscountDialog);
                     composer.i0(discountHandler);
                     rememberedConfirm = discountHandler;
                 }

@@ -142,7 +142,7 @@ public abstract class LedgerComposables {
             // The empty key marks a slot that was never written, which is the first composition at
             // this position.
             if (changed || rememberedValue == emptyKey) {
-                rememberedValue = new PairCallback(navAction, row, 0);
+                rememberedValue = new PairCallback(navAction, (wa.j) row, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
@@ -468,7 +468,7 @@ public abstract class LedgerComposables {
             boolean actionChanged = (paramChanged & 112) == 32;
             Object rememberedAction = composer.rememberedValue();
             if (actionChanged || rememberedAction == emptyKey) {
-                rememberedAction = new CurrencyListContent(3, status, navAction);
+                rememberedAction = new CurrencyListContent(3, status, (Ka.k_2) navAction::invoke);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function1 finalSheetAction = (Function1) rememberedAction;
@@ -551,7 +551,7 @@ public abstract class LedgerComposables {
             boolean actionChanged = (paramChanged & 896) == 256;
             Object rememberedAction = composer.rememberedValue();
             if (actionChanged || rememberedAction == emptyKey) {
-                rememberedAction = new CurrencyListContent(4, status, navAction);
+                rememberedAction = new CurrencyListContent(4, status, (Ka.k_2) navAction::invoke);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function1 finalSheetAction = (Function1) rememberedAction;
@@ -564,7 +564,7 @@ public abstract class LedgerComposables {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes receivableList with the original arguments and flags.
-            scope.block = new PanelContent(searchQuery, areZerosVisible, navAction, i2, 1);
+            scope.block = new PanelContent(searchQuery, areZerosVisible, (Ka.k_2) navAction::invoke, i2, 1);
         }
     }
 

@@ -107,7 +107,7 @@ public abstract class PartyScreensKt {
             if (typeValue == empty) {
                 // true maps to 1 and false to 0. This reads partyState, so the party slot must
                 // stay ahead of this one in the group.
-                int initialType = ((model.PartyDetails) partyState.getValue()).typeFlag ? 1 : 0;
+                int initialType = ((app.customer.model.Customer) partyState.getValue()).isOpeningBalanceToBePaid ? 1 : 0;
                 runtime.MutableIntState intState = new runtime.MutableIntState(initialType);
                 composer.updateRememberedValue(intState);
                 typeValue = intState;
@@ -180,7 +180,7 @@ public abstract class PartyScreensKt {
             if (!saveChanged && saveValue != empty) {
                 savingState = showSaving;
             } else {
-                actions.SavePartyAction saveAction = new actions.SavePartyAction(viewModel, context, scope, savingState = showSaving, typeState, onBack);
+                app.invoice2.ButtonActionHandler saveAction = new app.invoice2.ButtonActionHandler(viewModel, context, scope, (x0.V_2) (savingState = showSaving), typeState, onBack::invoke);
                 composer.updateRememberedValue(saveAction);
                 saveValue = saveAction;
             }
@@ -208,7 +208,7 @@ public abstract class PartyScreensKt {
             int backChanged = backBits == 256 ? 1 : 0;
             Object confirmValue = composer.rememberedValue();
             if (backChanged != 0 || confirmValue == empty) {
-                confirmValue = new app.invoice2.TrackedClickAction(23, onBack);
+                confirmValue = new app.invoice2.TrackedClickAction(23, onBack::invoke);
                 composer.updateRememberedValue(confirmValue);
             }
             functions.Function0 onConfirmBack = (functions.Function0) confirmValue;
@@ -240,7 +240,7 @@ public abstract class PartyScreensKt {
         if (scopeUpdate != null) {
             // The restart block gets the resolved defaults, the caller's onBack and the original
             // changed mask, so a restart recomposes with the same inputs.
-            scopeUpdate.block = new app.callbacks.RenderDispatcher(resolvedModifier, resolvedOnSearch, onBack, resolvedOnAction, resolvedOnDismiss, changed);
+            scopeUpdate.block = new app.callbacks.RenderDispatcher((J0.o_2) resolvedModifier, resolvedOnSearch::invoke, onBack::invoke, resolvedOnAction::invoke, resolvedOnDismiss::invoke, changed);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class PartyScreensKt {
             runtime.MutableState showContactPicker = (runtime.MutableState) pickerValue;
             Object filterValue = outlined.ComposableUtils.nextGroupValue(1849434622, composer, false);
             if (filterValue == empty) {
-                filterValue = new app.customer.FilterUpdateHandler(customerState, viewModel, 1);
+                filterValue = new app.customer.FilterUpdateHandler((x0.V_2) customerState, viewModel, 1);
                 composer.updateRememberedValue(filterValue);
             }
             functions.Function1 onFilterUpdate = (functions.Function1) filterValue;
@@ -303,7 +303,7 @@ public abstract class PartyScreensKt {
             // The date initializer is rebuilt when customerState changed or the view model
             // instance differs.
             if (effectChanged || effectValue == empty) {
-                effectValue = new app.customer.DefaultDateInitializer(customerState, viewModel, null);
+                effectValue = new app.customer.DefaultDateInitializer((x0.V_2) customerState, viewModel, null);
                 composer.updateRememberedValue(effectValue);
             }
             functions.Function2 effect = (functions.Function2) effectValue;
@@ -336,24 +336,24 @@ public abstract class PartyScreensKt {
             boolean policyChanged = composer.changedInstance(measurer) | composer.changed(257);
             Object policyValue = composer.rememberedValue();
             if (policyChanged || policyValue == empty) {
-                policyValue = new app.callbacks.LayoutMeasurePolicy(contentTracker, measurer, expansionState, layoutFlag, 14);
+                policyValue = new app.callbacks.LayoutMeasurePolicy(contentTracker, (measuring.ColumnMeasurer) measurer, (measuring.ExpansionState) expansionState, layoutFlag, 14);
                 composer.updateRememberedValue(policyValue);
             }
             measure.ValidationState measurePolicy = (measure.ValidationState) policyValue;
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == empty) {
-                toggleValue = new app.callbacks.ToggleStateAction(layoutFlag, expansionState, 14);
+                toggleValue = new app.callbacks.ToggleStateAction(layoutFlag, (measuring.ExpansionState) expansionState, 14);
                 composer.updateRememberedValue(toggleValue);
             }
             functions.Function0 onToggle = (functions.Function0) toggleValue;
             boolean measurerChanged = composer.changedInstance(measurer);
             Object semanticsValue = composer.rememberedValue();
             if (measurerChanged || semanticsValue == empty) {
-                semanticsValue = new app.callbacks.ForwardingLambda(measurer, 14);
+                semanticsValue = new app.callbacks.ForwardingLambda((measuring.ColumnMeasurer) measurer, 14);
                 composer.updateRememberedValue(semanticsValue);
             }
             measure.LayoutComposables.layout(semantics.SemanticsModifiers.semantics(contentModifier, false, (functions.Function1) semanticsValue),
-                    composables.ComposableLambdaCache.composableLambda(1200550679, new app.callbacks.PartyDetailsContent(contentTracker, focusRef, onToggle, customerState, flagState, showContactPicker, onFilterUpdate, 3), composer), measurePolicy, composer, 48);
+                    composables.ComposableLambdaCache.composableLambda(1200550679, new app.callbacks.PartyDetailsContent(contentTracker, (app.focus.FocusRequesterRef) focusRef, (Ka.a_2) onToggle::invoke, customerState, flagState, showContactPicker, onFilterUpdate, 3), composer), measurePolicy, composer, 48);
             composer.end(false);
             // The picker's groups exist only while the flag is true. They are added and dropped
             // with it.
@@ -372,7 +372,7 @@ public abstract class PartyScreensKt {
                 int pickChanged = (stateBits <= 32 || !composer.changed(customerState)) && (0x30 & dirtyAll) != 32 ? 0 : trueFlag;
                 Object pickValue = composer.rememberedValue();
                 if (pickChanged != 0 || pickValue == empty) {
-                    pickValue = new app.customer.TransactionFormHandler(onFilterUpdate, customerState, showContactPicker, 0);
+                    pickValue = new app.customer.TransactionFormHandler(onFilterUpdate::invoke, (x0.V_2) customerState, (x0.V_2) showContactPicker, 0);
                     composer.updateRememberedValue(pickValue);
                 }
                 functions.Function1 onContactPicked = (functions.Function1) pickValue;
@@ -383,7 +383,7 @@ public abstract class PartyScreensKt {
         runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarts with the same arguments and the original changed mask.
-            scopeUpdate.block = new app.category.PanelLambda(modifier, customerState, flagState, onSearch, onAction, changed);
+            scopeUpdate.block = new app.category.PanelLambda((J0.r_2) modifier, (x0.V_2) customerState, (x0.V_2) flagState, onSearch, onAction, changed);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class PartyScreensKt {
         }
         runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new app.customer.DateFilterInvoker(modifier, date, onDateChanged, changed);
+            scopeUpdate.block = new app.customer.DateFilterInvoker((J0.r_2) modifier, date, onDateChanged::invoke, changed);
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class PartyScreensKt {
             composer.startReplaceableGroup(5004770);
             Object importValue = composer.rememberedValue();
             if (importValue == empty) {
-                importValue = new app.invoice2.TrackedClickAction(22, onClick);
+                importValue = new app.invoice2.TrackedClickAction(22, onClick::invoke);
                 composer.updateRememberedValue(importValue);
             }
             base.ExportOption[] options = new base.ExportOption[1];
@@ -513,7 +513,7 @@ public abstract class PartyScreensKt {
         }
         runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new app.callbacks.ScreenComposableDispatcher(modifier, onClick, changed, 4);
+            scopeUpdate.block = new app.callbacks.ScreenComposableDispatcher((J0.r_2) modifier, onClick::invoke, changed, 4);
         }
     }
 }

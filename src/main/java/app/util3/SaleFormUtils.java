@@ -12,13 +12,13 @@ import app.customer.StateSetter;
 import app.customer.TransactionFormHandler;
 import app.dashboard.ClickEventTask;
 import app.data.ItemDao;
-import app.discount.DiscountRecalculator;
+import app.callbacks.RenderDispatcher;
 import app.experiments.ComposeNodeOutline;
 import app.form.fields.FieldChange;
 import app.form.updates.FieldUpdater;
-import app.form.updates.TaxPercentChange;
+import handler.TaxApplyHandler;
 import app.forms.SelectAndFocusAction;
-import app.forms.UnitSelectAction;
+import app.invoice.InvoiceActionHandler;
 import app.invoice.ui.BalanceCalcAction;
 import app.invoice.ui.ButtonStateUpdater;
 import app.invoice.ui.DiscountAmountUpdater;
@@ -29,7 +29,7 @@ import app.invoice.ui.ItemNameChange;
 import app.invoice.ui.ItemSaver;
 import app.invoice.ui.LabelLambdaKeys;
 import app.invoice.ui.ReportMenuBuilder;
-import app.invoice.ui.SaleViewModel;
+import app.invoice.ui.HomeViewModel;
 import app.invoice.ui.SelectItemHandler;
 import app.invoice.ui.SwitchedCommandAction;
 import app.invoice2.ClickAction;
@@ -82,7 +82,7 @@ public abstract class SaleFormUtils {
             // Every remembered slot below is compared with this marker. A slot equal to it has not
             // been filled yet.
             x0.Q empty = x0.k_2.a;
-            SaleViewModel viewModel = (SaleViewModel) composer.k(ViewModelLocals.localSaleViewModel);
+            HomeViewModel viewModel = (HomeViewModel) composer.k(ViewModelLocals.localSaleViewModel);
             composer.X(1849434622);
             Object rememberedValue = composer.M();
             if (rememberedValue == empty) {
@@ -205,7 +205,7 @@ public abstract class SaleFormUtils {
         } else {
             x0.Q empty = x0.k_2.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            SaleViewModel viewModel = (SaleViewModel) composer.k(ViewModelLocals.localSaleViewModel);
+            HomeViewModel viewModel = (HomeViewModel) composer.k(ViewModelLocals.localSaleViewModel);
             composer.X(1849434622);
             Object rememberedValue = composer.M();
             if (rememberedValue == empty) {
@@ -335,7 +335,7 @@ public abstract class SaleFormUtils {
             boolean changed2 = composer.g(subtotal);
             Object rememberedValue12 = composer.M();
             if (changed2 || rememberedValue12 == empty) {
-                rememberedValue12 = new DiscountRecalculator(discountAmount, subtotal, discountPercent, updateItem, itemState);
+                rememberedValue12 = new RenderDispatcher(discountAmount, subtotal, discountPercent, updateItem, itemState);
                 composer.i0(rememberedValue12);
             }
             Ka.n_2 onDiscountChange = (Ka.n_2) rememberedValue12;
@@ -388,7 +388,7 @@ public abstract class SaleFormUtils {
                 // The loader is rebuilt when the settings, the subtotal holder or either change
                 // handler differ. This keeps it from holding an outdated onDiscountChange or
                 // onTaxChange.
-                rememberedValue17 = new ItemLoader(selectedItem, unitList, itemSettings, updateItem, itemState, subtotal, discountEnabled,
+                rememberedValue17 = new ItemLoader(selectedItem, (snapshots.CustomerAmountStatusDataMode) unitList, itemSettings, updateItem, itemState, subtotal, discountEnabled,
                         discountPercent, onDiscountChange, discountAmount, taxEnabled, taxPercent, onTaxChange, taxAmount, null);
                 composer.i0(rememberedValue17);
             }
@@ -447,7 +447,7 @@ public abstract class SaleFormUtils {
             // latest item. It also receives the index i and onSalesUpdated.
             if (changed8 || rememberedValue22 == empty) {
                 rememberedValue22 = new ItemSaver(viewModel, itemState, taxPercent, taxAmount, discountPercent, discountAmount, subtotal,
-                        totalAmount, context, i, onSalesUpdated);
+                        (state.State) totalAmount, context, i, onSalesUpdated);
                 composer.i0(rememberedValue22);
             }
             Ka.a_2 onSave = (Ka.a_2) rememberedValue22;
@@ -540,7 +540,7 @@ public abstract class SaleFormUtils {
             Object rememberedValue26 = composer.M();
             if (changed9 || rememberedValue26 == empty) {
                 ButtonStateUpdater buttonStateUpdater = new ButtonStateUpdater(discountEnabled, i, itemSettings, viewModel, taxEnabled, itemState,
-                        items, unitList, null);
+                        (snapshots.CustomerAmountStatusDataMode) items, (snapshots.CustomerAmountStatusDataMode) unitList, null);
                 composer.i0(buttonStateUpdater);
                 rememberedValue26 = buttonStateUpdater;
             }
@@ -690,7 +690,7 @@ public abstract class SaleFormUtils {
             boolean changed10 = composer.g(items) | composer.g(itemSettings);
             Object rememberedValue32 = composer.M();
             if (changed10 || rememberedValue32 == empty) {
-                rememberedValue32 = new UnitSelectAction(items, itemSettings, unitList, updateItem, itemState);
+                rememberedValue32 = new InvoiceActionHandler(items, itemSettings, unitList, updateItem, itemState);
                 composer.i0(rememberedValue32);
             }
             Ka.k_2 onUnitSelected = (Ka.k_2) rememberedValue32;
@@ -863,7 +863,7 @@ public abstract class SaleFormUtils {
                     boolean changedTaxPercent = composer.g(subtotal) | composer.i(context) | composer.g(onTaxChange);
                     Object rememberedValue36 = composer.M();
                     if (changedTaxPercent || rememberedValue36 == empty) {
-                        rememberedValue36 = new TaxPercentChange(subtotal, context, taxPercent, onTaxChange);
+                        rememberedValue36 = new TaxApplyHandler(subtotal, context, taxPercent, onTaxChange);
                         composer.i0(rememberedValue36);
                     }
                     Ka.k_2 onTaxPercentChange = (Ka.k_2) rememberedValue36;
@@ -926,7 +926,7 @@ public abstract class SaleFormUtils {
             }
             Ka.a_2 onSaveClick = (Ka.a_2) rememberedValue38;
             composer.s();
-            Buttons.primary(saveModifier, "Save", 0L, null, null, onSaveClick, composer, 54, 60);
+            Buttons.filledButton(saveModifier, "Save", 0L, null, null, onSaveClick, composer, 54, 60);
             composer.r();
         }
         x0.l0_2 endRestartGroup = composer.t();

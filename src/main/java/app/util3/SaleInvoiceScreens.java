@@ -101,15 +101,15 @@ public abstract class SaleInvoiceScreens {
             if ((Boolean) showDetails.getValue()) {
                 // stateData is read twice. A null state leaves both sale and items null, and every
                 // use below checks for that.
-                wa.j saleState = (wa.j) viewModel.stateData.getValue();
+                kotlin.Pair saleState = viewModel.stateData.getValue();
                 Sales sale;
                 if (saleState != null) {
-                    sale = (Sales) saleState.c;
+                    sale = (Sales) saleState.getFirst();
                 } else {
                     sale = null;
                 }
-                wa.j itemsState = (wa.j) viewModel.stateData.getValue();
-                H0.u_2 items = itemsState != null ? (H0.u_2) itemsState.i : null;
+                kotlin.Pair itemsState = viewModel.stateData.getValue();
+                H0.u_2 items = itemsState != null ? (H0.u_2) itemsState.getSecond() : null;
                 J0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.o(y7_2.d(modifier, y7_2.c(composer)), 0.0F, 0.0F, 0.0F, 30, 7);
                 d0.c_2 columnArrangement = d0.j.c;
                 J0.h_2 start = J0.c_2.H0;
@@ -647,16 +647,16 @@ public abstract class SaleInvoiceScreens {
                 MoreOptionsMenu.menu("More Options", menuOptions, dismissMenu, composer, 390);
             }
             if ((Boolean) e.d_2.i(composer, false, 458600223, sharePdf)) {
-                wa.j saleState = (wa.j) viewModel.stateData.getValue();
+                kotlin.Pair saleState = viewModel.stateData.getValue();
                 Sales sale;
-                if (saleState == null || (sale = (Sales) saleState.c) == null) {
+                if (saleState == null || (sale = (Sales) saleState.getFirst()) == null) {
                     // A missing sale or item list is replaced by a new Sales and an empty
                     // ArrayList, so the export always receives non-null values.
                     sale = new Sales();
                 }
-                wa.j itemsState = (wa.j) viewModel.stateData.getValue();
+                kotlin.Pair itemsState = viewModel.stateData.getValue();
                 Object items;
-                if (itemsState == null || (items = (H0.u_2) itemsState.i) == null) {
+                if (itemsState == null || (items = (H0.u_2) itemsState.getSecond()) == null) {
                     items = new ArrayList<>();
                 }
                 DocumentType documentType = DocumentType.SALE_INVOICE;
@@ -670,7 +670,7 @@ public abstract class SaleInvoiceScreens {
                 }
                 Ka.a_2 closeShare = (Ka.a_2) closeSlot;
                 composer.p(false);
-                ExportFileOptions.sharePdf(documentType, document, null, "Unable to share invoice", null, null, closeShare, composer,
+                app.ui3.PdfSharing.sharePdf(documentType, document, null, "Unable to share invoice", null, null, closeShare, composer,
                         1576326);
             }
             composer.p(false);

@@ -216,7 +216,7 @@ public abstract class SaleReportComposables {
             }
             Lambda0 onFilterClick = (Lambda0) objM2;
             composer.end(false);
-            ChipComponents.FilterBar(onFilterClick, composer, 6);
+            ChipComponents.FilterBar((Ka.a_2) onFilterClick, composer, 6);
             // Closes the row node opened above. Every startReusableNode must be matched here
             // before the column continues.
             composer.end(true);
@@ -247,13 +247,13 @@ public abstract class SaleReportComposables {
             }
             Lambda1 onSelect = (Lambda1) objM4;
             composer.end(false);
-            FilterDialogsKt.FilterDialog(showDialog, customerAmountStatusDataMode, selectedFilter, onSelect, composer, 54);
+            FilterDialogsKt.FilterDialog(showDialog, customerAmountStatusDataMode, selectedFilter, (Ka.k_2) onSelect, composer, 54);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On restart the function is re-entered with the modifier resolved above rather than
             // the one originally passed.
-            scopeUpdate.restartBlock = new DispatchLambda(modifier2, customerAmountStatusDataMode, function1, mutableState, mutableState2, mutableState3, i);
+            scopeUpdate.restartBlock = new DispatchLambda((J0.o_2) modifier2, customerAmountStatusDataMode, (Ka.k_2) function1, (x0.b0_2) mutableState, (x0.b0_2) mutableState2, (x0.V_2) mutableState3, i);
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class SaleReportComposables {
             boolean zG = composer.changed(startDate) | composer.changed(endDate) | composer.changedInstance(invoices) | composer.changed(textFieldState);
             Object objM6 = composer.rememberedValue();
             if (zG || objM6 == empty) {
-                objM6 = new FilterItemsByCustomerLambda(startDate, endDate, isLoading, invoices, textFieldState, dataMode, null);
+                objM6 = new FilterItemsByCustomerLambda((x0.b0_2) startDate, (x0.b0_2) endDate, isLoading, invoices, (x0.d0_2) textFieldState, dataMode, null);
                 composer.updateRememberedValue(objM6);
             }
             Lambda2 filterItems = (Lambda2) objM6;
@@ -360,7 +360,7 @@ public abstract class SaleReportComposables {
             composer.end(false);
             // 48 fills the data-mode bits that FilterSection never checks itself. With bit 0
             // clear, FilterSection ignores the null modifier and uses the companion.
-            FilterSection(null, dataMode2, onFilterChange, startDate, endDate, textFieldState, composer, 48);
+            FilterSection(null, dataMode2, onFilterChange, startDate, endDate, (ComposeState) textFieldState, composer, 48);
             // While loading, the list view is shown even if the list is empty. "No Data Exists"
             // appears only for an empty list after loading ends.
             if (dataMode.isEmpty() && !(Boolean) isLoading.getValue()) {
@@ -437,7 +437,7 @@ public abstract class SaleReportComposables {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new DelegatingLambda(customerAmountStatusDataMode, mutableState, mutableState2, mutableState3, function1, i);
+            scopeUpdate.restartBlock = new PanelLambda(customerAmountStatusDataMode, (x0.b0_2) mutableState, (x0.b0_2) mutableState2, (x0.d0_2) mutableState3, function1, i);
         }
     }
 
@@ -577,7 +577,7 @@ public abstract class SaleReportComposables {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new ScreenContentDispatcher(function0, function1, i, 5);
+            scopeUpdate.restartBlock = new ScreenContentDispatcher((Ka.a_2) function0, (Ka.k_2) function1, i, 5);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class SaleReportComposables {
                 }
                 Lambda0 onPdf = (Lambda0) objM5;
                 composer.end(false);
-                OptionSelectionDialogModel pdfOption = new OptionSelectionDialogModel("Export To PDF", 2131165482, false, false, onPdf, 28);
+                OptionSelectionDialogModel pdfOption = new OptionSelectionDialogModel("Export To PDF", 2131165482, false, false, (Ka.a_2) onPdf, 28);
                 composer.startReplaceGroup(-1633490746);
                 Object objM6 = composer.rememberedValue();
                 if (objM6 == empty) {
@@ -656,7 +656,7 @@ public abstract class SaleReportComposables {
                 options[0] = pdfOption;
                 Lambda0 onExcel = (Lambda0) objM6;
                 composer.end(false);
-                options[1] = new OptionSelectionDialogModel("Export To Excel", 2131165370, false, false, onExcel, 28);
+                options[1] = new OptionSelectionDialogModel("Export To Excel", 2131165370, false, false, (Ka.a_2) onExcel, 28);
                 ImmutableItems items = ImmutableCollections.toImmutable(ListBuilders.listOf(options));
                 composer.startReplaceGroup(5004770);
                 Object objM7 = composer.rememberedValue();
@@ -681,7 +681,7 @@ public abstract class SaleReportComposables {
                 composer.end(false);
                 // dirty << 3 moves the data list's bits (0xe) to 0x70, because the list is the
                 // second argument here. The same shift is used for the PDF call below.
-                ExportFileOptions.ExportFileOptionsContent(reportType, customerAmountStatusDataMode, "Unable to export sale report", null, null, onDismiss2, composer, dirty << 3 & 0x70 | 0x30186, 24);
+                ExportFileOptions.ExportFileOptionsContent(reportType, customerAmountStatusDataMode, "Unable to export sale report", null, null, (Ka.a_2) onDismiss2, composer, dirty << 3 & 0x70 | 0x30186, 24);
             }
             composer.end(false);
             if ((Boolean) pdfVisible.getValue()) {
@@ -696,12 +696,12 @@ public abstract class SaleReportComposables {
                 }
                 Lambda0 onDismiss3 = (Lambda0) objM9;
                 composer.end(false);
-                ExportFileOptions.ExportPdfOptionsContent(reportType, customerAmountStatusDataMode, saleReportMetaData, "Unable to export sale report", null, null, onDismiss3, composer, dirty << 3 & 0x70 | 0x180c06);
+                ExportFileOptions.ExportPdfOptionsContent(reportType, customerAmountStatusDataMode, saleReportMetaData, "Unable to export sale report", null, null, (Ka.a_2) onDismiss3, composer, dirty << 3 & 0x70 | 0x180c06);
             }
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new PanelLambda(customerAmountStatusDataMode, mutableState, mutableState2, mutableState3, i, 4);
+            scopeUpdate.restartBlock = new DelegatingLambda(customerAmountStatusDataMode, mutableState, mutableState2, mutableState3, i, 4);
         }
     }
 

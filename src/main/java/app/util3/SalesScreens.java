@@ -125,8 +125,8 @@ public abstract class SalesScreens {
             HomeViewModel homeViewModel = (HomeViewModel) composer.consume(ItemScreenComposables.itemScreenContent);
             Scaffold.scaffold(null,
                     ComposableLambdaCache.composableLambda(-121824095, new SectionContent(onTopBarPrimaryAction, onTopBarSecondaryAction, 2), composer),
-                    ComposableLambdaCache.composableLambda(-482283806, new NavigationItemContent(2, onNavigationClick), composer),
-                    ComposableLambdaCache.composableLambda(-842743517, new AddItemButtonContent(2, onAddClick), composer), 1,
+                    ComposableLambdaCache.composableLambda(-482283806, new NavigationItemContent(2, (Ka.k_2) onNavigationClick), composer),
+                    ComposableLambdaCache.composableLambda(-842743517, new AddItemButtonContent(2, (Ka.a_2) onAddClick), composer), 1,
                     ComposableLambdaCache.composableLambda(892735784, new ScreenContentLambda(onSaleClick, onReportClick, onSaleAction, onSaleDuplicate, onDuplicateAction, 1), composer),
                     composer, 1600902, 2);
         }
@@ -134,8 +134,8 @@ public abstract class SalesScreens {
         // A non-null scope means the body read something that can invalidate it. The restart block
         // re-invokes this composable with the caller's original changed, not the computed bits.
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new TableLambda(onNavigationClick, onTopBarSecondaryAction, onReportClick, onAddClick,
-                    onSaleAction, onSaleClick, onSaleDuplicate, onTopBarPrimaryAction, onDuplicateAction, changed);
+            scopeUpdate.restartBlock = new TableLambda((Ka.k_2) onNavigationClick, (Ka.a_2) onTopBarSecondaryAction, (Ka.a_2) onReportClick, (Ka.a_2) onAddClick,
+                    (Ka.k_2) onSaleAction, (Ka.k_2) onSaleClick, (Ka.k_2) onSaleDuplicate, (Ka.a_2) onTopBarPrimaryAction, (Ka.a_2) onDuplicateAction, changed);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class SalesScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new DispatchLambda(modifier, onSaleClick, onReportClick, onSaleAction, onSaleDuplicate, onDuplicateAction, changed);
+            scopeUpdate.restartBlock = new DispatchLambda((J0.r_2) modifier, (Ka.k_2) onSaleClick, (Ka.a_2) onReportClick, (Ka.k_2) onSaleAction, (Ka.k_2) onSaleDuplicate, (Ka.a_2) onDuplicateAction, changed);
         }
     }
 
@@ -308,7 +308,7 @@ public abstract class SalesScreens {
             InvoiceMakerColors colors = (InvoiceMakerColors) composer.consume(InvoiceMakerThemeKt.LocalColors);
             composer.end(false);
             Stroke border = ThemeStyles.border(1, colors.borderColor);
-            ComposableLambda cardContent = ComposableLambdaCache.composableLambda(1431122344, new ReportCardLambda(onSaleClick, sale, cardActionState, showOptions), composer);
+            ComposableLambda cardContent = ComposableLambdaCache.composableLambda(1431122344, new ReportCardLambda((Ka.k_2) onSaleClick, sale, (x0.V_2) cardActionState, (x0.V_2) showOptions), composer);
             ScaffoldLayout.layout(cardModifier, null, 0L, shape, border, cardContent, composer, 196608, 6);
             composer.startReplaceGroup(-989889701);
             if ((Boolean) showOptions.getValue()) {
@@ -321,7 +321,7 @@ public abstract class SalesScreens {
                 boolean duplicateInvalid = (dirty & 0x70000) == 131072 | (dirty & 0xe000) == 16384;
                 Object duplicateValue = composer.rememberedValue();
                 if (duplicateInvalid || duplicateValue == empty) {
-                    DuplicateSaleClickAction duplicateSaleClickAction = new DuplicateSaleClickAction(showOptions, onDuplicateAction, onSaleDuplicate, sale, 1);
+                    DuplicateSaleClickAction duplicateSaleClickAction = new DuplicateSaleClickAction((x0.V_2) showOptions, onDuplicateAction, onSaleDuplicate, sale, 1);
                     composer.updateRememberedValue(duplicateSaleClickAction);
                     duplicateValue = duplicateSaleClickAction;
                 }
@@ -331,7 +331,7 @@ public abstract class SalesScreens {
                 composer.startReplaceGroup(-1633490746);
                 Object sharePdfActionValue = composer.rememberedValue();
                 if (sharePdfActionValue == empty) {
-                    sharePdfActionValue = new SaleActionHandler(showOptions, showSharePdf, 10);
+                    sharePdfActionValue = new SaleActionHandler((x0.V_2) showOptions, (x0.V_2) showSharePdf, 10);
                     composer.updateRememberedValue(sharePdfActionValue);
                 }
                 // Dialog order is Duplicate first, then Share as PDF.
@@ -375,7 +375,7 @@ public abstract class SalesScreens {
             boolean syncInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(homeViewModel) | composer.changedInstance(context);
             Object syncValue = composer.rememberedValue();
             if (syncInvalid || syncValue == empty) {
-                syncValue = new StartSyncCoroutine(null, sale, context, coroutineScope, homeViewModel, cardActionState, showProgress);
+                syncValue = new StartSyncCoroutine(null, sale, context, coroutineScope, homeViewModel, (x0.V_2) cardActionState, (x0.V_2) showProgress);
                 composer.updateRememberedValue(syncValue);
             }
             BiCallback startSyncCoroutine = (BiCallback) syncValue;
@@ -418,7 +418,7 @@ public abstract class SalesScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new DispatchLambda(modifier, saleData, onSaleClick, onSaleAction, onSaleDuplicate, onDuplicateAction, changed, 3);
+            scopeUpdate.restartBlock = new DispatchLambda((J0.r_2) modifier, saleData, (Ka.k_2) onSaleClick, (Ka.k_2) onSaleAction, (Ka.k_2) onSaleDuplicate, (Ka.a_2) onDuplicateAction, changed, 3);
         }
     }
 
@@ -484,13 +484,13 @@ public abstract class SalesScreens {
                     | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
             Object contentValue = composer.rememberedValue();
             if (contentInvalid != 0 || contentValue == empty) {
-                LazyListContentBuilder lazyListContentBuilder = new LazyListContentBuilder(sales, onSaleClick, onSaleAction, onSaleDuplicate, onDuplicateAction, 1);
+                LazyListContentBuilder lazyListContentBuilder = new LazyListContentBuilder(sales, (Ka.k_2) onSaleClick, (Ka.k_2) onSaleAction, (Ka.k_2) onSaleDuplicate, (Ka.a_2) onDuplicateAction, 1);
                 composer.updateRememberedValue(lazyListContentBuilder);
                 contentValue = lazyListContentBuilder;
             }
             Callback listContent = (Callback) contentValue;
             composer.end(false);
-            SheetContent.SheetContentWithLayout(fillMaxSize, scrollState, contentPadding, null, null, null, false, null, listContent, composer, 390, 504);
+            SheetContent.SheetContentWithLayout(fillMaxSize, (windows.WindowState) scrollState, contentPadding, null, null, null, false, null, (functions.Function1) listContent, composer, 390, 504);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -623,7 +623,7 @@ public abstract class SalesScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new ComposeContentWrapper(changed, 2, onReportClick);
+            scopeUpdate.restartBlock = new ComposeContentWrapper(changed, 2, (Ka.a_2) onReportClick);
         }
     }
 

@@ -94,7 +94,7 @@ public abstract class ScanCodeScreenKt {
             }
             functions.Function1 onPermissionResult = (functions.Function1) permissionResultValue;
             composer.end(false);
-            app.ui3.ScanScreens.scanner(null, granted, onPermissionResult, new app.invoice.units.ScanSuccessEffect(scanEnabledFlag, viewModel, onBack, null), composer, 384);
+            app.ui3.ScanScreens.scanner(null, granted, onPermissionResult, new app.invoice.units.ScanSuccessEffect(scanEnabledFlag, viewModel, onBack::invoke, null), composer, 384);
             // Wrapping the conditional hint in its own group keeps later slot positions the same
             // whether or not the hint is shown.
             composer.startReplaceableGroup(-421582853);
@@ -113,7 +113,7 @@ public abstract class ScanCodeScreenKt {
         }
         runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new app.dashboard.ToolbarLambda(resolvedModifier, onBack, changed, 2);
+            scopeUpdate.block = new app.dashboard.ToolbarLambda((J0.o_2) resolvedModifier, onBack::invoke, changed, 2);
         }
     }
 

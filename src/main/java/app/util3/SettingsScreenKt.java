@@ -187,7 +187,7 @@ public abstract class SettingsScreenKt {
             boolean contextChanged = composer.i(context);
             Object onPrivacyPolicyClick = composer.M();
             if (contextChanged || onPrivacyPolicyClick == empty) {
-                onPrivacyPolicyClick = new NavRouteHandler(context, 5);
+                onPrivacyPolicyClick = new app.filter.HelpMenuAction(context, 5);
                 composer.i0(onPrivacyPolicyClick);
             }
             Ka.a_2 privacyPolicyClick = (Ka.a_2) onPrivacyPolicyClick;
@@ -509,7 +509,8 @@ public abstract class SettingsScreenKt {
                     // The save handler is given dialogTitle, dialogMessage and showInfoDialog,
                     // which are exactly the states the info dialog above reads. That is how a save
                     // reports back to the user.
-                    onSave = new StartupAction(showBackupToPhoneDialog, isLoading, coroutineScope, context, menuViewModel, dialogTitle, dialogMessage, showInfoDialog);
+                    onSave = new StartupAction((x0.MutableState) showBackupToPhoneDialog, (x0.MutableState) isLoading, (ic.CoroutineScope) coroutineScope, context, menuViewModel,
+                            (x0.MutableState) dialogTitle, (x0.MutableState) dialogMessage, (x0.MutableState) showInfoDialog);
                     composer.i0(onSave);
                 }
                 Ka.a_2 save = (Ka.a_2) onSave;

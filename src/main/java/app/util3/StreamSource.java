@@ -395,7 +395,7 @@ public abstract class StreamSource {
             composer.end(false);
             // Closes the padded content column. The save button below belongs to the outer column.
             composer.end(true);
-            final CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+            final CompositionLocalKey contextKey = (CompositionLocalKey) (Object) AndroidCompositionLocals_androidKt.b;
             final Context context = (Context)composer.consume(contextKey);
             final Modifier saveModifier = a_2.o(c_2.e(modifierCompanion, 1.0f), spacing, 0.0f, spacing, spacing, 2);
             composer.startReplaceGroup(-1224400529);
@@ -404,7 +404,7 @@ public abstract class StreamSource {
             final boolean saveChanged = composer.changedInstance(context) | composer.changedInstance(itemViewModel) | dismissBits == 4;
             Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
-                saveAction = new UnitSaveClickHandler(context, itemViewModel, onDismiss, primaryUnitState, primaryErrorState, secondaryUnitState, conversionRateState);
+                saveAction = new UnitSaveClickHandler(context, itemViewModel, onDismiss, (x0.V_2) primaryUnitState, (x0.V_2) primaryErrorState, (x0.V_2) secondaryUnitState, (x0.V_2) conversionRateState);
                 composer.updateRememberedValue(saveAction);
             }
             final Function0 onSave = (Function0)saveAction;

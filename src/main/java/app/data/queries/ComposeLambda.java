@@ -129,12 +129,12 @@ public final class ComposeLambda implements Function2 {
             case 7:
                 Composer $composer_______ = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeWidgets.NavigationItem((J0.r_2) this.subject, (String) this.argument, (Function0) this.callback, $composer_______, b_2.C(this.flags | 1));
+                ComposeWidgets.NavigationItem((J0.r_2) this.subject, (String) this.argument, (Ka.a_2) this.callback, $composer_______, b_2.C(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer $composer________ = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                InvoiceScreen.SaleItems((J0.r_2) this.subject, (MutableState) this.callback, (Function2) this.argument, $composer________, b_2.C(this.flags | 1));
+                InvoiceScreen.SaleItems((J0.r_2) this.subject, (x0.V_2) this.callback, (Ka.n_2) this.argument, $composer________, b_2.C(this.flags | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer $composer_________ = (Composer) composerArg;

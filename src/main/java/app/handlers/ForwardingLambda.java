@@ -1,0 +1,21 @@
+package app.handlers;
+
+/**
+ * Merged one-argument lambdas of the currency and party rows (kinds 1, 2 and 4): each hands the
+ * clicked row's value on to the list's onClick, as b4.CallbackAdapter does for the category dialog.
+ */
+public final class ForwardingLambda implements Ka.k_2 {
+    public final int kind;
+    public final Ka.k_2 onClick;
+
+    public ForwardingLambda(int kind, Ka.k_2 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object p(Object value) {
+        onClick.p(value);
+        return wa.z_2.a;
+    }
+}
