@@ -18,6 +18,11 @@ public final class d_2 implements PurchasesResponseListener {
         this.kind = kind;
     }
 
+    /** apply(input) of the CameraX function form (kind 20): f's result for the input. */
+    public Object apply(Object input) {
+        return ((Ka.k_2) f).p(input);
+    }
+
     @Override
     public void k(BillingResult billingResult, List purchases) {
         if (kind != 15) {

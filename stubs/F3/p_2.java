@@ -35,6 +35,18 @@ public class p_2 {
         this.k = this.l;
     }
 
+    /** targetValue, a derived state: nothing animates, so it is the current value. */
+    public final x0.B_2 i = this::targetValue;
+
+    private Object targetValue() {
+        return h.getValue();
+    }
+
+    /** requireOffset() */
+    public float t() {
+        return l.e();
+    }
+
     /** anchors */
     public v0.H_2 i() {
         return anchors;

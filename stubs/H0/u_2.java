@@ -75,6 +75,23 @@ public class u_2<T> extends java.util.AbstractList<T> implements java.util.Rando
         return new standin.compose.StateListCursor<>(this, 0);
     }
 
+    /**
+     * The list's current state record (SnapshotStateList.getReadable): its c is the list's content
+     * as a persistent list, which a LaunchedEffect takes as a key to re-run when the content changes.
+     */
+    public Record<T> u() {
+        return new Record<>(new B0.c_2<>(toList()));
+    }
+
+    /** Stand-in for SnapshotStateList's StateListStateRecord: c is the persistent list. */
+    public static final class Record<T> {
+        public final B0.c_2<T> c;
+
+        public Record(B0.c_2<T> c) {
+            this.c = c;
+        }
+    }
+
     /** A copy of the list as it is now. */
     public List<T> toList() {
         return new ArrayList<>(items);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Brush under its scrambled name: the common type of solid and shader brushes.
 package Q0;
 
-public abstract class H_2 {
+public abstract class H_2 implements l_2 {
     /**
      * createOutline(size, layoutDirection, density): R8 gave Shape this name too (the background of
      * a ColorProducer, UiCallbackHandler kind 17); a brush paints its whole bounds, the rectangle of

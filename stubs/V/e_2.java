@@ -11,8 +11,20 @@ public final class e_2 implements Ka.o_2 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 4: the composed() factory of windowInsetsPadding(insets). The stand-in's window has no
+     * insets (d0.u0_2), so it adds no padding: the modifier it is handed comes back as it is.
+     */
+    public e_2(d0.u0_2 insets, int kind) {
+        this.contentTransform = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object f(Object scope, Object measurable, Object constraints) {
+        if (kind == 4) {
+            return scope;
+        }
         g1.Z_2 placeable = ((g1.K_2) measurable).Y(((Number) constraints).longValue());
         return ((g1.N_2) scope).q(placeable.c, placeable.i, java.util.Collections.emptyMap(), placement -> {
             ((g1.Y_2) placement).d(placeable, 0, 0, 0.0F);

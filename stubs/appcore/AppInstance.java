@@ -4,12 +4,20 @@ package appcore;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AppInstance {
+public class AppInstance {
     public static final class Options {
         public final String applicationId;
+        public final String databaseUrl;
+        public final String projectId;
 
         public Options(String applicationId) {
+            this(applicationId, null, null);
+        }
+
+        public Options(String applicationId, String databaseUrl, String projectId) {
             this.applicationId = applicationId;
+            this.databaseUrl = databaseUrl;
+            this.projectId = projectId;
         }
     }
 

@@ -35,7 +35,12 @@ public class h_2 {
         contracts.put(code, contract);
         callbacks.put(code, callback);
         int requestCode = code;
-        return input -> launch(requestCode, contract, input);
+        return new c.b_2() {
+            @Override
+            public void launch(Object input) {
+                h_2.this.launch(requestCode, contract, input);
+            }
+        };
     }
 
     public void unregister(String key) {

@@ -13,7 +13,19 @@ public final class ScopeImpl implements
         app.layout.CardScope,
         app.layout.ComposableLambdaSource,
         app.layout.O_2 {
-    public static final ScopeImpl INSTANCE = new ScopeImpl();
+    public static final ScopeImpl INSTANCE = instance();
+    private static ScopeImpl instance;
+
+    /**
+     * The one object, made on first request: the scope interfaces' constants (their a) are set
+     * while this class is still being initialized, before INSTANCE is, so they ask here.
+     */
+    public static ScopeImpl instance() {
+        if (instance == null) {
+            instance = new ScopeImpl();
+        }
+        return instance;
+    }
 
     private ScopeImpl() {
     }

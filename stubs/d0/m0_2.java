@@ -2,8 +2,8 @@
 package d0;
 
 public interface m0_2 {
-    ScopeImpl INSTANCE = ScopeImpl.INSTANCE;
-    ScopeImpl a = ScopeImpl.INSTANCE;
+    ScopeImpl INSTANCE = ScopeImpl.instance();
+    ScopeImpl a = ScopeImpl.instance();
 
     /** weight(weight) with fill */
     static J0.Mod a(J0.AnyModifier modifier, float weight) {

@@ -2,5 +2,5 @@
 package d0;
 
 public interface v_2 {
-    ScopeImpl a = ScopeImpl.INSTANCE;
+    ScopeImpl a = ScopeImpl.instance();
 }

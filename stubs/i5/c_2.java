@@ -1,10 +1,11 @@
 // Stand-in for an R8-merged class under a scrambled name; only its Hilt SavedStateHandleHolder
 // part is here (kind 0): i holds the creation extras, null until the activity sets them. Kind 19
 // is the listener of Task.await (kotlinx-coroutines-play-services): i is the waiting
-// CancellableContinuation, resumed with the finished task's outcome.
+// CancellableContinuation, resumed with the finished task's outcome. As the PDF viewer's status
+// listener (ka.t_2) i holds its PdfViewerActivity.
 package i5;
 
-public class c_2 implements H6.o_2 {
+public class c_2 implements H6.o_2, ka.t_2 {
 
     public final int kind;
     public Object i;

@@ -16,6 +16,11 @@ public class H_2 {
     }
 
     /** positionOf(value): NaN where the value is no anchor. */
+    /** positionOf under its scrambled name. */
+    public float d(Object value) {
+        return positionOf(value);
+    }
+
     public float positionOf(Object value) {
         Float position = a.get(value);
         return position == null ? Float.NaN : position;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's stringResource (i) and material-icons' Icons.Filled.KeyboardArrowDown (f)
-// under a scrambled name.
+// Stand-in for Compose's stringResource (i), material-icons' Icons.Filled.KeyboardArrowDown (f) and
+// Material3's ProvideContentColorTextStyle (c) under a scrambled name.
 package v0;
 
 import android.content.Context;
@@ -8,6 +8,15 @@ public final class M_2 {
     private static W0.f keyboardArrowDown;
 
     private M_2() {
+    }
+
+    /**
+     * ProvideContentColorTextStyle(contentColor, textStyle, content) under this name (DatePickerDialog's
+     * buttons): as v0.X_2.b, the content is composed as it is (no colour or style locals are kept).
+     */
+    public static void c(long contentColor, t1.K_2 textStyle, Object content, standin.compose.ComposerImpl composer,
+                         int changed) {
+        X_2.b(contentColor, textStyle, content, composer, changed);
     }
 
     /** stringResource(id): the text of the string resource in the composition's context. */

@@ -9,4 +9,18 @@ public class j extends app.tuples.Pair {
     public j(Object first, Object second) {
         super(first, second);
     }
+
+    /**
+     * The same pair as a wa.j: a kotlin.Pair that Kotlin code made (kotlin.Pair is final, so it is
+     * never one of these) is copied; a wa.j or null is returned as it is.
+     */
+    public static j of(Object pair) {
+        if (pair == null || pair instanceof j) {
+            return (j) pair;
+        }
+        if (pair instanceof kotlin.Pair<?, ?> kotlinPair) {
+            return new j(kotlinPair.getFirst(), kotlinPair.getSecond());
+        }
+        throw new ClassCastException(pair.getClass().getName() + " is no pair");
+    }
 }

@@ -18,6 +18,8 @@ fun ComponentActivity.enableEdgeToEdge(
     window.setDecorFitsSystemWindows(false)
     window.statusBarColor = statusBarStyle.scrim(statusDark)
     window.navigationBarColor = navigationBarStyle.scrim(navigationDark)
+    // The real one reaches the controller through the decor view, which this installs first.
+    window.decorView
     val controller = window.insetsController ?: return
     // Light bars take dark icons.
     val light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS

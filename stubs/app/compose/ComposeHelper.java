@@ -5,4 +5,9 @@ package app.compose;
 public final class ComposeHelper extends standin.compose.ComposeHelpers {
     private ComposeHelper() {
     }
+
+    /** AnnotatedString(text): plain text with no styled ranges. */
+    public static t1.g_2 asAnnotated(String text) {
+        return new t1.g_2(text);
+    }
 }

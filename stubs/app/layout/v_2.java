@@ -2,7 +2,7 @@
 package app.layout;
 
 public interface v_2 {
-    d0.ScopeImpl a = d0.ScopeImpl.INSTANCE;
+    d0.ScopeImpl a = d0.ScopeImpl.instance();
 
     /** weight(1f) */
     static J0.Mod a(J0.AnyModifier modifier) {

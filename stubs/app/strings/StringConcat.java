@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's string concatenation (a template of two parts) under an invented name.
 package app.strings;
 
-public final class StringConcat {
-    private StringConcat() {
+public class StringConcat {
+    protected StringConcat() {
     }
 
     public static String concat(String first, String second) {

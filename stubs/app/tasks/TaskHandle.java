@@ -26,4 +26,62 @@ public class TaskHandle extends tasks.Task {
         super.cancel();
         canceled = true;
     }
+
+    /** OnSuccessListener, OnFailureListener and OnCanceledListener. */
+    public interface SuccessListener {
+        void onSuccess(Object result);
+    }
+
+    public interface FailureListener {
+        void onFailure(Exception e);
+    }
+
+    public interface CanceledListener {
+        void onCanceled();
+    }
+
+    /** Continuation: then(task) gives the result of the task that continueWith returns. */
+    public interface Continuation {
+        Object then(TaskHandle task) throws Exception;
+    }
+
+    public TaskHandle addSuccessListener(java.util.concurrent.Executor executor, SuccessListener listener) {
+        b(executor, task -> {
+            if (isSuccessful()) {
+                listener.onSuccess(getResult());
+            }
+        });
+        return this;
+    }
+
+    public TaskHandle addFailureListener(java.util.concurrent.Executor executor, FailureListener listener) {
+        b(executor, task -> {
+            if (!canceled && !d && g() != null) {
+                listener.onFailure(g());
+            }
+        });
+        return this;
+    }
+
+    public TaskHandle addCanceledListener(java.util.concurrent.Executor executor, CanceledListener listener) {
+        b(executor, task -> {
+            if (canceled || d) {
+                listener.onCanceled();
+            }
+        });
+        return this;
+    }
+
+    /** A task that completes with continuation.then(this) once this one is finished. */
+    public TaskHandle continueWith(java.util.concurrent.Executor executor, Continuation continuation) {
+        TaskHandle next = new TaskHandle();
+        b(executor, task -> {
+            try {
+                next.setResult(continuation.then(this));
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        });
+        return next;
+    }
 }

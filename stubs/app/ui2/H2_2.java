@@ -9,6 +9,9 @@ public final class H2_2 {
     /** fadeOut() + shrinkVertically() */
     public static final V.M_2 f_2 = new V.M_2("fadeOut").a(new V.M_2("shrinkVertically"));
 
+    /** DockedExpandedTableMinHeight (240.dp): the least height of a docked search bar's results. */
+    public static final float a = 240f;
+
     private H2_2() {
     }
 

@@ -17,6 +17,21 @@ public final class q2_2 extends u0.q2_2 {
                 defaults);
     }
 
+    /**
+     * SoftKeyboardListener(view, density, onKeyboardVisibilityChange) of the exposed dropdown menu:
+     * while composed, each layout pass of the view's tree (as when the keyboard shows or hides)
+     * runs the callback.
+     */
+    public static void h(android.view.View view, F1.c_2 density, Function0<?> onKeyboardVisibilityChange,
+                         standin.compose.ComposerImpl composer, int changed) {
+        standin.compose.ComposeHelpers.disposableEffect(view, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            android.view.ViewTreeObserver.OnGlobalLayoutListener listener = onKeyboardVisibilityChange::invoke;
+            view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+            return (androidx.compose.runtime.DisposableEffectResult)
+                    () -> view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
+        }, composer);
+    }
+
     /** HorizontalDivider(modifier, thickness, color): a line, which the stand-in does not draw. */
     public static void c(J0.AnyModifier modifier, float thickness, long color, standin.compose.ComposerImpl composer,
                          int changed) {

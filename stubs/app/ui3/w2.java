@@ -1,4 +1,5 @@
-// Stand-in for CameraX's Logger under its scrambled name: a(tag, message) logs at debug level.
+// Stand-in for CameraX's Logger under its scrambled name: a(tag, message) logs at debug level,
+// h(throwable, tag, message) at warning level.
 package app.ui3;
 
 import android.util.Log;
@@ -9,5 +10,10 @@ public final class w2 {
 
     public static void a(String tag, String message) {
         Log.d(tag, message);
+    }
+
+    /** w(tag, message, throwable): logs a warning with its cause. */
+    public static void h(Throwable throwable, String tag, String message) {
+        Log.w(tag, message, throwable);
     }
 }

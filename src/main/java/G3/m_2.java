@@ -3,7 +3,7 @@ package G3;
 /**
  * Party actions that R8 merged into one class, chosen by kind. Kind 2 duplicates a party: its
  * options close, onBeforeDuplicate runs, then onDuplicate gets the party. Kind 1 is the party
- * details' first top-bar action; its body is not in the first commit.
+ * details' first top-bar action, the share icon: the party's details go to the share sheet.
  */
 public final class m_2 implements Ka.a_2 {
     private final Object first;
@@ -24,6 +24,11 @@ public final class m_2 implements Ka.a_2 {
     @SuppressWarnings("unchecked")
     public Object l() {
         switch (kind) {
+            case 1:
+                // The party details' share icon: the party's details go to the share sheet.
+                app.customer.PartyLoadsKt.launchShareCustomerDetail((ic.C_2) first, (android.content.Context) second,
+                        (app.customer.model.Customer) third, (app.customer.CustomerViewModel) fourth);
+                return wa.z_2.a;
             case 2:
                 ((x0.V_2) first).setValue(false);
                 ((kotlin.jvm.functions.Function0<?>) second).invoke();

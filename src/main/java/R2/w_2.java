@@ -49,7 +49,10 @@ public final class w_2 implements Ka.k_2 {
             composer.p(false);
             return wa.z_2.a;
         };
-        scope.o(parties.size(), null, null, new F0.e_2(-1436029417, row, true));
+        // Rows are keyed by the party, so a row's remembered values (its balance) stay with it
+        // when the filtered list changes.
+        Ka.k_2 key = index -> ((Customer) parties.get(((Number) index).intValue())).id;
+        scope.o(parties.size(), key, null, new F0.e_2(-1436029417, row, true));
         return wa.z_2.a;
     }
 }

@@ -2,7 +2,8 @@ package a4;
 
 /**
  * Lambdas that R8 merged into one class, chosen by kind. Kind 6 is SheetState's positional
- * threshold: whatever the distance, the threshold its supplier gives.
+ * threshold: whatever the distance, the threshold its supplier gives. Kind 0 is the contacts
+ * permission request's result (PartyScreens.ContactsPermissionPrompt).
  */
 public final class w_2 implements Ka.k_2 {
     private final int kind;
@@ -16,6 +17,12 @@ public final class w_2 implements Ka.k_2 {
     @Override
     public Object p(Object distance) {
         switch (kind) {
+            case 0:
+                // The contacts permission's result: a grant runs the prompt's onGranted.
+                if (Boolean.TRUE.equals(distance)) {
+                    supplier.l();
+                }
+                return wa.z_2.a;
             case 6:
                 return supplier.l();
             default:

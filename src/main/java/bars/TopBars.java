@@ -5,7 +5,8 @@ import toolkit.ComposeUtils;
 
 /**
  * The app's top bar: a back icon (navIcon, or the default arrow when 0) that runs onBack, and the
- * title. Actions, when given, are the caller's composable row after the title.
+ * title. Actions, when given, are the caller's composable row after the title, or its list of
+ * (icon, click) pairs.
  */
 public final class TopBars {
     private TopBars() {
@@ -21,6 +22,14 @@ public final class TopBars {
                 composer, 0, titleSize == 0L ? 2045 : 2041);
         if (actions instanceof kotlin.jvm.functions.Function3 row) {
             row.invoke(d0.m0_2.a, composer, 0);
+        } else if (actions instanceof java.util.List<?> icons) {
+            // The sale form hands its actions as (icon, click) pairs: one tappable icon each.
+            for (Object each : icons) {
+                core.Pair action = (core.Pair) each;
+                J0.Mod tap = ComposeUtils.clickable(J0.o_2.a, (kotlin.jvm.functions.Function0<?>) action.second);
+                toolkit.Images.image(ComposeUtils.painterResource(((Number) action.first).intValue(), composer, 0), null,
+                        tap, null, null, 0.0F, null, composer, 48, 120);
+            }
         }
         composer.end(false);
     }

@@ -63,6 +63,13 @@ public final class InvoiceMakerColors {
     /** And under the name the unit editor reads: textColor the field text (textColor1). */
     public final long textColor;
 
+    /** And under the names the item detail reads: color11 its section labels (textColor2, as a
+     *  label over a value), color15 the outline of its price card (strokeColor1). */
+    public final long color11, color15;
+
+    /** And under the name the scan sheet's wait hint reads: hintText (textHintColor1). */
+    public final long hintText;
+
     /**
      * Arguments are positional and all of type long, so swapping two of them still compiles and
      * puts a color in the wrong slot. Callers must follow this parameter order exactly. No value
@@ -83,6 +90,7 @@ public final class InvoiceMakerColors {
         this.textColor5 = textColor5;
         this.disableTextColor1 = disableTextColor1;
         this.textHintColor1 = textHintColor1;
+        this.hintText = textHintColor1;
         this.windowBackColor = windowBackColor;
         this.cardBackColor1 = cardBackColor1;
         this.bottomAppBarTextColor1 = bottomAppBarTextColor1;
@@ -133,6 +141,8 @@ public final class InvoiceMakerColors {
         this.strokeColor = strokeColor1;
         this.indicator = errorColor1;
         this.textColor = textColor1;
+        this.color11 = textColor2;
+        this.color15 = strokeColor1;
     }
 
     /**

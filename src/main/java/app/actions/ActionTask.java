@@ -113,7 +113,7 @@ import java.util.NoSuchElementException;
  * Runs one captured UI action chosen by kind. Kinds 5 and 6 return a value; the others return
  * Unit.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Ka.a_2 {
    // Selects which action invoke() runs; the captured values below mean different things per kind.
    public final int kind;
    public final Object third;
@@ -129,6 +129,12 @@ public final class ActionTask implements Function0 {
       this.third = third;
       this.fourth = fourth;
       this.fifth = fifth;
+   }
+
+   // The screens keep it as the scrambled Function0 (Ka.a_2), whose method l is invoke.
+   @Override
+   public final Object l() {
+      return invoke();
    }
 
    /**

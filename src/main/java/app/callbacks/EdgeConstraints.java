@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import vertical.VerticalLinks;
 
 /** Places an item relative to one other reference and the parent; the variant picks the layout. */
-public final class EdgeConstraints implements Function1 {
+public final class EdgeConstraints implements Ka.k_2 {
     /**
      * Every branch reads a field of anchor, so a null anchor throws NullPointerException whichever
      * variant is chosen.
@@ -22,6 +22,12 @@ public final class EdgeConstraints implements Function1 {
     public EdgeConstraints(d_2 anchor, int variant) {
         this.variant = variant;
         this.anchor = anchor;
+    }
+
+    /** The constraint blocks are held as Ka.k_2 (UnitEditorContent): p is invoke. */
+    @Override
+    public final Object p(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -11,7 +11,7 @@ import properties.PropertyReceiver;
  * One-argument callback that passes its receiver and the captured ColumnMeasurer to
  * LayoutUtils.place.
  */
-public final class ForwardingLambda extends Lambda implements Function1 {
+public final class ForwardingLambda extends Lambda implements Function1, Ka.k_2 {
 	public final int caseIndex;
 	public final ColumnMeasurer measurer;
 
@@ -19,6 +19,12 @@ public final class ForwardingLambda extends Lambda implements Function1 {
 		super(1);
 		this.caseIndex = caseIndex;
 		this.measurer = columnMeasurer;
+	}
+
+	/** A Ka.k_2 too, as the item form holds it (ItemEditScreenKt); p is invoke. */
+	@Override
+	public final Object p(Object arg) {
+		return invoke(arg);
 	}
 
 	@Override // functions.Function1

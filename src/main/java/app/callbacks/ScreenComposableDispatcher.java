@@ -26,6 +26,11 @@ public final class ScreenComposableDispatcher implements Ka.n_2 {
         this.onClick = onClick;
     }
 
+    /** The form PremiumComposables builds (its modifier and click under invented names). */
+    public ScreenComposableDispatcher(ui.Modifier modifier, functions.Function0 onClick, int dummy, int caseIndex) {
+        this((J0.r_2) modifier, onClick instanceof Ka.a_2 click ? click : (Ka.a_2) onClick::invoke, dummy, caseIndex);
+    }
+
     @Override
     public final Object k(Object o1, Object o2) {
         // o2 is read and dropped. Flags come from x0.b_2.C with the constants 55, 1 or 49.

@@ -9,7 +9,7 @@ import state.MutableState;
 /**
  * No-argument action that flips a Boolean state and marks the shared ExpansionState as expanded.
  */
-public final class ToggleStateAction extends Lambda implements Function0 {
+public final class ToggleStateAction extends Lambda implements Function0, Ka.a_2 {
 	public final int caseIndex;
 	public final MutableState toggledState;
 	public final ExpansionState expansionState;
@@ -19,6 +19,12 @@ public final class ToggleStateAction extends Lambda implements Function0 {
 		this.caseIndex = caseIndex;
 		this.toggledState = mutableState;
 		this.expansionState = expansionState;
+	}
+
+	/** A Ka.a_2 too, as the item form holds it (ItemEditScreenKt); l is invoke. */
+	@Override
+	public final Object l() {
+		return invoke();
 	}
 
 	@Override // functions.Function0

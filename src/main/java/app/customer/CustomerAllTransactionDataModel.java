@@ -15,6 +15,10 @@ public final class CustomerAllTransactionDataModel {
     public final String totalAmount;
     public final String balance;
     public final int amountStatus;
+    /** tranType under the name the party transaction card reads. */
+    public final String type;
+    /** The invoice or receipt number without its leading "#", as the card parses it. */
+    public final String id;
 
     /**
      * Defaults constructor: bits 0 to 4 of i replace the matching argument with "" or 0L. i2 is
@@ -38,6 +42,8 @@ public final class CustomerAllTransactionDataModel {
         this.totalAmount = totalAmount;
         this.balance = balance;
         this.amountStatus = i;
+        this.type = tranType;
+        this.id = invoiceOrReceiptNo.startsWith("#") ? invoiceOrReceiptNo.substring(1) : invoiceOrReceiptNo;
     }
 
     @Override

@@ -42,7 +42,7 @@ class CustomerViewModel(
     val paymentInDataSource: PaymentInDao,
     val paymentOutDataSource: PaymentOutDao
 
-) : ViewModel() {
+) : PartyViewModel() {
 
     @JvmField
     val customerState = mutableStateOf(Customer())
@@ -74,6 +74,13 @@ class CustomerViewModel(
     @JvmField val balances = cache
     @JvmField val filterType = refreshCounter
     @JvmField val isLoaded = isLoadingState
+
+    init {
+        // The party detail screens read the same states through PartyViewModel.
+        selectedParty = selectedCustomerState
+        paymentIns = sales
+        paymentOuts = payments
+    }
 
     // Deletes the customer only when it has no sales and no incoming payments.
     suspend fun saveCustomer(customer: Customer, boundingBox: () -> Any?, setter: () -> Any?) {

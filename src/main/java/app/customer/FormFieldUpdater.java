@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * field to change. Ids 0 to 6 expect a Customer in $state$delegate and ids 7 and up expect an
  * Item. Pairing an id with the other type fails with ClassCastException on the first call.
  */
-public final class FormFieldUpdater implements Function1 {
+public final class FormFieldUpdater implements Ka.k_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Function1 $onUpdate;
     public final /* synthetic */ MutableState $state$delegate;
@@ -41,6 +41,12 @@ public final class FormFieldUpdater implements Function1 {
      * held at construction. A new value goes to $onUpdate only when it passes its check. Rejected
      * text is dropped silently, with no callback and no change to the state.
      */
+    /** A Ka.k_2 (a Kotlin Function1), as the item form holds it (ItemFormContent); p is invoke. */
+    @Override
+    public final Object p(Object arg) {
+        return invoke(arg);
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Item copy$default;

@@ -11,9 +11,10 @@ import java.util.ArrayList;
 
 /**
  * Runs the wrapped action for one click. The kind picks whether an analytics event is logged
- * first, and which event it is.
+ * first, and which event it is. It is also a Ka.a_2, as the screens that build it hold it so
+ * (the item detail's toolbar actions).
  */
-public final class ClickEventTask implements Ka.Function0 {
+public final class ClickEventTask implements Ka.Function0, Ka.a_2 {
     public final int kind;
     public final Ka.Function0 next;
 

@@ -40,13 +40,24 @@ class DashboardViewModel(
     val events = mutableStateListOf<Pair<app.sales.Sales, List<app.sales.SalesItems>>>()
     val customersList = mutableStateListOf<Serializable>()
     val cache = HashMap<Long, List<Serializable>>()
-    val recentSales = ArrayList<Serializable>()
+    @JvmField val recentSales = ArrayList<Serializable>()
+    // Entries of statuses 0 and 1 (see entryStats), read as a field by FilterPaymentsByName.
+    @JvmField val selectedItems = ArrayList<Serializable>()
     val allRawSales = ArrayList<Serializable>()
     val salesTotal = mutableLongStateOf(0L)
     val paymentTotal = mutableLongStateOf(0L)
     val selectedCustomer = mutableStateOf("All Customers")
     val period = mutableStateOf("This Month")
     val isVisible = mutableStateOf(true)
+
+    // The ledger tab's names for the same state: isLoading turns true once a refresh has finished;
+    // payables are the balances of statuses other than 0 and 1 (recentSales), receivables those of
+    // 0 and 1 (selectedItems), each list the filters read.
+    @JvmField val isLoaded = isLoading
+    @JvmField val payables: List<Serializable> = recentSales
+    @JvmField val receivables: List<Serializable> = selectedItems
+    // Whether the receivable list keeps parties whose balance is zero.
+    @JvmField val showZeroBalance = mutableStateOf(false)
 
     private var collectionJob: Job? = null
 

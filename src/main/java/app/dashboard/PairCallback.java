@@ -1,6 +1,6 @@
 package app.dashboard;
 
-public final class PairCallback implements Ka.Function0 {
+public final class PairCallback implements Ka.a_2 {
     public final int kind;
     public final Ka.Function1 callback;
     public final wa.j pair;

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import x0.d0_2;
 
-public final class StateSetter implements Ka.Function1 {
+public final class StateSetter implements Ka.k_2 {
     public final int kind;
     public final d0_2 state;
 

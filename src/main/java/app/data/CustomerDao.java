@@ -61,6 +61,11 @@ public final class CustomerDao {
         return (Flow) l3_2.a(this.database, new String[]{"Customers"}, new QueryDispatcher(7));
     }
 
+    /** observeWithSales under the name the report loader (app.list.reportLoadingCoroutine) calls it by. */
+    public final Flow<Map<Customer, List<Sales>>> b() {
+        return observeWithSales();
+    }
+
     public final Flow<Map<Customer, List<Sales>>> observeWithSales() {
         return (Flow) l3_2.a(this.database, new String[]{"Customers", "Sales"}, new QueryDispatcher(8));
     }

@@ -27,6 +27,11 @@ public final class ItemDao {
         this.unitInserter = new EntityInsertAdapter(3);
     }
 
+    /** observeItems under the name the report loader (app.list.reportLoadingCoroutine) calls it by. */
+    public final Flow<List<Item>> c() {
+        return observeItems();
+    }
+
     public final Flow<List<Item>> observeItems() {
         // Only the Items table is listed for this observation.
         return (Flow) l3_2.a(this.database, new String[]{"Items"}, new QueryDispatcher(12));
@@ -49,5 +54,10 @@ public final class ItemDao {
 
     public final Object getItemById(int id, Continuation<? super Item> continuation) {
         return f4_2.c(continuation, new LedgerQuery(id, 1), this.database, true, false);
+    }
+
+    // The item whose code is the scanned barcode (LoadSettingsAction); null when none has it.
+    public final Object getItemById(String barcode, Continuation<? super Item> continuation) {
+        return f4_2.c(continuation, new DbQuery(barcode, 8), this.database, true, false);
     }
 }

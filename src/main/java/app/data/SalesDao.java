@@ -46,6 +46,11 @@ public final class SalesDao {
         return fetchById(invoiceId, continuation);
     }
 
+    /** observeSales under the name the report loader (app.list.reportLoadingCoroutine) calls it by. */
+    public final kotlinx.coroutines.flow.Flow<Map<Sales, List<SalesItems>>> a() {
+        return observeSales();
+    }
+
     public final kotlinx.coroutines.flow.Flow<Map<Sales, List<SalesItems>>> observeSales() {
         // Both table names are passed, so changes to line items are observed as well as changes to
         // the sales themselves.

@@ -54,6 +54,11 @@ public final class SettingsDao {
         return (Flow) l3_2.a(this.database, new String[]{"TransactionSettings"}, new QueryDispatcher(27));
     }
 
+    /** observe under the name the report loader (app.list.reportLoadingCoroutine) calls it by. */
+    public final Flow<GeneralSettings> a() {
+        return observe();
+    }
+
     public final Flow<GeneralSettings> observe() {
         return (Flow) l3_2.a(this.database, new String[]{"GeneralSettings"}, new QueryDispatcher(28));
     }

@@ -87,7 +87,7 @@ import x0.y_2;
  * Builds the app's navigation graphs and handles the navigation callbacks;
  * {@code selector} picks which graph or callback this instance stands for.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements Ka.k_2 {
     /**
      * Chooses this instance's role. Values 0, 1, 2, 10, 14, 23, 25, 27 and 29 build navigation
      * graphs, and the other values from 0 to 28 are click or route callbacks. A number only means
@@ -104,6 +104,12 @@ public final class AppNavGraph implements Function1 {
     public AppNavGraph(A_2 navController, int selector) {
         this.selector = selector;
         this.navController = navController;
+    }
+
+    /** The Java screens hold it as Ka.k_2 (ItemScreenContent, ModuleScreenContent); p is invoke. */
+    @Override
+    public final Object p(Object arg) {
+        return invoke(arg);
     }
 
     /**

@@ -6,7 +6,7 @@ import Q2.M_2
 import lc.Y_2
 
 @L_2("dialog")
-public class DialogNavigator : M_2() {
+public class DialogNavigator : R2.t_2() {
     override fun a(): Q2.v_2 {
         R2.e_2.a
         return R2.s_2(this)

@@ -10,7 +10,10 @@ import com.billing.invoicemaker.ui.graphs.routes.SplashScreenRoute
  * Each id selects one single-argument function, and each function casts p1 to the type that id
  * expects. A wrong argument type throws ClassCastException.
  */
-class NavGraphLambda(val id: Int) : (Any?) -> Any? {
+class NavGraphLambda(val id: Int) : Ka.k_2 {
+    // The search bar takes these as Ka.k_2; p is invoke.
+    override fun p(p1: Any?): Any? = invoke(p1)
+
     override operator fun invoke(p1: Any?): Any? = when (id) {
         0 -> (p1 as Q2.j).A0
         1 -> {

@@ -185,7 +185,7 @@ public final class ExpandableInvoiceCard implements Function3Action {
         long textSize = DimensionResources.c(0x0E);
 
         String label = this.label;
-        PainterIconKt.TintedPainterIcon(weightModifier, label, textSize, 0, 0, 0, null, textColor, 0L, false,
+        PainterIconKt.TintedPainterIcon((J0.r_2) weightModifier, label, textSize, 0, 0, 0, null, textColor, 0L, false,
                 composer, 384, 0, 1784);
 
         // A fixed drawable is used while expanded and fallbackIconRes when collapsed. This local

@@ -41,8 +41,8 @@ public final class InvoiceSectionLambda implements Function2 {
         // Bit 1 is always ORed into the stored flags before ComposeHelper.C. defaultFlags is
         // passed through unchanged.
         int newChanged = ComposeHelper.C(this.changedFlags | 1);
-        SettingsScreenKt.SettingsRow(this.modifier, this.index, this.label, this.style, this.onAction,
-                this.content, composer, newChanged, this.defaultFlags);
+        SettingsScreenKt.SettingsRow((J0.r_2) this.modifier, this.index, this.label, this.style, (fc.b_2) this.onAction,
+                (Ka.k_2) this.content, composer, newChanged, this.defaultFlags);
         return Unit.a;
     }
 }

@@ -29,6 +29,11 @@ public final class ComposeContentWrapper implements n_2 {
     this.changedFlags = changedFlags;
   }
 
+  /** The form PremiumComposables' restart block builds (kind 9): its onDismiss as a Ka.a_2. */
+  public ComposeContentWrapper(int changedFlags, int kind, functions.Function0 content) {
+    this(changedFlags, kind, content instanceof Ka.a_2 ? (Ka.a_2) content : (Ka.a_2) content::invoke);
+  }
+
   @Override
   public final Object k(Object obj, Object obj2) {
     x0.n_2 composer = (x0.n_2) obj;

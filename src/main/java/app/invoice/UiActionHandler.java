@@ -86,7 +86,7 @@ import java.util.Set;
  * One Function1 for many UI and database callbacks. kind fixes the expected types of target,
  * payload and the argument, and a mismatched pairing fails with a ClassCastException.
  */
-public final class UiActionHandler implements Function1 {
+public final class UiActionHandler implements Ka.k_2 {
 
    public final int kind;
    public final Object target;
@@ -106,6 +106,12 @@ public final class UiActionHandler implements Function1 {
       this.kind = kind;
       this.payload = list;
       this.target = mutableState;
+   }
+
+   /** The Java screens hold it as Ka.k_2 (ItemScreenContent, ModuleScreenContent); p is invoke. */
+   @Override
+   public final Object p(Object arg) {
+      return invoke(arg);
    }
 
    // Runs the action selected by kind on target and payload.

@@ -146,3 +146,27 @@ private suspend fun ExportFileCoroutine(
         }
     }
 }
+
+/**
+ * The PDF export that the file-name dialog launches (ExportNameHandler, new X(..., null)): runs
+ * ExportFileCoroutine with the same arguments in the same order. The dialog hands its states under
+ * invented names; each is a MutableState.
+ */
+class PdfExportTask(
+    private val loading: Any?,
+    private val exportType: ReportType,
+    private val context: Context,
+    private val fileName: Any?,
+    private val data: Any?,
+    private val saleReportMetaData: SaleReportMetaData?,
+    private val fileExtension: Any?,
+    private val shareFile: Ka.a_2,
+    private val fileTitle: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.onboarding.LaunchedTask() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = ExportFileCoroutine(
+        loading as MutableState<Boolean>, exportType, context, fileName as State<String>, data,
+        saleReportMetaData, fileExtension as MutableState<Any?>, { shareFile.l() }, fileTitle
+    )
+}

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Posts the "export_to_excel_clk" analytics event with no parameters. It holds no state, so a
  * builds a fresh instance of arity 2.
  */
-public final class ExportToExcelCoroutine extends Ca.i implements Function2 {
+public final class ExportToExcelCoroutine extends Ca.i implements Ka.n_2 {
     @Override
     public final Aa.c_2 a(Aa.c_2 continuation, Object value) {
         return new ExportToExcelCoroutine(2, continuation);
@@ -24,6 +24,12 @@ public final class ExportToExcelCoroutine extends Ca.i implements Function2 {
         Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
+    }
+
+    /** Callers hold the effect as the scrambled Function2 (ExportFileOptions casts it to Ka.n_2). */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

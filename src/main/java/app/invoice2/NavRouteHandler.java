@@ -19,7 +19,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 
 // Several one-argument lambdas share this class; the variant picks the body that runs.
-public final class NavRouteHandler implements Function1 {
+public final class NavRouteHandler implements Ka.k_2 {
    /**
     * Selects which case body runs in invoke. Any value above 28 runs the same body as 28.
     */
@@ -34,6 +34,12 @@ public final class NavRouteHandler implements Function1 {
     * throws ClassCastException, and a null fails the non-null check, which reports the quoted
     * parameter name.
     */
+   // The search bar takes these handlers as Ka.k_2 (its p is invoke).
+   @Override
+   public final Object p(Object o) {
+      return invoke(o);
+   }
+
    @Override
    public final Object invoke(Object o) {
       KSerializer serializer = null;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reads the current flag value once and passes it to onReset.
  */
-public final class ResetFlagCoroutine extends Ca.i implements Function2 {
+public final class ResetFlagCoroutine extends Ca.i implements Ka.n_2 {
    public final Function1 onReset;
    public final x0.V_2 flag;
 
@@ -24,6 +24,12 @@ public final class ResetFlagCoroutine extends Ca.i implements Function2 {
    public final Continuation a(Continuation completion, Object value) {
       x0.V_2 flag = this.flag;
       return new ResetFlagCoroutine(completion, this.onReset, flag);
+   }
+
+   // The text field takes this block as Ka.n_2 (k is invoke).
+   @Override
+   public final Object k(Object o, Object o1) {
+      return invoke(o, o1);
    }
 
    @Override

@@ -33,3 +33,23 @@ private suspend fun ShareFileCoroutine(
     // Runs only after PrintFileJob returns, back on the caller's dispatcher rather than IO.
     shareFile()
 }
+
+/**
+ * The launch block StartupAction kind 1 builds (the arguments under the names Java gives them; the
+ * last one is the unused completion): writes and shares the report through ShareFileCoroutine.
+ */
+class ShareFileCoroutine(
+    private val context: Context,
+    private val fileName: x0.MutableState<*>,
+    private val exportType: ReportType,
+    private val saleReportMetaData: SaleReportMetaData?,
+    private val data: Any,
+    private val scope: CoroutineScope,
+    private val shareFile: Ka.Function0,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.onboarding.LaunchedTask() {
+    // Every state object is also Compose's State.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() =
+        ShareFileCoroutine(context, fileName as State<String>, exportType, saleReportMetaData, data, scope) { shareFile.invoke() }
+}

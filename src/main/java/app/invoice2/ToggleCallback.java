@@ -8,13 +8,19 @@ import x0.MutableState;
  * Toggle handler that forwards a new value to the selected-state setter only while $isEnabled is
  * true.
  */
-public final class ToggleCallback implements Function1 {
+public final class ToggleCallback implements Function1, Ka.k_2 {
     public final boolean $isEnabled;
     public final MutableState $isSelected$delegate;
 
     public ToggleCallback(MutableState mutableState, boolean z) {
         this.$isEnabled = z;
         this.$isSelected$delegate = mutableState;
+    }
+
+    // The unit field takes this as its Ka.k_2 (p is invoke).
+    @Override
+    public final Object p(Object obj) {
+        return invoke(obj);
     }
 
     @Override // Ka.Function1

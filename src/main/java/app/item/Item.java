@@ -107,6 +107,8 @@ public final class Item extends reports.ReportTitle {
     public final String wholesaleDiscount;
     public final String wholesaleDiscountType;
     public final String taxRate;
+    // And the name the item form's category field reads.
+    public final String selection;
 
     public Item(Integer itemId, String itemName, String itemPrimaryUnit, String itemSecondaryUnit, String itemPrimaryPerSecondaryValue, String itemCategory, String itemDescription, String itemCode, String itemSalePrice, String itemSalePriceDiscount, String itemSalePriceDiscountUnit, String itemWholeSalePrice, String itemWholeSalePriceDiscount, String itemWholeSalePriceDiscountUnit, String itemPurchasePrice, String itemTax) {
         // The card title of the item-wise profit report is the item's name.
@@ -166,6 +168,7 @@ public final class Item extends reports.ReportTitle {
         this.wholesaleDiscount = itemWholeSalePriceDiscount;
         this.wholesaleDiscountType = itemWholeSalePriceDiscountUnit;
         this.taxRate = itemTax;
+        this.selection = itemCategory;
     }
 
     // Each set bit in i replaces the matching argument with an empty string

@@ -5,17 +5,31 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.customer.model.Customer
+import app.data.CustomerDao
+import app.data.ItemDao
+import app.data.SalesDao
+import app.data.SettingsDao
 import app.item.Item
 import app.sales.Sales
 import app.sales.SalesItems
 
 /**
  * The reports' view model, as the report screens name it. customers holds each customer of the
- * party-wise report with its figures, in report order.
+ * party-wise report with its figures, in report order. The sources are what reportLoadingCoroutine
+ * reads (SaleReportViewModel, the one Hilt builds, hands them on).
  */
-open class DashboardViewModel : ViewModel() {
+open class DashboardViewModel(
+    val salesSource: SalesDao,
+    val itemSource: ItemDao,
+    val customerSource: CustomerDao,
+    val settingsSource: SettingsDao,
+) : ViewModel() {
     @JvmField
-    val customers: MutableMap<Customer, Any?> = LinkedHashMap()
+    var customers: MutableMap<Customer, Any?> = LinkedHashMap()
+
+    // The loader's name for the fourth source it watches: a settings change re-applies the data.
+    val expenseSource: SettingsDao
+        get() = settingsSource
 
     /** Every sale with its lines, which the report loaders filter by date and group. */
     @JvmField
@@ -40,4 +54,27 @@ open class DashboardViewModel : ViewModel() {
     val dateFilter3 = mutableStateOf("This Month")
     @JvmField
     val dateFilter4 = mutableStateOf("This Month")
+
+    // The names the report screens read them by: the party-wise report is the third of the four
+    // (DateFilterResetAction index 2), the item-wise report the fourth.
+    @JvmField
+    val dateFilter = dateFilter3
+    @JvmField
+    val duration = dateFilter4
+
+    // False while the report data is swapped in (resultApplier), true once it is all there; the
+    // party-wise report calls it ready.
+    @JvmField
+    val loading = mutableStateOf(false)
+    @JvmField
+    val ready = loading
+
+    /** Replaces salesList with the sales of the map, each with its lines (none for null), in the map's order. */
+    fun applySales(sales: Map<*, *>?) {
+        salesList.clear()
+        sales?.forEach { (sale, lines) ->
+            @Suppress("UNCHECKED_CAST")
+            salesList.add((sale as Sales) to ((lines as List<SalesItems>?) ?: emptyList()))
+        }
+    }
 }

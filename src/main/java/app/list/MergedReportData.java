@@ -6,11 +6,12 @@ import java.util.Map;
 import checks.Checks;
 
 public final class MergedReportData {
-    public final Map sales;
-    public final Map customers;
-    public final List items;
+    public final Map<app.sales.Sales, List<app.sales.SalesItems>> sales;
+    public final Map<app.customer.model.Customer, Object> customers;
+    public final List<app.item.Item> items;
 
-    public MergedReportData(Map sales, Map customers, List items) {
+    public MergedReportData(Map<app.sales.Sales, List<app.sales.SalesItems>> sales,
+            Map<app.customer.model.Customer, Object> customers, List<app.item.Item> items) {
         this.sales = sales;
         this.customers = customers;
         this.items = items;

@@ -59,8 +59,9 @@ suspend fun profitGroupingLoader(
 
 /**
  * profitGroupingLoader in the form the Java screens launch it (PartyReportKt): the suspend block of
- * a LaunchedEffect, made with its captured values and a null completion. The dates and the list
- * come under the Java names of their types; the states and lists are one class each underneath.
+ * a LaunchedEffect, made with its captured values and a null completion (a Function2 under the
+ * invented name the screens cast it to). The dates and the list come under the Java names of their
+ * types; the states and lists are one class each underneath.
  */
 class ProfitGroupingLoader(
     private val fromDate: app.runtime.State,
@@ -69,12 +70,12 @@ class ProfitGroupingLoader(
     private val resultList2: MutableList<*>,
     private val owner: DashboardViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
-) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+) : app.functions.Function2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
             profitGroupingLoader(fromDate as b0_2, toDate as b0_2, loadingFlag, resultList2 as SnapshotStateList<Any?>, owner)
         }
-        return body.startCoroutineUninterceptedOrReturn(continuation)
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

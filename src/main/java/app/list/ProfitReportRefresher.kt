@@ -45,7 +45,8 @@ suspend fun profitReportRefresher(
 
 /**
  * profitReportRefresher in the form the Java screens launch it (ReportScreensKt): the suspend block
- * of a LaunchedEffect, made with its captured values and a null completion. The dates come under
+ * of a LaunchedEffect, made with its captured values and a null completion (a Function2 under the
+ * invented name the screens cast it to). The dates come under
  * the Java name of their type; they are long states underneath. A screen that keeps the report as
  * a list (SearchableItemList reads one) gets the map's entries as pairs, in the map's order, once
  * the refresher has filled the map; when it returns early, the list is kept as it is.
@@ -57,7 +58,7 @@ class ProfitReportRefresher private constructor(
     private val resultMap: MutableMap<Item, Any?>?,
     private val resultList: MutableList<Any?>?,
     private val owner: DashboardViewModel
-) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+) : app.functions.Function2 {
     constructor(
         fromDate: app.runtime.State, toDate: app.runtime.State, loadingFlag: MutableState<Boolean>,
         resultMap: MutableMap<Item, Any?>, owner: DashboardViewModel,
@@ -71,7 +72,8 @@ class ProfitReportRefresher private constructor(
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
     ) : this(fromDate, toDate, loadingFlag, null, resultList as MutableList<Any?>, owner)
 
-    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
             if (resultMap != null) {
                 profitReportRefresher(fromDate as b0_2, toDate as b0_2, loadingFlag, resultMap, owner)
@@ -95,6 +97,6 @@ class ProfitReportRefresher private constructor(
                 }
             }
         }
-        return body.startCoroutineUninterceptedOrReturn(continuation)
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -80,7 +80,7 @@ import state.MutableValueState;
 /**
  * UI callbacks with a receiver and an argument; {@link #index} selects which action {@link #invoke()} runs.
  */
-public final class UiCallback implements Function0 {
+public final class UiCallback implements Ka.a_2 {
     /**
      * Selects the branch in invoke(). Values 0 to 21 have their own case, and any other value
      * falls to the default branch.
@@ -108,8 +108,32 @@ public final class UiCallback implements Function0 {
         this.argument = navBackStackEntry;
     }
 
+    /** The settings screen's restore entry: opens the file picker for a backup to restore. */
+    public UiCallback(c.j restoreLauncher, int index) {
+        this.index = index;
+        this.receiver = null;
+        this.argument = null;
+        this.restoreLauncher = restoreLauncher;
+    }
+
+    /** Set only by the restore form; then invoke launches it instead of a kind's action. */
+    private c.j restoreLauncher;
+
+    /** Callers hold these callbacks as the scrambled Function0. */
+    @Override
+    public final Object l() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
+        if (this.restoreLauncher != null) {
+            Intent pick = new Intent(Intent.ACTION_GET_CONTENT);
+            pick.setType("*/*");
+            pick.addCategory(Intent.CATEGORY_OPENABLE);
+            this.restoreLauncher.a(pick);
+            return Unit.INSTANCE;
+        }
         switch (this.index) {
             case 0: {
                 BackStackState navigatorState = (BackStackState) this.receiver;

@@ -101,7 +101,7 @@ import wa.j;
  * One Function0 that dispatches on list. The four Object fields mean different things per case,
  * and each case casts them to its own types.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements Ka.a_2 {
     // Selects which of the captured actions this instance runs
     public final int list;
     public final Object customers;
@@ -135,6 +135,12 @@ public final class ActionRunnable implements Function0 {
         this.getDataMode = getDataMode;
         this.extra = extra;
         this.payload = payload;
+    }
+
+    /** Callers hold these actions as the scrambled Function0 (ItemEditScreenKt, PremiumComposables cast them). */
+    @Override
+    public final Object l() {
+        return invoke();
     }
 
     @Override

@@ -10,13 +10,19 @@ import kotlin.jvm.functions.Function0;
  * Runs the delegate once per call. Kinds 0 and 1 return Boolean.TRUE; every other kind returns
  * Unit.
  */
-public final class ClickTrackingAction implements Function0 {
+public final class ClickTrackingAction implements Ka.a_2 {
     public final int kind;
     public final Function0 delegate;
 
     public ClickTrackingAction(int kind, Function0 delegate) {
         this.kind = kind;
         this.delegate = delegate;
+    }
+
+    // The screens keep it as the scrambled Function0 (Ka.a_2), whose method l is invoke.
+    @Override
+    public final Object l() {
+        return invoke();
     }
 
     @Override

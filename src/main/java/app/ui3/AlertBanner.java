@@ -43,4 +43,19 @@ public final class AlertBanner {
             int changed) {
         components.Loaders.loadingDialog(visible, onDismiss, composer, changed);
     }
+
+    /** The loading indicator and dialog under the names the sales list and the sale form call them by. */
+    public static void content(J0.AnyModifier modifier, x0.n_2 composer, int changed) {
+        components.Loaders.loadingBox(modifier, composer, changed);
+    }
+
+    public static void dialog(boolean visible, kotlin.jvm.functions.Function0<?> onDismiss, x0.n_2 composer,
+            int changed) {
+        components.Loaders.loadingDialog(visible, onDismiss, composer, changed);
+    }
+
+    public static void Show(boolean visible, kotlin.jvm.functions.Function0<?> onDismiss, x0.n_2 composer,
+            int changed) {
+        components.Loaders.loadingDialog(visible, onDismiss, composer, changed);
+    }
 }

@@ -532,7 +532,22 @@ public abstract class ChipComponents {
         PlainChip(modifier, text, size, shape, paddingValues, onClick::invoke, composer, changed, changedFlags);
     }
 
+    // The scan sheet's two buttons (SaleScreenContent): Discard the outlined chip, Add the plain
+    // one, with the default size and padding.
+    public static final void OutlinedActionButton(J0.r_2 modifier, String text, long size, u0.q_2 shape, Ka.a_2 onClick, x0.n_2 composer, int changed) {
+        OutlinedChip(modifier, text, size, shape, null, onClick, composer, 0, 0x28);
+    }
+
+    public static final void FilledActionButton(J0.r_2 modifier, String text, long size, u0.q_2 shape, d0.f0_2 paddingValues, Ka.a_2 onClick, x0.n_2 composer, int changed, int changedFlags) {
+        PlainChip(modifier, text, size, shape, paddingValues, onClick, composer, 0, 0x28);
+    }
+
     public static final void SecondaryButton(J0.r_2 modifier, String text, Integer count, long size, u0.q_2 shape, long contentColor, long textColor, d0.f0_2 paddingValues, kotlin.jvm.functions.Function0<?> onClick, x0.n_2 composer, int changed, int changedFlags) {
         CountChip(modifier, text, count, size, shape, contentColor, textColor, paddingValues, onClick::invoke, composer, changed, changedFlags);
+    }
+
+    /** CountChip (a chip with a leading icon) under the name the sale form calls it by ("Add Items"). */
+    public static final void IconChip(J0.r_2 modifier, String text, Integer icon, long size, u0.q_2 shape, long contentColor, long textColor, d0.f0_2 paddingValues, Ka.a_2 onClick, x0.n_2 composer, int changed, int changedFlags) {
+        CountChip(modifier, text, icon, size, shape, contentColor, textColor, paddingValues, onClick, composer, changed, changedFlags);
     }
 }

@@ -107,4 +107,10 @@ public abstract class ComposeSurfaces {
     public static final void Separator(Modifier modifier, long color, float thickness, x0.n_2 composer, int changed, int defaults) {
         Surface(modifier, color, thickness, (Composer) composer, changed, defaults);
     }
+
+    /** The bordered card (components.ScaffoldLayout) under the name the sale report calls it by. */
+    public static final void BorderedSurface(J0.AnyModifier modifier, Object onClick, long color, Object shape,
+            Object border, Object content, x0.n_2 composer, int changed, int defaults) {
+        components.ScaffoldLayout.layout(modifier, onClick, color, shape, border, content, composer, changed, defaults);
+    }
 }

@@ -447,6 +447,23 @@ public abstract class ComposeWidgets {
         }
     }
 
+    /** ConfigurationField under the name the item form calls it by (its name, code, description and price fields). */
+    public static final void LabeledTextField(J0.r_2 modifier, String label, String value, String placeholder,
+                                              boolean singleLine, Ka.k_2 onValueChange, int fontSize, long padding,
+                                              boolean colors, boolean imeAction, int defaultColor, Ka.k_2 isLast,
+                                              Ka.a_2 onSwitch, long modifierBackground, F0.e_2 leadingContent,
+                                              F0.e_2 trailingContent, x0.n_2 composer, int changed, int changed1,
+                                              int changedDefault) {
+        ConfigurationField(modifier, label, value, placeholder, singleLine, onValueChange, fontSize, padding, colors,
+                imeAction, defaultColor, isLast, onSwitch, modifierBackground, leadingContent, trailingContent,
+                composer, changed, changed1, changedDefault);
+    }
+
+    /** LabelSection under the name the item form's discount fields call it by: the discount type, a tap changes it. */
+    public static final void ToggleLabel(J0.r_2 modifier, String text, Ka.a_2 onClick, x0.n_2 composer, int changed) {
+        LabelSection(modifier, text, onClick, composer, changed);
+    }
+
     /** ConfigurationField under the name the party form calls it by. */
     public static final void textField(J0.AnyModifier modifier, String label, String value, String placeholder,
                                        boolean singleLine, kotlin.jvm.functions.Function1 onValueChange, int fontSize,
@@ -644,5 +661,36 @@ public abstract class ComposeWidgets {
         if (endRestartGroup != null) {
             endRestartGroup.d = new StatusIndicatorLambda(text, active, fontSize, message, changed, defaults);
         }
+    }
+
+    /** amountField under the names the sale form and the sale detail call it by. */
+    public static final void AmountField(J0.AnyModifier modifier, String label, String value, String placeholder,
+                                         boolean readOnly, kotlin.jvm.functions.Function1 onValueChange, int imeAction,
+                                         long fontSize, float width, float height, int keyboardType,
+                                         F0.e_2 leadingContent, Ka.n_2 trailingContent, x0.n_2 composer, int changed,
+                                         int changed1, int defaults) {
+        amountField(modifier, label, value, placeholder, readOnly, onValueChange, imeAction, fontSize, width, height,
+                keyboardType, leadingContent, trailingContent, composer, changed, changed1, defaults);
+    }
+
+    public static final void valueField(J0.AnyModifier modifier, String label, String value, String placeholder,
+                                        boolean readOnly, kotlin.jvm.functions.Function1 onValueChange, int imeAction,
+                                        long fontSize, float width, float height, int keyboardType,
+                                        F0.e_2 leadingContent, Ka.n_2 trailingContent, x0.n_2 composer, int changed,
+                                        int changed1, int defaults) {
+        amountField(modifier, label, value, placeholder, readOnly, onValueChange, imeAction, fontSize, width, height,
+                keyboardType, leadingContent, trailingContent, composer, changed, changed1, defaults);
+    }
+
+    /** textField under the name the sale form calls it by (description, shipping address, contact). */
+    public static final void InputField(J0.AnyModifier modifier, String label, String value, String placeholder,
+                                        boolean singleLine, kotlin.jvm.functions.Function1 onValueChange, int fontSize,
+                                        long padding, boolean colors, boolean imeAction, int defaultColor,
+                                        Ka.k_2 isLast, Ka.a_2 onSwitch, long modifierBackground,
+                                        F0.e_2 leadingContent, F0.e_2 trailingContent,
+                                        x0.n_2 composer, int changed, int changed1, int changedDefault) {
+        textField(modifier, label, value, placeholder, singleLine, onValueChange, fontSize, padding, colors, imeAction,
+                defaultColor, isLast, onSwitch, modifierBackground, leadingContent, trailingContent, composer, changed,
+                changed1, changedDefault);
     }
 }

@@ -28,4 +28,14 @@ public final class DialogHost {
         Ui.control("Cancel", onDismiss, true);
         Ui.control("Save", () -> onConfirm.p(text.getValue()), true);
     }
+
+    /**
+     * A yes/no choice (ScreenContentDispatcher kind 3; nothing else names it): "Yes" and "No" hand
+     * the choice to onChoice, dismissing runs onDismiss.
+     */
+    public static void ChoiceDialog(int changed, Ka.a_2 onDismiss, Ka.k_2 onChoice, x0.n_2 composer) {
+        Ui.control("Yes", () -> onChoice.p(Boolean.TRUE), true);
+        Ui.control("No", () -> onChoice.p(Boolean.FALSE), true);
+        Ui.control("Cancel", onDismiss, true);
+    }
 }

@@ -22,4 +22,10 @@ public final class ErrorBannerComposable {
             int defaults) {
         controls.BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** The loading dialog while the sale report prepares a sale's invoice PDF (components.Loaders). */
+    public static void ErrorBanner(boolean visible, kotlin.jvm.functions.Function0<?> onDismiss, x0.n_2 composer,
+            int changed) {
+        components.Loaders.loadingDialog(visible, onDismiss, composer, changed);
+    }
 }

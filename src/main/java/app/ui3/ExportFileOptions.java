@@ -608,4 +608,28 @@ public abstract class ExportFileOptions {
             restartScope.d = new ExportOptionsRestart(reportType, reportData, saleReportMetaData, exportFailedMessage, saveFailed, saveSuccess, onDismiss, changed, 0);
         }
     }
+
+    /**
+     * The PDF share sheet of one document under the name the sales list calls it by, with the
+     * report type that names the document (see PdfSharing).
+     */
+    public static void share(ReportType type, Object data, Object options, String errorMessage, String fileName,
+            Object onShared, kotlin.jvm.functions.Function0<?> onDismiss, x0.n_2 composer, int changed) {
+        documents.DocumentType document;
+        switch (type) {
+            case ITEM_DETAIL:
+                document = documents.DocumentType.SALE_INVOICE;
+                break;
+            case SALE_SHARE:
+                document = documents.DocumentType.PAYMENT_IN;
+                break;
+            case PARTY_SHARE:
+                document = documents.DocumentType.PAYMENT_OUT;
+                break;
+            default:
+                throw new IllegalArgumentException("no shared document for " + type);
+        }
+        components.ShareSheets.shareDocument(document, data, options, errorMessage, fileName, onShared, onDismiss,
+                composer, changed);
+    }
 }

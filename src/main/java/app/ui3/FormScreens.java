@@ -246,6 +246,12 @@ public abstract class FormScreens {
       }
    }
 
+   /** The unit picker's list (ui/units/UnitEditorContent): ListPanel under the name it calls. */
+   public static final void UnitList(J0.r_2 modifier, H0.u_2 units, Ka.k_2 onPick,
+                                     x0.n_2 composer, int changed) {
+      ListPanel(modifier, units, onPick, composer, changed);
+   }
+
    /**
     * onDismiss is never probed, so its 16/32 bits come only from changed. Example: both probes
     * false and changed = 16 give 2|16|128 = 146.
@@ -300,6 +306,16 @@ public abstract class FormScreens {
             1
          );
       }
+   }
+
+   /**
+    * The unit picker sheet under the name the sale form calls it by: ContentPanel with the units,
+    * dismiss, add-unit (premium) and go-premium actions and the pick callback. Its changed bits
+    * follow another slot order, so ContentPanel compares every argument itself.
+    */
+   public static final void unitPicker(int changed, H0.u_2 units, Ka.a_2 onDismiss, Ka.a_2 onAddUnit,
+           Ka.a_2 onPremium, Ka.k_2 onPick, x0.n_2 composer) {
+      ContentPanel(0, units, onDismiss, onAddUnit, onPremium, onPick, composer);
    }
 
 }

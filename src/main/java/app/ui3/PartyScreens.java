@@ -362,6 +362,12 @@ public abstract class PartyScreens {
         }
     }
 
+    /** The contact picker list under the name its restart block (ComposeLambda kind 4) calls. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void Content(J0.o_2 modifier, H0.u_2 focusRequester, kotlin.jvm.functions.Function1 onSelect, x0.n_2 composer, int changed) {
+        ContactPickerList(modifier, focusRequester, onSelect instanceof Ka.k_2 k ? k : onSelect::invoke, composer, changed);
+    }
+
     /**
      * A caller may fill the bits for focusRequester (0x30) and onSelect (0x180) itself. Each is
      * computed here only when the caller left it zero.

@@ -36,7 +36,7 @@ public abstract class ReportScreens {
          int changedOnClick = (dirty & 0x380) == 256 ? 1 : 0;
          Object onClickRemembered = composer.M();
          if (changedOnClick != 0 || onClickRemembered == emptyKey) {
-            onClickRemembered = new u0.z1_2(20, onClick);
+            onClickRemembered = new app.ui2.ClickTrackingAction(20, onClick);
             composer.i0(onClickRemembered);
          }
          Ka.a_2 clickLambda = (Ka.a_2) onClickRemembered;

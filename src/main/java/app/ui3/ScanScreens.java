@@ -24,6 +24,12 @@ public abstract class ScanScreens {
       ScanScreen(modifier, showPermission, onPermissionResult::invoke, onContent, composer, changed);
    }
 
+   /** The scanner under the name the sale cart calls it by (the same arguments). */
+   public static final void BarcodeScanner(J0.o_2 modifier, boolean showPermission, Ka.k_2 onPermissionResult,
+           Ka.n_2 onContent, x0.n_2 composer, int changed) {
+      ScanScreen(modifier, showPermission, onPermissionResult, onContent, composer, changed);
+   }
+
    public static final void ScanScreen(J0.o_2 modifier, boolean showPermission,
            Ka.k_2 onPermissionResult, Ka.n_2 onContent,
            x0.n_2 composer, int changed) {

@@ -302,6 +302,19 @@ public abstract class CartUi {
         }
     }
 
+    /** showItemsSummary for a caller holding the composer under its scrambled name (ListUpdateLambda's restart). */
+    public static final void showItemsSummary(H0.u_2 items, x0.n_2 composer, int changed) {
+        showItemsSummary(items, (Composer) composer, changed);
+    }
+
+    /**
+     * showItemRow under the name the cart list rows call it by (app/list/ItemContent); their
+     * callbacks are app Function1 values typed as Kotlin's Function1.
+     */
+    public static final void ItemRow(J0.r_2 modifier, SalesItems item, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 incrementItem, kotlin.jvm.functions.Function1 decrementItem, x0.n_2 composer, int changed) {
+        showItemRow(modifier, item, (Function1) onDelete, (Function1) incrementItem, (Function1) decrementItem, (Composer) composer, changed);
+    }
+
     /** showItemRow for a caller holding the composer under its scrambled name (the one composer is every name). */
     public static final void showItemRow(Modifier modifier, SalesItems item, Function1 onDelete, Function1 incrementItem, Function1 decrementItem, x0.n_2 composer, int changed) {
         showItemRow(modifier, item, onDelete, incrementItem, decrementItem, (Composer) composer, changed);
@@ -582,6 +595,11 @@ public abstract class CartUi {
         if (scopeUpdate != null) {
             scopeUpdate.block = new RestartLambda(modifier2, onDiscard, changed, 1);
         }
+    }
+
+    /** The same for a scope under its scrambled name (ItemSelectAction, ItemListBuilder). */
+    public static void addOrUpdateItem(H0.u_2 cartItems, SalesItems newItem, Context context, ic.C_2 scope, int $changed) {
+        addOrUpdateItem(cartItems, newItem, context, (CoroutineScope) ic.AnyScope.of(scope), $changed);
     }
 
     /**

@@ -18,4 +18,9 @@ public final class ComposableSections {
     public static void contentSection(Ka.k_2 onClick, x0.n_2 composer, int changed) {
         throw new IllegalStateException("contentSection is not in the first commit");
     }
+
+    /** ToolbarLambda kind 0: a bar whose back icon runs onClick (the plain app top bar, no title). */
+    public static void toolbarSection(J0.o_2 modifier, Ka.a_2 onClick, x0.n_2 composer, int changed) {
+        bars.TopBars.titleBar(modifier, 0, "", 0L, null, onClick, composer, changed, 0);
+    }
 }

@@ -128,7 +128,7 @@ public abstract class ItemEditScreenKt {
                 J5.NodeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.y(i1.j.d, materializedModifier, composer);
-            String title = viewModel.isEdit ? "Edit Item" : "Add Item";
+            String title = viewModel.isEditMode ? "Edit Item" : "Add Item";
             composer.X(5004770);
             Object rememberedBackClick = composer.M();
             if (rememberedBackClick == empty) {

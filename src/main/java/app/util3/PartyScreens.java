@@ -50,7 +50,7 @@ public abstract class PartyScreens {
             x0.Q empty = x0.k_2.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             app.customer.PartyViewModel viewModel = (app.customer.PartyViewModel) composer.k(app.ui.navigation.CompositionLocals.LocalPartyViewModel);
-            S4.Customer party = (S4.Customer) viewModel.selectedParty.getValue();
+            app.customer.model.Customer party = (app.customer.model.Customer) viewModel.selectedParty.getValue();
             Object scopeValue = composer.M();
             if (scopeValue == empty) {
                 scopeValue = x0.b_2.m(composer);
@@ -536,7 +536,7 @@ public abstract class PartyScreens {
                 composer.S();
             }
             composer.q();
-            S4.Customer party = (S4.Customer) ((app.customer.PartyViewModel) composer.k(app.ui.navigation.CompositionLocals.LocalPartyViewModel)).selectedParty.getValue();
+            app.customer.model.Customer party = (app.customer.model.Customer) ((app.customer.PartyViewModel) composer.k(app.ui.navigation.CompositionLocals.LocalPartyViewModel)).selectedParty.getValue();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             J0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(J0.o_2.a,
                     1.0F), 16, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13);
@@ -916,7 +916,7 @@ public abstract class PartyScreens {
                             break;
                         }
                         match = iterator.next();
-                    } while (((X4.Sale) ((wa.j) match).c).id != Integer.parseInt(transactionId));
+                    } while (((app.sales.Sales) ((wa.j) match).c).invoiceId != Integer.parseInt(transactionId));
                     wa.j saleWithItems = (wa.j) match;
                     F4.DocumentType documentType = F4.DocumentType.SALE_INVOICE;
                     composer.X(5004770);
@@ -939,15 +939,15 @@ public abstract class PartyScreens {
                             break;
                         }
                         match = iterator.next();
-                    } while (((V4.PaymentOut) match).id != Integer.parseInt(transactionId));
-                    V4.PaymentOut payment = (V4.PaymentOut) match;
+                    } while (((com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut) match).id != Integer.parseInt(transactionId));
+                    com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut payment = (com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut) match;
                     F4.DocumentType documentType = F4.DocumentType.PAYMENT_OUT;
                     // In copy$default, 111 is 0b1101111. Every bit except bit 4 (16) is set, so
                     // only the fifth field takes the new value, the selected party's name, and the
                     // other fields keep the payment's own values. selectedParty must hold a party
                     // here, or reading name throws.
-                    V4.PaymentOut namedPayment = payment != null
-                            ? V4.PaymentOut.copy$default(payment, 0, 0L, 0, null, ((S4.Customer) viewModel.selectedParty.getValue()).name, null, null, 111) : null;
+                    com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut namedPayment = payment != null
+                            ? com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut.copy$default(payment, 0, 0L, 0, null, ((app.customer.model.Customer) viewModel.selectedParty.getValue()).name, null, null, 111) : null;
                     composer.X(5004770);
                     Object closeValue = composer.M();
                     if (closeValue == empty) {
@@ -968,13 +968,13 @@ public abstract class PartyScreens {
                             break;
                         }
                         match = iterator.next();
-                    } while (((U4.PaymentIn) match).id != Integer.parseInt(transactionId));
-                    U4.PaymentIn payment = (U4.PaymentIn) match;
+                    } while (((com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn) match).receiptNo != Integer.parseInt(transactionId));
+                    com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn payment = (com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn) match;
                     F4.DocumentType documentType = F4.DocumentType.PAYMENT_IN;
                     // This uses the same mask as the payment-out copy, so only the fifth field
                     // changes.
-                    U4.PaymentIn namedPayment = payment != null
-                            ? U4.PaymentIn.copy$default(payment, 0, 0L, 0, null, ((S4.Customer) viewModel.selectedParty.getValue()).name, null, null, 111) : null;
+                    com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn namedPayment = payment != null
+                            ? com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn.copy$default(payment, 0, 0L, 0, null, ((app.customer.model.Customer) viewModel.selectedParty.getValue()).name, null, null, 111) : null;
                     composer.X(5004770);
                     Object closeValue = composer.M();
                     if (closeValue == empty) {

@@ -570,7 +570,7 @@ public abstract class PartyScreens2 {
             if (balanceSlot == x0.k_2.a) {
                 // The balance is looked up by customer.id once, on the first pass, and held. An id
                 // absent from the map stores null.
-                balanceSlot = x0.b_2.u(customerViewModel.balances.get(customer.id));
+                balanceSlot = x0.b_2.u(wa.j.of(customerViewModel.balances.get(customer.id)));
                 composer.i0(balanceSlot);
             }
             x0.O0_2 balance = (x0.V_2) balanceSlot;

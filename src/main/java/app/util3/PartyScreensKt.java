@@ -143,7 +143,7 @@ public abstract class PartyScreensKt {
                 common.ComposeNodeInserter.insertNode(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.ComposeHelper.set(node.ComposeNodeHelpers.modifierSetter, materialized, composer);
-            String title = viewModel.isEditing ? "Edit Party" : "Add Party";
+            String title = viewModel.isLocal ? "Edit Party" : "Add Party";
             composer.startReplaceableGroup(5004770);
             Object topBarBackValue = composer.rememberedValue();
             if (topBarBackValue == empty) {
@@ -472,6 +472,11 @@ public abstract class PartyScreensKt {
             }
         };
         ImportActions((ui.Modifier) modifier, onImport, composer, changed);
+    }
+
+    /** ImportActions under the name its restart block (ScreenComposableDispatcher kind 4) calls it by. */
+    public static final void ContactImportButton(J0.r_2 modifier, Ka.a_2 onClick, x0.n_2 composer, int changed) {
+        topBar(modifier, onClick, (runtime.Composer) composer, changed);
     }
 
     /** AsOfDateField under the name the party form calls it by. */

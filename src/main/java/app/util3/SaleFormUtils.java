@@ -969,6 +969,16 @@ public abstract class SaleFormUtils {
         return formatPriceWithUnit(i, obj, composer);
     }
 
+    /** formatPriceWithUnit under the name the item detail screen calls it by. */
+    public static final String formatPrice(int i, String value, x0.n_2 composer) {
+        return formatPriceWithUnit(i, value, composer);
+    }
+
+    /** formatAmount with a Context under the name the item detail screen calls it by. */
+    public static final String formatCurrency(String value, Context context) {
+        return formatAmount(value, context);
+    }
+
     /**
      * This variant takes a Context instead of a composer and always keeps decimals (z is false). A
      * null obj throws NullPointerException at toString.
@@ -1124,6 +1134,11 @@ public abstract class SaleFormUtils {
     }
 
     public static final String getDecimalPlaceholder() {
+        return formatDecimalPlaceholder();
+    }
+
+    /** The payment-in form's amount field shows it while empty (the app's decimal places). */
+    public static final String amountLabel() {
         return formatDecimalPlaceholder();
     }
 

@@ -173,7 +173,7 @@ public abstract class StreamSource {
             }
             final MutableState dialogVisibleState = (MutableState)dialogVisibleValue;
             composer.end(false);
-            dialogState.value = dialogVisibleState;
+            dialogState.c = dialogVisibleState;
             composer.startReplaceGroup(1849434622);
             Object addTargetValue;
             if ((addTargetValue = composer.rememberedValue()) == empty) {
@@ -414,7 +414,7 @@ public abstract class StreamSource {
             composer.end(true);
             final Context dialogContext = (Context)composer.consume(contextKey);
             // The add-unit dialog stays open while its visibility state is set.
-            if ((Boolean)((MutableState)dialogState.value).getValue()) {
+            if ((Boolean)((MutableState)dialogState.c).getValue()) {
                 AddUnitDialog.show(0, new DismissCallback(dialogState, 12), new UnitAddResultHandler(dialogState, dialogContext, addTargetState, primaryErrorState, primaryTextState, primaryUnitState, secondaryTextState, secondaryUnitState, 0), itemViewModel.unitDialogState, composer);
             }
         }

@@ -124,6 +124,11 @@ public abstract class TextLayoutUtils {
         return BigDecimalUtils.round(bigDecimalMultiply);
     }
 
+    /** A line's tax amount: the tax percentage of price less discount (scaledDifference under the scanner's name). */
+    public static final BigDecimal taxAmountOf(BigDecimal tax, BigDecimal price, BigDecimal discountAmount) {
+        return scaledDifference(tax, price, discountAmount);
+    }
+
     // Returns -1 when the point lies outside the line, widened on every side by the touch slop.
     public static final int findLineIndex(LineBounds lineBounds, long point, TouchSlop touchSlop) {
         // With no slop there is no widening. y sits in the low 32 bits and x in the high 32 bits.

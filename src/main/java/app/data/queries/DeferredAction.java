@@ -31,7 +31,7 @@ import La.Intrinsics;
  * Function0 that holds an argument and a callback until invoked. The kind decides which of them is
  * called and with what.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, Ka.a_2 {
     public final int kind;
     public final Object arg;
     public final Object callback;
@@ -50,6 +50,12 @@ public final class DeferredAction implements Function0 {
         this.kind = argument2;
         this.callback = callback;
         this.arg = argument;
+    }
+
+    /** Callers hold it as a Ka.a_2 (UnitEditorContent, CurrencyItemContent): l() is invoke(). */
+    @Override
+    public final Object l() {
+        return invoke();
     }
 
     @Override

@@ -20,13 +20,19 @@ import Ka.Function1;
  * Function1 that mostly writes its argument into one shared state. The kind decides the cast, any
  * filtering, and in kind 11 the return type.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Ka.k_2 {
     public final int kind;
     public final MutableState state;
 
     public StateUpdater(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    // The screens keep it as the scrambled Function1 (Ka.k_2), whose method p is invoke.
+    @Override
+    public final Object p(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -68,6 +68,17 @@ public final class UiCallbacks implements Ka.k_2 {
         this.f$1 = onSaved;
     }
 
+    /**
+     * The unit editor's primary unit text change (kind 3 of its own two-state group): the typed
+     * text is stored and the field's error cleared. Kept apart from the three-capture kinds as
+     * TEXT_CLEARS_ERROR.
+     */
+    public UiCallbacks(app.runtime.MutableState textState, app.runtime.MutableState errorState, int kind) {
+        this(textState, errorState, null, TEXT_CLEARS_ERROR);
+    }
+
+    public static final int TEXT_CLEARS_ERROR = 17;
+
     public UiCallbacks(Object obj, Object obj2, Object obj3, int i) {
         this.$switching_field = i;
         this.f$0 = obj;
@@ -279,7 +290,7 @@ public final class UiCallbacks implements Ka.k_2 {
                     String description = item2.description;
                     String name = item2.name;
                     // The quantity is always "1", and the price is passed twice.
-                    app.item.Item saleItem = DetailFormatter.formatInvoiceLine(new app.item.Item(name, "1", price, unit, description, discountPercent, discountAmount, tax, taxAmount, price, total, 11));
+                    app.sales.SalesItems saleItem = app.util3.DetailFormatterKt.formatInvoiceLine(new app.sales.SalesItems(name, "1", price, unit, description, discountPercent, discountAmount, tax, taxAmount, price, total, 11));
                     ((ScannedItemCallback) this.f$1).p(saleItem);
                 } else {
                     ((NotFoundCallback) this.f$2).l();
@@ -416,6 +427,10 @@ public final class UiCallbacks implements Ka.k_2 {
                 placementScope.a = false;
                 return wa.z_2.a;
             }
+            case TEXT_CLEARS_ERROR:
+                ((x0.V_2) this.f$0).setValue((String) obj);
+                ((x0.V_2) this.f$1).setValue("");
+                return wa.z_2.a;
             default: {
                 Bitmap bitmap = (Bitmap) obj;
                 Context context4 = (Context) this.f$2;

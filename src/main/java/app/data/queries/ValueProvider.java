@@ -27,11 +27,17 @@ import T2.b_2;
  * One Function0 used for many unrelated values. The kind fixed at construction decides what invoke
  * returns, so each kind number is tied to the code that builds it.
  */
-public final class ValueProvider implements Function0 {
+public final class ValueProvider implements Function0, Ka.a_2 {
     public final int kind;
 
     public ValueProvider(int i) {
         this.kind = i;
+    }
+
+    // The unit field takes its default icon action as Ka.a_2 (its l is invoke).
+    @Override
+    public final Object l() {
+        return invoke();
     }
 
     @Override

@@ -31,7 +31,7 @@ import kotlinx.coroutines.NonCancellable;
  * for 17–21, PaymentOut for 22–26 and BusinessProfile from 27 up. A mismatch fails with
  * ClassCastException.
  */
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements Ka.k_2 {
     public final /* synthetic */ Function1 callback;
     public final /* synthetic */ MutableState state;
     public final /* synthetic */ int mode;
@@ -53,6 +53,12 @@ public final class FieldUpdater implements Function1 {
      * Each update copies the current state value with one field replaced, then hands the copy to
      * callback. The state itself is never written except in modes 0 and 1.
      */
+    // The screens keep it as the scrambled Function1 (Ka.k_2), whose method p is invoke.
+    @Override
+    public final Object p(Object object) {
+        return invoke(object);
+    }
+
     @Override
     public final Object invoke(Object object) {
         switch (this.mode) {

@@ -19,9 +19,15 @@ import kotlinx.coroutines.NonCancellable;
  * Zero-argument actions over a single MutableState. Most kinds set a Boolean. Kind 3 reads a
  * Sales, and kind 7 flips the current value.
  */
-public final class FlagToggleAction implements Function0 {
+public final class FlagToggleAction implements Ka.a_2 {
     public final int kind;
     public final MutableState flag;
+
+    /** A Ka.a_2, as the Java screens hold it (the item edit screen's progress dialog); l is invoke. */
+    @Override
+    public final Object l() {
+        return invoke();
+    }
 
     public FlagToggleAction(MutableState mutableState, int i) {
         this.kind = i;

@@ -104,8 +104,12 @@ class HomeViewModel(
     @JvmField val customerList = customersList
     @JvmField val items = itemsList
     @JvmField val itemList = itemsList
+    /** The item DAO under the name LoadSettingsAction and SaleFormUtils read. */
+    @JvmField val itemDao: ItemDao = itemDataSource
     /** The item units, as StateCollector mode 4 fills it. */
     @JvmField val entryList = mutableStateListOf<Any>()
+    /** The same item units under the name the sale form's unit picker reads. */
+    @JvmField val unitList = entryList
     /** The lines of the open sale. */
     @JvmField val saleItems = salesItemsList
     @JvmField val selectedItems = salesItemsList
@@ -118,7 +122,8 @@ class HomeViewModel(
     val salesGroup = mutableStateOf<Pair<Sales, SnapshotStateList<SalesItems>>?>(null)
     @JvmField val selectedItem = draftSalesItem
     @JvmField val currentSale = invoiceState
-    @JvmField val uiState = invoiceState
+    /** The sale form reads its loading flag under this name (InvoiceScreen.BackConfirmation). */
+    @JvmField val uiState = isBusy
     /** The sale shown with its lines. */
     @JvmField val stateData = saleStateWithItems
     @JvmField val saleSelection = saleStateWithItems

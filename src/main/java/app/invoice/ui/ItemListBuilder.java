@@ -12,7 +12,7 @@ import app.util3.CartUi;
  * Mode 0 fills a LazyColumn with one row per entry in items. Any other mode adds the SalesItems
  * passed in to items.
  */
-public final class ItemListBuilder implements Ka.k_2 {
+public final class ItemListBuilder implements Ka.k_2, ScannedItemCallback {
     public final int mode;
     public final H0.u_2 $items;
     public final Context $context;

@@ -3,7 +3,7 @@ package app.invoice.ui;
 import android.content.Context;
 import android.util.Log;
 
-import app.config.DefaultSettings;
+import app.settings.DefaultSettings;
 import app.data.queries.UiCallbacks;
 import app.filter.ConvertToSaleInput;
 import app.settings.model.ItemSettings;

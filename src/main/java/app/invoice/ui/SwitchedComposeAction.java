@@ -25,6 +25,17 @@ public final class SwitchedComposeAction implements Function2 {
         this.target = modifier;
     }
 
+    /** The restart of PremiumComposables.FeatureRow (kind 7): the feature and the caller's flags. */
+    public app.premium.PremiumFeature feature;
+    public int changed;
+
+    public SwitchedComposeAction(app.premium.PremiumFeature feature, int changed, int kind) {
+        this.kind = kind;
+        this.target = null;
+        this.feature = feature;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
@@ -38,6 +49,9 @@ public final class SwitchedComposeAction implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 PaymentOutScreens.ReceiptDetails((app.ui.Modifier) this.target, (app.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 7:
+                PremiumComposables.FeatureRow(this.feature, (runtime.UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 renders the premium content.
             default:

@@ -32,7 +32,10 @@ import java.util.Locale
  * Single function object that dispatches on _id. Each branch casts first, second and p1 to its own
  * types, so an _id paired with the wrong values fails with ClassCastException only when invoked.
  */
-class UiCallbackHandler(private val _id: Int, private val first: Any?, private val second: Any?) : (Any?) -> Any? {
+class UiCallbackHandler(private val _id: Int, private val first: Any?, private val second: Any?) : (Any?) -> Any?, Ka.k_2 {
+
+    /** The Java callers hold it as Ka.k_2 (ItemEditScreenKt, ReceiptScreens); p is invoke. */
+    override fun p(p1: Any?): Any? = invoke(p1)
 
     /**
      * Always builds branch 18, with scaleState as first and offsetState as second. sheetState is

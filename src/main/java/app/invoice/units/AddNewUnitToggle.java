@@ -31,6 +31,11 @@ public final class AddNewUnitToggle implements Ka.a_2 {
         this.dialogStateRef = dialogStateRef;
     }
 
+    /** The unit editor hands its fallback over as a plain Function0. */
+    public AddNewUnitToggle(kotlin.jvm.functions.Function0<?> fallbackAction, x0.O0_2 toggleState, La.y_2 dialogStateRef, int type) {
+        this(fallbackAction instanceof Ka.a_2 action ? action : (Ka.a_2) fallbackAction::invoke, (V_2) toggleState, dialogStateRef, type);
+    }
+
     @Override
     public final Object l() {
         switch (this.type) {

@@ -56,6 +56,8 @@ class ItemViewModel(
     @JvmField val item = selectedItem
     @JvmField val categories = entries
     @JvmField val settings = settingsState
+    /** The DAO the unit editor's add-unit dialog saves new units into. */
+    @JvmField val unitDialogState: ItemDao = itemDataSource
 
     init {
         viewModelScope.launch {
@@ -72,8 +74,7 @@ class ItemViewModel(
             }
         }
         
-        // Each emission replaces allItems wholesale. The tableFlow collector below does the same,
-        // so whichever source emits last decides the contents.
+        // Each emission replaces allItems wholesale.
         viewModelScope.launch(Dispatchers.IO) {
             itemDataSource.observeItems().collect { items ->
                 allItems.clear()
@@ -96,8 +97,9 @@ class ItemViewModel(
                 table,
                 query
             ).collect { items ->
-                allItems.clear()
-                @Suppress("UNCHECKED_CAST") allItems.addAll(items as List<Item>)
+                // The saved units are the unit editor's list (pendingItems), not the items list.
+                pendingItems.clear()
+                @Suppress("UNCHECKED_CAST") pendingItems.addAll(items as List<Item>)
             }
         }
 

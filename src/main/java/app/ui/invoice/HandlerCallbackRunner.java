@@ -15,6 +15,13 @@ public final class HandlerCallbackRunner implements K1.k_2 {
     public final Object handler;
     public final Callable callable;
     public final int kind;
+    /** The run loop form (Realtime Database repo): the executor its writes are queued on. */
+    public Object executor;
+
+    public HandlerCallbackRunner(Object executor) {
+        this(null, null, null, -1);
+        this.executor = executor;
+    }
 
     public HandlerCallbackRunner(Object future, Object handler, Callable callable, int kind) {
         this.future = future;

@@ -923,6 +923,12 @@ public abstract class InvoiceComposables {
                 (Composer) composer, changed);
     }
 
+    /** The same bar under the name the party-wise report (app.ui3.PartyReportKt) calls it by. */
+    public static final void dateRangeBar(J0.AnyModifier modifier, Object duration, Object startDate,
+            Object endDate, x0.n_2 composer, int changed) {
+        DurationFilterBar(modifier, duration, startDate, endDate, composer, changed);
+    }
+
     // Duration selector with a start and end date; opens a menu or a date picker.
     public static final void dateRangeFilter(Modifier modifier, MutableState duration, MutableState startDate,
             MutableState endDate, Composer composer, int changed) {
@@ -1299,6 +1305,12 @@ public abstract class InvoiceComposables {
         if (restartScope != null) {
             restartScope.block = new ColorListRestart(modifier1, selected, onSelect, changed, 0);
         }
+    }
+
+    /** The theme editor under the name its restart block (ComposeLambda kind 0) calls. */
+    public static final void ThemeCustomizer(i0.c_2 sheetState, NoArgFunction onSaved, NoArgFunction onCancel,
+            x0.n_2 composer, int changed) {
+        themeEditor(sheetState, onSaved, onCancel, (Composer) (Object) composer, changed);
     }
 
     // Theme editor: color list, zoomable invoice preview and Cancel / Save buttons.
@@ -1799,6 +1811,24 @@ public abstract class InvoiceComposables {
                 composer, changed, defaults);
     }
 
+    /**
+     * saleDetailsScreen under the name the sale list rows call it by (app/list/ItemContent, and its
+     * restart block app/callbacks/DelegatingRenderer); their callbacks are any Function1/Function0.
+     */
+    public static final void SaleActions(J0.r_2 modifier, wa.j saleData, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onDuplicate, Ka.a_2 onDismiss, boolean refresh, x0.n_2 composer,
+            int changed, int defaults) {
+        saleDetailsScreen((Modifier) J0.Mod.of(modifier), saleData, asOneArg(onItemClick), asOneArg(onDuplicate),
+                onDismiss == null ? null : onDismiss::invoke, refresh, (Composer) composer, changed, defaults);
+    }
+
+    private static OneArgFunction asOneArg(kotlin.jvm.functions.Function1 action) {
+        if (action == null || action instanceof OneArgFunction) {
+            return (OneArgFunction) action;
+        }
+        return action::invoke;
+    }
+
     private static Ka.a_2 asAction(kotlin.jvm.functions.Function0 action) {
         if (action == null || action instanceof Ka.a_2) {
             return (Ka.a_2) action;
@@ -1813,5 +1843,19 @@ public abstract class InvoiceComposables {
         // The one alignment class (J0.BiasAlignment) is every alignment name.
         labeledValue((Modifier) J0.Mod.of(modifier), label, value, labelSize, (HorizontalAlignment) alignment, icon,
                 onClick, secondaryAction, (Composer) composer, changed, defaults);
+    }
+
+    /** SummaryRow under the name the sale form calls it by (invoice number and date). */
+    public static final void LabeledField(J0.AnyModifier modifier, String label, String value, long labelSize,
+            J0.AnyAlignment alignment, Integer icon, Ka.a_2 onClick, Ka.a_2 secondaryAction, x0.n_2 composer,
+            int changed, int defaults) {
+        SummaryRow(modifier, label, value, labelSize, alignment, icon, onClick, secondaryAction, composer, changed,
+                defaults);
+    }
+
+    /** The row of (title, icon, click) option cards under the name the sale lists call it by. */
+    public static final void SectionCard(J0.AnyModifier modifier, float spacing, long color, java.util.List<?> options,
+            x0.n_2 composer, int changed, int defaults) {
+        actions.ActionRows.ActionRow(modifier, spacing, color, options, composer, changed, defaults);
     }
 }

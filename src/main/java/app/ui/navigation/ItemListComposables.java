@@ -17,4 +17,6 @@ public abstract class ItemListComposables {
     public static final x0.y_2 LocalItemViewModel = itemListContent;
     // The same local under the name the scan-code screen reads it by.
     public static final x0.y_2 LOCAL = itemListContent;
+    // And under the name the item edit screen reads it by.
+    public static final x0.y_2 localItemViewModel = itemListContent;
 }

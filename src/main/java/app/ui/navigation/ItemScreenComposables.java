@@ -15,4 +15,6 @@ public abstract class ItemScreenComposables {
     // The same local under the names AppNavGraph and RouteContentBuilder read it by.
     public static final x0.y_2 spec = itemScreenContent;
     public static final x0.y_2 LocalHomeViewModel = itemScreenContent;
+    /** The same local under the name the sale form and sale detail screens read it by. */
+    public static final x0.y_2 localHomeViewModel = itemScreenContent;
 }

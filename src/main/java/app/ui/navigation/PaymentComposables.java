@@ -15,4 +15,6 @@ public abstract class PaymentComposables {
     // The same local under the names AppNavGraph and RouteContentBuilder read it by.
     public static final x0.y_2 spec = paymentContent;
     public static final x0.y_2 LocalPaymentInViewModel = paymentContent;
+    // The payment-in form (app.receipt.LayoutStrategy) reads the payment-in view model by this name.
+    public static final x0.y_2 localSaleViewModel = paymentContent;
 }

@@ -1,0 +1,28 @@
+package app.callbacks;
+
+/**
+ * The contact picker sheet's content (kind 0): PartyScreens.ImportPartyFromContacts with the
+ * sheet's close action and the contact pick handler.
+ */
+public final class D_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final Ka.a_2 onClose;
+    private final Ka.k_2 onContactPicked;
+    private final int kind;
+
+    public D_2(Ka.a_2 onClose, Ka.k_2 onContactPicked, int kind) {
+        this.onClose = onClose;
+        this.onContactPicked = onContactPicked;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composerObject, Object changed) {
+        x0.n_2 composer = (x0.n_2) composerObject;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
+            composer.S();
+            return wa.z_2.a;
+        }
+        app.ui3.PartyScreens.ImportPartyFromContacts(0, onClose, onContactPicked, composer);
+        return wa.z_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.reports;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.list.DashboardViewModel;
+import app.sales.Sales;
+import app.ui.navigation.CustomerFieldSpecs;
+import app.util3.ProfitCalculator;
+import app.util3.SaleFormUtils;
+import com.billing.invoicemaker.ui.util.model.profit.OverAllSaleProfitReportModel;
+import com.billing.invoicemaker.MainActivity;
+import standin.compose.UiRecorder;
+import standin.material.Ui;
+
+/**
+ * The profit and loss report: its period, the gross profit (or loss) and the tax paid over the
+ * sales the reports' view model holds for the period, then each sale with its profit. A tap on a
+ * sale opens it; "Duplicate" starts a new sale from it. The report is a premium one: without
+ * premium, "Unlock" leads there.
+ */
+public abstract class ReportSummaryKt {
+    public static final void ReportSummaryScreen(int changed, Ka.a_2 onBack, Ka.a_2 onPremium, Ka.k_2 onSaleClick,
+            Ka.k_2 onSaleDuplicate, x0.n_2 composer) {
+        composer.Z(-1794271180);
+        DashboardViewModel viewModel = (DashboardViewModel) composer.k(CustomerFieldSpecs.LocalListViewModel);
+        SalesReport("Profit & Loss", viewModel.dateFilter1.getValue(), true, viewModel, onBack, onPremium,
+                onSaleClick, onSaleDuplicate, composer);
+        composer.t();
+    }
+
+    /**
+     * The body of the sale-wise profit reports (this one and the bill-wise one): a title bar with
+     * back, the period, the totals when withTotals, one row per sale, and the system back handler.
+     */
+    public static void SalesReport(String title, String period, boolean withTotals, DashboardViewModel viewModel,
+            Ka.a_2 onBack, Ka.a_2 onPremium, Ka.k_2 onSaleClick, Ka.k_2 onSaleDuplicate, x0.n_2 composer) {
+        app.text.LabelText.titleBar(null, 0, title, 0L, null, onBack, composer, 384, 27);
+        UiRecorder.text(period);
+        if (!(Boolean) MainActivity.isPremium.getValue()) {
+            Ui.control("Unlock", onPremium, true);
+        }
+        // The period's bounds, once both are set (0 is unset), narrow the sales.
+        List<Object> sales = new ArrayList<>(viewModel.salesList);
+        long from = viewModel.fromDate.getLongValue();
+        long to = viewModel.toDate.getLongValue();
+        if (from != 0 && to != 0) {
+            sales = new ArrayList<>(ProfitCalculator.INSTANCE.filterByDate(sales, from, to));
+        }
+        if (sales.isEmpty()) {
+            UiRecorder.text("No Data Found");
+        } else {
+            if (withTotals) {
+                OverAllSaleProfitReportModel total = ProfitCalculator.INSTANCE.calculate(sales);
+                UiRecorder.text((total.getTotalProfit().signum() < 0 ? "Gross Loss: " : "Gross Profit: ")
+                        + SaleFormUtils.formatPriceWithUnit(0, total.getTotalProfit().abs().toPlainString(), composer));
+                UiRecorder.text("Tax Paid: "
+                        + SaleFormUtils.formatPriceWithUnit(0, total.getTotalTaxPaid().toPlainString(), composer));
+            }
+            for (Object entry : sales) {
+                Sales sale = (Sales) ((kotlin.Pair<?, ?>) entry).getFirst();
+                BigDecimal profit = ProfitCalculator.INSTANCE.calculate(Collections.singletonList(entry)).getTotalProfit();
+                Ui.control("Invoice #" + sale.invoiceId, () -> onSaleClick.p(sale), true);
+                UiRecorder.text("Invoice #" + sale.invoiceId + "  " + sale.customerName);
+                UiRecorder.text((profit.signum() < 0 ? "Loss: " : "Profit: ")
+                        + SaleFormUtils.formatPriceWithUnit(0, profit.abs().toPlainString(), composer));
+                Ui.control("Duplicate", () -> onSaleDuplicate.p(sale), true);
+            }
+        }
+        app.ui3.BackNavigation.handleBack(false, onBack, composer, 0, 1);
+    }
+}

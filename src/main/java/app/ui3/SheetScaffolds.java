@@ -1,0 +1,24 @@
+package app.ui3;
+
+/**
+ * The app's bottom-sheet screen (CartUi): Material's BottomSheetScaffold with the screen content,
+ * the sheet's own content and the handle above it that opens and closes the sheet.
+ */
+public final class SheetScaffolds {
+    private SheetScaffolds() {
+    }
+
+    public static void sheetScaffold(app.sheet.ExpandableState sheetState, int flags, long background,
+                                     Object shape, Object content, Object sheetContent, Object sheetHandle,
+                                     x0.n_2 composer, int changed) {
+        // flags is the caller's fixed 0; nothing here is laid out, so it changes nothing. The handle
+        // sits on top of the sheet, so the sheet slot composes it first.
+        Ka.o_2 sheet = (scope, c, ch) -> {
+            standin.material.Ui.slot(sheetHandle, scope, (standin.compose.ComposerImpl) c);
+            standin.material.Ui.slot(sheetContent, scope, (standin.compose.ComposerImpl) c);
+            return wa.z_2.a;
+        };
+        androidx.compose.material.a_2.a(sheet, J0.o_2.a, sheetState, null, null, 0, true, shape, 0f,
+                background, 0L, 0f, background, 0L, content, composer, changed, 0);
+    }
+}

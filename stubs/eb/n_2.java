@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's DeclarationDescriptor under its scrambled name.
+package eb;
+
+public interface n_2 {
+}
