@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public abstract class j implements ViewModelStoreOwner, androidx.lifecycle.k_2 {
+public abstract class j implements ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private static int nextId;
 
     public final v_2 i;

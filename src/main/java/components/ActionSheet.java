@@ -17,9 +17,9 @@ public final class ActionSheet {
         }
         composer.startReplaceGroup(-1410823416);
         Ka.k_2 onClick = onSelect instanceof Ka.k_2 ? (Ka.k_2) onSelect : onSelect::invoke;
-        // Kind 0 is the currency list: one row per currency, keyed by its code.
+        // Kind 2 is the currency list: one row per currency.
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(J0.o_2.a, null, null,
-                new app.callbacks.CurrencyListContent(0, currencies, onClick), composer);
+                new app.callbacks.CurrencyListContent(2, currencies, onClick), composer);
         Ui.control("Dismiss", onDismiss, true);
         composer.end(false);
     }

@@ -19,7 +19,11 @@ suspend fun AnalyticsEventLogger(data: List<Any?>, event: String) {
     AnalyticsEventLogger(params, event, null).invokeSuspend(Unit)
 }
 
-/** One Currency per distinct code of the available locales. */
+/**
+ * One Currency per distinct code of the available locales. The block never suspends, and its
+ * invoke casts the completion to the invented Continuation name, which Kotlin's own continuations
+ * are not: its body runs directly.
+ */
 @Suppress("UNCHECKED_CAST")
 suspend fun AvailableCurrenciesLoader(): List<Currency> =
-    coroutineScope(AvailableCurrenciesLoader(2, null) as suspend CoroutineScope.() -> List<Currency>)
+    AvailableCurrenciesLoader(2, null).invokeSuspend(Unit) as List<Currency>

@@ -77,9 +77,12 @@ public class ListItem implements Ka.n_2 {
                 PaymentOutScreens.PaymentOutScreen(0, click(composer, 27), (Ka.k_2) remember(composer, new NavGraphRoutes(nav, 0)),
                         (app.runtime.Composer) composer);
                 break;
-            case 13: // PremiumScreenRoute: no numbered callback is left for it, so it goes back itself
+            case 13: // PremiumScreenRoute: no numbered callback is left for it, so it goes back itself;
+                // opened at the start (splash and onboarding are off the stack), it goes on to home
                 PremiumComposables.UnlockPremiumBanner((Ka.a_2) remember(composer, (Ka.a_2) () -> {
-                    nav.e();
+                    if (!nav.e() || nav.getCurrentBackStackEntry() == null) {
+                        Q2.A_2.d(nav, com.billing.invoicemaker.ui.graphs.routes.HomeModelGraphRoute.INSTANCE, null, 6);
+                    }
                     return wa.z_2.a;
                 }), (runtime.UiComposer) composer, 0);
                 break;

@@ -26,7 +26,7 @@ class Launcher {
         startApp()
         show("Start")
         // The splash waits 3.5 s before it moves on.
-        settle(Duration.ofSeconds(4))
+        settle(Duration.ofSeconds(6))
         show("After the splash")
     }
 
@@ -44,13 +44,27 @@ class Launcher {
             return activity
         }
 
-        /** Runs the main looper (and the recompositions it posts) for the given time. */
+        /**
+         * Runs the main looper (and the recompositions it posts) for the given time, in short steps,
+         * so that work handed to other threads (the database, DataStore) posts its results back in
+         * between, as on a device.
+         */
         fun settle(time: Duration) {
             val looper = shadowOf(Looper.getMainLooper())
-            looper.idleFor(time)
-            looper.idle()
-            ComposeHost.awaitIdle()
+            var left = time
+            do {
+                val step = if (left > STEP) STEP else left
+                looper.idleFor(step)
+                left -= step
+                repeat(3) {
+                    Thread.sleep(20)
+                    looper.idle()
+                    ComposeHost.awaitIdle()
+                }
+            } while (!left.isZero)
         }
+
+        private val STEP: Duration = Duration.ofMillis(250)
 
         fun show(title: String) {
             println("== $title ==")
