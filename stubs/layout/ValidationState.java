@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasurePolicy under an invented name, as ConstraintLayout's measure policy
-// implements it.
+// implements it; one type with measure.ValidationState (the party form casts the policy to that).
 package layout;
 
-public interface ValidationState extends g1.L_2 {
+public interface ValidationState extends measure.ValidationState {
     layout.MeasureResult measure(layout.AppContainer scope, java.util.List measurables, long constraints);
 }

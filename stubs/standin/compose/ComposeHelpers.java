@@ -89,6 +89,15 @@ public class ComposeHelpers {
         return x0.b_2.u(value);
     }
 
+    /**
+     * derivedStateOf(calculation) where the code names it stateOf with a calculation (Ka.a_2): the
+     * state holds the calculation's result. Composition runs again on every change, and the callers
+     * remember a new one when the calculation's inputs change, so it is worked out here once.
+     */
+    public static app.runtime.ComposeState stateOf(Ka.a_2 calculation) {
+        return x0.b_2.u(calculation.l());
+    }
+
     public static app.runtime.ComposeState createState(Object value) {
         return x0.b_2.u(value);
     }

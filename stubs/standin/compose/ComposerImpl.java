@@ -335,10 +335,10 @@ public class ComposerImpl {
 
     /** changed(Object): compares with the value kept from the last pass and keeps the new one. */
     public boolean g(Object value) {
-        Object prev = M();
+        Object prev = unkey(M());
         top().justRead = false;
         if (prev == x0.k_2.a || !Objects.equals(prev, value)) {
-            top().group.slots.set(top().slot - 1, value);
+            top().group.slots.set(top().slot - 1, key(value));
             return true;
         }
         return false;
@@ -346,13 +346,34 @@ public class ComposerImpl {
 
     /** changedInstance(Object): as g, by identity. */
     public boolean i(Object value) {
-        Object prev = M();
+        Object prev = unkey(M());
         top().justRead = false;
         if (prev != value) {
-            top().group.slots.set(top().slot - 1, value);
+            top().group.slots.set(top().slot - 1, key(value));
             return true;
         }
         return false;
+    }
+
+    /**
+     * A value a changed check keeps only to compare with: a RememberObserver among them (a
+     * remembered coroutine scope passed as a key) is boxed, so dropping the check's slot does not
+     * forget the object that its remember slot still holds.
+     */
+    private static final class Key {
+        final Object value;
+
+        Key(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object key(Object value) {
+        return value instanceof RememberObserver ? new Key(value) : value;
+    }
+
+    private static Object unkey(Object slot) {
+        return slot instanceof Key k ? k.value : slot;
     }
 
     /** changed(Int) */

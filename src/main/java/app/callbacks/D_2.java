@@ -2,9 +2,10 @@ package app.callbacks;
 
 /**
  * The contact picker sheet's content (kind 0): PartyScreens.ImportPartyFromContacts with the
- * sheet's close action and the contact pick handler.
+ * sheet's close action and the contact pick handler. The themed sheet composes it as
+ * content(composer, changed).
  */
-public final class D_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class D_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Ka.a_2 onClose;
     private final Ka.k_2 onContactPicked;
     private final int kind;
@@ -16,9 +17,9 @@ public final class D_2 implements kotlin.jvm.functions.Function3<Object, Object,
     }
 
     @Override
-    public Object invoke(Object columnScope, Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         x0.n_2 composer = (x0.n_2) composerObject;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.S();
             return wa.z_2.a;
         }

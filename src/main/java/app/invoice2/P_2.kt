@@ -44,7 +44,6 @@ class P_2 private constructor(
     }
 
     private fun delete() {
-        System.out.println("DBG delete launch, job=" + (scope as CoroutineScope).coroutineContext[kotlinx.coroutines.Job])
         (scope as CoroutineScope).launch {
             viewModel.saveCustomer(customer, { state.value = true }, { onDeleted?.p(customer) })
         }

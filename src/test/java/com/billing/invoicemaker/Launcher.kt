@@ -45,6 +45,23 @@ class Launcher {
         }
 
         /**
+         * A first start taken as far as home, as a new user would: the four onboarding pages, then
+         * "Continue with limited features" on the premium offer. Home opens with the currency
+         * picker of a first visit.
+         */
+        fun startAtHome(): Activity {
+            val activity = startApp()
+            settle(Duration.ofSeconds(6))
+            repeat(4) {
+                UiRecorder.tap("Continue")
+                settle(Duration.ofSeconds(1))
+            }
+            UiRecorder.tap("Continue with limited features")
+            settle(Duration.ofSeconds(1))
+            return activity
+        }
+
+        /**
          * Runs the main looper (and the recompositions it posts) for the given time, in short steps,
          * so that work handed to other threads (the database, DataStore) posts its results back in
          * between, as on a device.
