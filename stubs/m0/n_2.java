@@ -1,5 +1,6 @@
 // Stand-in for Compose's BasicTextFieldKt under its scrambled name: a is BasicTextField(value, ...).
-// It registers a text field with its value and onValueChange (when enabled and not read-only) and
+// It registers a text field with its value and onValueChange (when enabled and not read-only; else
+// it shows the value as text) and
 // composes its decoration box around an inner field that draws nothing.
 package m0;
 
@@ -30,6 +31,9 @@ public final class n_2 {
         Ui.clicks(modifier);
         if (enabled && !readOnly) {
             UiRecorder.textField(null, value, onValueChange);
+        } else {
+            // A read-only or disabled field still shows its text.
+            UiRecorder.text(value);
         }
         if (decorationBox != null) {
             decorationBox.invoke(INNER_FIELD, composer, 0);

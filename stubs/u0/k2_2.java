@@ -28,6 +28,10 @@ public final class k2_2 {
             UiRecorder.textField(null, value, onValueChange);
         }
         Ui.slot(label, composer);
+        if (!(enabled && !readOnly) && value != null && !value.isEmpty()) {
+            // A read-only field still shows its value (a picker's choice).
+            UiRecorder.text(value);
+        }
         if (value == null || value.isEmpty()) {
             Ui.slot(placeholder, composer);
         }

@@ -99,6 +99,16 @@ public abstract class RoomDatabase {
         return connection;
     }
 
+    private static boolean hasSqliteHeader(File file) {
+        byte[] magic = "SQLite format 3\0".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        byte[] head = new byte[magic.length];
+        try (java.io.FileInputStream in = new java.io.FileInputStream(file)) {
+            return in.read(head) == head.length && java.util.Arrays.equals(head, magic);
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
     private void open() {
         SQLiteDatabase raw;
         if (name == null) {
@@ -114,6 +124,12 @@ public abstract class RoomDatabase {
                     Files.copy(createFromFile.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 } catch (IOException e) {
                     throw new IllegalStateException("Could not copy the database from " + createFromFile, e);
+                }
+                // A device's SQLite refuses a file without the database header (SQLITE_NOTADB);
+                // Robolectric's opens it as empty, so a picked non-database would pass as one.
+                if (!hasSqliteHeader(file)) {
+                    file.delete();
+                    throw new android.database.sqlite.SQLiteDatabaseCorruptException("file is not a database: " + createFromFile);
                 }
             }
             raw = SQLiteDatabase.openOrCreateDatabase(file, null);

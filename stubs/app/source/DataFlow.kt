@@ -3,6 +3,7 @@
 package app.source
 
 import androidx.room.RoomDatabase
+import androidx.room.onTransactionThread
 import kotlinx.coroutines.flow.FlowCollector
 
 class DataFlow(
@@ -12,7 +13,7 @@ class DataFlow(
 ) : flow.DataFlow, e3.k_2 {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         invalidations.collect {
-            collector.emit(db.perform(true, false, block))
+            collector.emit(db.onTransactionThread { db.perform(true, false, block) })
         }
     }
 }

@@ -14,9 +14,9 @@ public final class StringUtils extends standin.compose.Outlines {
         return sum;
     }
 
-    /** total.add(value.toBigDecimal()), for amounts the rows hold as text */
+    /** total.add(value.toBigDecimal()), for amounts the rows hold as text: as e.d_2.p, blank counts as zero */
     public static java.math.BigDecimal addDecimal(String value, java.math.BigDecimal total, String message) {
-        return addDecimal(new java.math.BigDecimal(value), total, message);
+        return e.d_2.p(value, total, message);
     }
 
     /** The index-th element from the end (1 is the last). */

@@ -42,6 +42,11 @@ public final class ComposeHost {
     private ComposeHost(Object owner, Object content) {
         this.owner = owner;
         this.content = content;
+        // The host provides LocalContext, as a ComposeView does: a local's default is made once
+        // per process, and would keep the first activity (an earlier test's) for every later one.
+        if (owner instanceof android.content.Context) {
+            rootLocals = rootLocals.plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, owner);
+        }
         Looper main = Looper.getMainLooper();
         this.handler = main == null ? null : new Handler(main);
         CoroutineContext dispatcher = main == null ? Dispatchers.getUnconfined() : Dispatchers.getMain();

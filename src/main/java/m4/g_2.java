@@ -2,7 +2,8 @@ package m4;
 
 /**
  * Party actions that R8 merged into one class, chosen by kind: 0 payment in, 1 payment out and
- * 2 a new sale for the party; each hands the party to its callback.
+ * 2 a new sale for the party. The payment routes take the party's id (AppNavGraph kinds 8 and 9
+ * unbox an Integer); the new sale takes the party itself (kind 7).
  */
 public final class g_2 implements Ka.a_2 {
     private final Ka.k_2 callback;
@@ -17,7 +18,7 @@ public final class g_2 implements Ka.a_2 {
 
     @Override
     public Object l() {
-        callback.p(party);
+        callback.p(kind == 2 ? party : (Object) ((app.customer.model.Customer) party).id);
         return wa.z_2.a;
     }
 }

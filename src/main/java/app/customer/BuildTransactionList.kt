@@ -31,7 +31,7 @@ suspend fun buildTransactionList(
             date = it.date,
             invoiceOrReceiptNo = "#${it.receiptNo}",
             type = "Payment-In",
-            amount =  it.description,
+            amount =  it.receivedAmount,
             balance = it.description
         )
     }
@@ -41,7 +41,7 @@ suspend fun buildTransactionList(
             date = it.date,
             invoiceOrReceiptNo = "#${it.receiptNo}",
             type = "Payment-Out",
-            amount =  it.description,
+            amount =  it.paidAmount,
             balance = it.description
         )
     }

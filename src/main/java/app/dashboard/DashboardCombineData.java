@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class DashboardCombineData {
     public final Map sales;
-    public final Map customer;
+    public final Map<app.customer.model.Customer, List<app.sales.Sales>> customer;
     public final List paymentIn;
     public final List paymentOut;
 

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  * observation lasts as long as viewModelScope.
  */
 class DashboardViewModel(
-    private val saleDataSource: SalesDao,
+    val saleDataSource: SalesDao,
     private val customerDataSource: CustomerDao,
     itemDataSource: ItemDao,
     profileDataSource: BaseDao,
@@ -38,8 +38,8 @@ class DashboardViewModel(
 ) : ViewModel() {
     val isLoading = mutableStateOf(false)
     val events = mutableStateListOf<Pair<app.sales.Sales, List<app.sales.SalesItems>>>()
-    val customersList = mutableStateListOf<Serializable>()
-    val cache = HashMap<Long, List<Serializable>>()
+    val customersList = mutableStateListOf<app.customer.model.Customer>()
+    val cache = HashMap<app.customer.model.Customer, List<app.sales.Sales>>()
     @JvmField val recentSales = ArrayList<Serializable>()
     // Entries of statuses 0 and 1 (see entryStats), read as a field by FilterPaymentsByName.
     @JvmField val selectedItems = ArrayList<Serializable>()
@@ -76,13 +76,19 @@ class DashboardViewModel(
                 paymentOutDataSource.database.tableFlow(arrayOf("PaymentOut")) { },
                 settingsDataSource.observeGeneralSettings(),
             ) { sales, customerTie, piTable, poTable, settings ->
-                sales
-            }.collectLatest { it.toPairList() }
+                DashboardCombineData(sales, customerTie as Map<*, *>, null, null)
+            }.collectLatest { combineDashboard(this@DashboardViewModel, it) }
         }
     }
 
     override fun onCleared() {
         Log.d("viewmodel", "dashboard view model cleared")
+    }
+
+    // combineDashboard's first step: the sales with their items become the events.
+    suspend fun loadSales(sales: Map<*, *>?) {
+        @Suppress("UNCHECKED_CAST")
+        (sales as Map<app.sales.Sales, List<app.sales.SalesItems>?>?).toPairList()
     }
 
     // Replaces the events with one processed pair per map entry; a missing list becomes empty.

@@ -21,9 +21,9 @@ suspend fun entryStats(
         // recentSales.
         when (index) {
             0, 1,
-                -> VM.selectedItems += entry.key to BigDecimalUtils.toBigDecimal(balance.second)
+                -> VM.selectedItems += wa.j(entry.key, BigDecimalUtils.toBigDecimal(balance.second))
 
-            else -> VM.recentSales += entry.key to BigDecimalUtils.toBigDecimal(balance.second)
+            else -> VM.recentSales += wa.j(entry.key, BigDecimalUtils.toBigDecimal(balance.second))
         }
     }
 

@@ -12,9 +12,9 @@ suspend fun refreshAll(
     customer: Map<Customer, List<Sales>>
 ) {
     // All outputs are cleared first, so results from an earlier refresh are dropped.
-    VM.events.clear()
+    VM.customersList.clear()
     VM.cache.clear()
-    VM.events.addAll(customer.entries.map { it.key })
+    VM.customersList.addAll(customer.entries.map { it.key })
     VM.recentSales.clear()
     VM.selectedItems.clear()
 

@@ -22,9 +22,9 @@ import app.util3.StreamSource;
  * The content of the destinations that RouteContentBuilder (kinds 1 to 15) and ComposableDestination
  * (kinds 16 to 21, as SettingScreenContent) wrap in their view model's local: kind picks the route's
  * screen, called with its navigation callbacks built from navController. The callback classes are
- * numbered in route order, so each kind takes the numbers of its own route. Kinds 2 (dashboard), 4
- * (sale scan), 11 (payment-in detail), 14 (business profile) and 17 to 20 (general, transaction,
- * item and print settings) show nothing: their screen composables are not in the code.
+ * numbered in route order, so each kind takes the numbers of its own route. Kinds 4 (sale scan),
+ * 11 (payment-in detail) and 17 to 20 (general, transaction, item and print settings) show nothing:
+ * their screen composables are not in the code (14, the business profile, is app.profile.ProfileScreen).
  */
 public class ListItem implements Ka.n_2 {
     public final Q2.A_2 navController;
@@ -48,6 +48,9 @@ public class ListItem implements Ka.n_2 {
                 PartyScreensKt.PartyScreen(ui.ModifierCompanion.INSTANCE, null, actions(composer, 13), null, null,
                         (runtime.Composer) composer, 0);
                 break;
+            case 2: // DashboardScreenRoute
+                app.dashboard.DashboardScreen.Dashboard(composer);
+                break;
             case 3: // HomeScreenRoute
                 SalesScreens.SalesScreen(route(composer, 15), actions(composer, 23), actions(composer, 24),
                         actions(composer, 25), route(composer, 16), route(composer, 17), route(composer, 18),
@@ -63,9 +66,11 @@ public class ListItem implements Ka.n_2 {
             case 7: // MakeItemScanBarCodeScreenRoute
                 ScanCodeScreenKt.ScanCodeScreen(ui.ModifierCompanion.INSTANCE, click(composer, 16), (runtime.Composer) composer, 0);
                 break;
-            case 8: // MenuScreenRoute
-                SettingsScreenKt.SettingsDialogHost(route(composer, 26), click(composer, 17), click(composer, 18),
-                        click(composer, 20), click(composer, 19), click(composer, 21), click(composer, 22), composer, 0);
+            case 8: // MenuScreenRoute; SettingsDialogHost hands its 4th argument on as premium and its 5th as auto backup.
+                // Its header (SectionContent kind 4) puts the 3rd on the business name, as the items tab puts
+                // onProfile there, and the 2nd on the icon beside it: business profile 17, settings 18.
+                SettingsScreenKt.SettingsDialogHost(route(composer, 26), click(composer, 18), click(composer, 17),
+                        click(composer, 19), click(composer, 20), click(composer, 21), click(composer, 22), composer, 0);
                 break;
             case 9: // AutoBackScreenRoute
                 AutoBackupKtKt.AutoBackupScreen((kotlin.jvm.functions.Function0) click(composer, 23));
@@ -86,6 +91,14 @@ public class ListItem implements Ka.n_2 {
                     return wa.z_2.a;
                 }), (runtime.UiComposer) composer, 0);
                 break;
+            case 14: // ProfileMainScreenRoute: the view model of the profile graph's entry, back by popping
+                app.profile.ProfileScreenKt.ProfileScreen(
+                        (app.profile.ProfileViewModel) composer.k(app.ui.navigation.SettingsSaverHolder.LocalProfileViewModel),
+                        (Ka.a_2) remember(composer, (Ka.a_2) () -> {
+                            nav.e();
+                            return wa.z_2.a;
+                        }));
+                break;
             case 15: // ReportsListScreenRoute
                 ReportScreens.ReportsScreen(report(composer, 1), report(composer, 2), report(composer, 3),
                         report(composer, 4), report(composer, 5), report(composer, 6), report(composer, 7), composer, 0);
@@ -93,6 +106,15 @@ public class ListItem implements Ka.n_2 {
             case 16: // SettingsMainScreenRoute: back, and open the tapped category
                 SettingsScreensKt.drawSettingsScreen(0, report(composer, 10),
                         (Ka.k_2) remember(composer, new NavGraphRoutes(nav, 9)), composer);
+                break;
+            case 17: // GeneralSettingScreenRoute
+                app.settings.SettingsScreens.GeneralSettings(composer);
+                break;
+            case 18: // TransactionSettingsScreenRoute
+                app.settings.SettingsScreens.TransactionSettings(composer);
+                break;
+            case 19: // ItemSettingsScreenRoute
+                app.settings.SettingsScreens.ItemSettings(composer);
                 break;
             case 21: // InvoiceThemeChangeSettingsScreenRoute
                 InvoiceComposables.themeColorScreen(report(composer, 17), report(composer, 18), (runtime.Composer) composer, 0);

@@ -28,13 +28,19 @@ import app.functions.Function0;
  * Help-menu actions. actionId picks the action, and context starts the activities and shows
  * toasts.
  */
-public final /* synthetic */ class HelpMenuAction implements Function0 {
+public final /* synthetic */ class HelpMenuAction implements Function0, Ka.a_2 {
     public final /* synthetic */ int actionId;
     public final /* synthetic */ Context context;
 
     public /* synthetic */ HelpMenuAction(Context context, int i) {
         actionId = i;
         this.context = context;
+    }
+
+    // Callers cast it to Ka.a_2 (SettingsScreenKt's Privacy Policy link).
+    @Override
+    public final Object l() {
+        return invoke();
     }
 
     @Override

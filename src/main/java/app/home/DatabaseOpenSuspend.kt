@@ -34,7 +34,7 @@ class DatabaseOpenSuspend(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         DatabaseBackup.backupDatabase(appContext,
-            viewModel.appDatabase, "talkhome_db", MainActivity.businessProfile,
+            viewModel.appDatabase, app.backup.DbConfig.DB_NAME, MainActivity.businessProfile,
             TableSetupSuspend(loadingState,
                 successState,
                 errorState,

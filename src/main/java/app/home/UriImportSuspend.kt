@@ -19,7 +19,7 @@ class UriImportSuspend( private val loadingState : MutableState<Any?>,
         DatabaseBackup.restoreDatabase(
             uri,
             appContext,
-            "talkhome_db",
+            app.backup.DbConfig.DB_NAME,
             viewModel.appDatabase,
             RestoreBackupCoroutine( loadingState, resultState, appContext)::invoke
         )

@@ -60,7 +60,7 @@ public final class ExposedDropdownContent implements Ka.o_2 {
                 }
                 Ka.a_2 onClick = (Ka.a_2) remembered;
                 composer.p(false);
-                r0.r_2.a(onClick, menuModifier, false, contentPadding,
+                r0.r_2.a(onClick, menuModifier, true, contentPadding,
                         F0.f.d(-1194637383, new ComposableSlot(label, 4), composer), composer, 196656);
             }
             composer.p(false);

@@ -484,7 +484,9 @@ public abstract class ComposeWidgets {
                                          long fontSize, float width, float height, int keyboardType,
                                          F0.e_2 leadingContent, Ka.n_2 trailingContent, x0.n_2 composer, int changed,
                                          int changed1, int defaults) {
-        Ka.k_2 onChange = onValueChange instanceof Ka.k_2 k ? k : onValueChange::invoke;
+        // A read-only field passes none (its default bit is set in defaults).
+        Ka.k_2 onChange = onValueChange == null || onValueChange instanceof Ka.k_2 ? (Ka.k_2) onValueChange
+                : onValueChange::invoke;
         ValueSlider((J0.r_2) modifier, label, value, placeholder, readOnly, onChange, imeAction, fontSize, width,
                 height, keyboardType, leadingContent, trailingContent, composer, changed, changed1, defaults);
     }

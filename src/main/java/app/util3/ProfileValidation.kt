@@ -1,6 +1,8 @@
 package app.util3
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.util.Patterns
 import android.widget.Toast
 import app.business.BusinessProfile
@@ -15,6 +17,7 @@ fun BusinessProfile.validateInput(context: Context): Boolean {
         emailId.isNotBlank() && !Patterns.EMAIL_ADDRESS.matcher(emailId.trim()).matches() -> "Please enter a valid email id"
         else -> return true
     }
-    Toast.makeText(context, problem, Toast.LENGTH_SHORT).show()
+    // The save runs on an IO thread, and a toast needs the main looper.
+    Handler(Looper.getMainLooper()).post { Toast.makeText(context, problem, Toast.LENGTH_SHORT).show() }
     return false
 }

@@ -27,7 +27,7 @@ import Ka.Function0;
  * Function0 whose three constructors each fix kind. Several parameters are stored under field
  * names that do not match them, so read each case's casts, not the names.
  */
-public final class StartupAction implements Function0 {
+public final class StartupAction implements Function0, Ka.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState loading;
@@ -84,6 +84,12 @@ public final class StartupAction implements Function0 {
         this.context = context;
         this.onSuccess = onError;
         this.onError = store;
+    }
+
+    // SettingsScreenKt.BackupSection holds the backup-to-phone save action as Ka.a_2.
+    @Override
+    public final Object l() {
+        return invoke();
     }
 
     @Override

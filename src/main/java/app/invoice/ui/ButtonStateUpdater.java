@@ -23,7 +23,13 @@ import state.State;
  * Coroutine body that sets whether the discount and tax fields are visible. When an item unit is
  * already chosen, it also narrows the unit options to that unit.
  */
-public final class ButtonStateUpdater extends SuspendLambda implements Function2 {
+public final class ButtonStateUpdater extends SuspendLambda implements Function2, Ka.n_2 {
+    /** The scrambled function type the screens cast this to; it hands on to invoke. */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final MutableState discountVisible;
     public final int position;
     public final ItemSettings itemSettings;

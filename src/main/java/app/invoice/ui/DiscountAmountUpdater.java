@@ -18,7 +18,13 @@ import suspending.SuspendLambda;
  * Coroutine body that recomputes the discount amount as (percent / 100) × (gross − deduction). For
  * example, percent 10, gross 500 and deduction 100 give 0.1 × 400 = 40.
  */
-public final class DiscountAmountUpdater extends SuspendLambda implements Function2 {
+public final class DiscountAmountUpdater extends SuspendLambda implements Function2, Ka.n_2 {
+    /** The scrambled function type the screens cast this to; it hands on to invoke. */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final MutableState $percent$delegate;
     public final MutableState $discount$delegate;
     public final MutableState $gross$delegate;

@@ -19,7 +19,13 @@ import runtime.MutableState;
  * kind 0, from the two-argument constructor, applies a discount edit to the invoice through
  * onUpdate. kind 1 shows the signature dialog with the same state and callback.
  */
-public final class DiscountApplier implements Function2 {
+public final class DiscountApplier implements Function2, Ka.n_2 {
+    /** The scrambled function type the screens cast this to; it hands on to invoke. */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Function1 onUpdate;
     public final MutableState invoiceState;

@@ -18,7 +18,13 @@ import text.StringsKt;
  * kind 0 checks a percentage entry and any other kind checks an amount entry. Accepted text goes
  * to $onValueChanged with the label "Percentage" or "Amount".
  */
-public final class DiscountInputValidator implements Function1 {
+public final class DiscountInputValidator implements Function1, Ka.k_2 {
+    /** The scrambled function type the screens cast this to; it hands on to invoke. */
+    @Override
+    public final Object p(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final MutableState totalState;
     public final Context context;

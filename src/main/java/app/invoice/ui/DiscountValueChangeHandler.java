@@ -16,7 +16,13 @@ import kotlin.jvm.functions.Function2;
  * Text-change handler for a discount field. Kind 0 treats the text as a percentage and validates
  * it as a price. Any other kind treats it as an amount and validates it as a quantity.
  */
-public final class DiscountValueChangeHandler implements Function1 {
+public final class DiscountValueChangeHandler implements Ka.k_2 {
+    /** The scrambled function type the screens cast this to; it hands on to invoke. */
+    @Override
+    public final Object p(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final MutableState subtotal;
     public final Context context;

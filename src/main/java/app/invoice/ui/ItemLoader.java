@@ -25,7 +25,13 @@ import state.State;
  * When an item is selected, this fills the unit options, the line fields and the price from it. It
  * then starts SaleFormUpdater to recompute the form. With no selected item it does nothing.
  */
-public final class ItemLoader extends SuspendLambda implements Function2 {
+public final class ItemLoader extends SuspendLambda implements Function2, Ka.n_2 {
+    /** The scrambled function type the screens cast this to; it hands on to invoke. */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public Object coroutineScope;
     public final MutableState selectedItem;
     public final CustomerAmountStatusDataMode units;

@@ -23,7 +23,13 @@ import text.StringUtils;
  * Function0 that writes the edited invoice line into the sale's line list. When validation fails,
  * it shows a toast and leaves the list unchanged. It returns Unit either way.
  */
-public final class ItemSaver implements Function0 {
+public final class ItemSaver implements Function0, Ka.a_2 {
+    /** The scrambled function type the screens cast this to; it hands on to save. */
+    @Override
+    public final Object l() {
+        return save();
+    }
+
     public final HomeViewModel saleViewModel;
     public final MutableState itemState;
     public final MutableState taxState;

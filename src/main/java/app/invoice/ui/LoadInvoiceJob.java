@@ -89,6 +89,8 @@ public final class LoadInvoiceJob extends SuspendLambda implements Function2<Obj
         HomeViewModel.updateButtonFlags(homeViewModel);
         // The freshly loaded invoice starts out with no unsaved edits.
         homeViewModel.dirtyState.setValue(Boolean.FALSE);
+        // The form waits on the flag SaleMakeOrEditLoader raised, as after selectItemState.
+        homeViewModel.isSaleLoading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

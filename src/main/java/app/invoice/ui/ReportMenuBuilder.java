@@ -23,7 +23,13 @@ import kotlin.jvm.functions.Function3;
  * a lazy list with report menu rows. For kind 1 the field names do not describe what the fields
  * hold.
  */
-public final class ReportMenuBuilder implements Function1 {
+public final class ReportMenuBuilder implements Ka.k_2 {
+    /** The scrambled function type the screens cast this to; it hands on to invoke. */
+    @Override
+    public final Object p(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Object state;
     public final Object taxState;

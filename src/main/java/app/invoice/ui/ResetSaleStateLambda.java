@@ -43,6 +43,8 @@ public final class ResetSaleStateLambda extends Ca.i implements Ka.n_2 {
         // Kept after the resets above, so anything it reads already reflects the blank sale.
         HomeViewModel.updateButtonFlags(this.$viewModel);
         this.$viewModel.showDialog.setValue(Boolean.FALSE);
+        // The form waits on the flag SaleMakeOrEditLoader raised, as after resetAndLoadState.
+        this.$viewModel.isSaleLoading.setValue(Boolean.FALSE);
         return wa.z_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice.ui
 
+import app.customer.model.Customer
 import app.onboarding.LaunchedTask
 import app.sales.Sales
 import app.sales.SalesItems
@@ -7,8 +8,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The save that SaveSaleAction launches: the sale row and the open sale's lines (each tied to the
- * sale's invoice id) are written through the sales DAO, whose inserts replace rows of the same key;
+ * The save that SaveSaleAction launches: the customer named on the form (added when missing), then
+ * the sale row and the open sale's lines (each tied to the sale's invoice id) are written through
+ * the DAOs, whose inserts replace rows of the same key;
  * then onFinished gets (true, "") or (false, the failure's message) on the main thread.
  */
 class RefreshTransactionJob(
@@ -25,7 +27,22 @@ class RefreshTransactionJob(
                 null, null, null, 16383 and 2.inv())
         }
         val failure = try {
-            dao.insertSales(sale)
+            // As the first commit's refreshTransaction: the customer named on the form is added
+            // when missing, and the sale refers to that row (Sales.customerId is a foreign key).
+            val customers = viewModel.customerDataSource
+            if (customers.loadCustomer(sale.customerName) == null) {
+                customers.insertCustomer(
+                    Customer(
+                        name = sale.customerName,
+                        phoneNumber = sale.customerContactNumber,
+                        shippingAddress = sale.shippingAddress,
+                    )
+                )
+            }
+            val customer = customers.loadCustomer(sale.customerName)
+            // Sales.copy keeps each field whose bit is set; bit 16 is customerId.
+            dao.insertSales(Sales.copy(sale, 0, null, null, 0L, customer?.id ?: sale.customerId, null, null, null,
+                null, null, null, null, null, null, null, 32767 and 16.inv()))
             dao.insertSalesItems(lines)
             null
         } catch (e: RuntimeException) {

@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 expects a SalesItems and mirrors it into itemsState. Any other kind expects a Sales and
  * mirrors it into invoiceState. An argument of the wrong type fails the cast.
  */
-public final class SelectItemHandler implements Function1 {
+public final class SelectItemHandler implements Ka.k_2 {
+    /** The scrambled function type the screens cast this to; it hands on to invoke. */
+    @Override
+    public final Object p(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final MutableState state;
     public final HomeViewModel viewModel;

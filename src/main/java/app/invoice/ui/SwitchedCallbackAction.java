@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument action that passes the stored item to the callback. Every kind behaves the same,
  * so kind never changes the outcome.
  */
-public final class SwitchedCallbackAction implements Function0 {
+public final class SwitchedCallbackAction implements Ka.a_2 {
+    /** The scrambled function type the screens cast this to; it hands on to invoke. */
+    @Override
+    public final Object l() {
+        return invoke();
+    }
+
     public final int kind;
     public final Function1 callback;
     public final SalesItems item;

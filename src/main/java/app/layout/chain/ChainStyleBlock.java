@@ -24,7 +24,7 @@ import util.ComposableUtils;
  * Constraint blocks passed to constrainAs; styleIndex selects which set of links
  * and dimensions is applied relative to chainRef and the parent.
  */
-public final class ChainStyleBlock implements Function1 {
+public final class ChainStyleBlock implements Ka.k_2 {
     /**
      * styleIndex is fixed at construction, so a given instance always applies the same branch.
      */
@@ -44,6 +44,12 @@ public final class ChainStyleBlock implements Function1 {
      * Every branch returns Unit.INSTANCE. The result of a branch is only its calls on the scope
      * and on the helpers.
      */
+    /** The scrambled Function1's method: SaleScreenContent2 casts the block to Ka.k_2. */
+    @Override
+    public final Object p(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object value) {
         // Any styleIndex outside 0 to 28 falls to the default branch instead of failing, so a

@@ -45,20 +45,40 @@ class Launcher {
         }
 
         /**
-         * A first start taken as far as home, as a new user would: the four onboarding pages, then
-         * "Continue with limited features" on the premium offer. Home opens with the currency
-         * picker of a first visit.
+         * A start taken as far as home, as a new user would: the onboarding pages (Continue on
+         * each) and "Continue with limited features" on the premium offer, each as it shows (a
+         * later start in the same run skips onboarding). Home opens with the currency picker of
+         * a first visit.
          */
         fun startAtHome(): Activity {
             val activity = startApp()
-            settle(Duration.ofSeconds(6))
-            repeat(4) {
-                UiRecorder.tap("Continue")
-                settle(Duration.ofSeconds(1))
+            settle(Duration.ofSeconds(4))
+            repeat(120) {
+                val limited = UiRecorder.find("Continue with limited features")
+                when {
+                    limited != null -> {
+                        limited.tap()
+                        settle(Duration.ofSeconds(1))
+                        return activity
+                    }
+                    UiRecorder.find("Add New Sale") != null -> return activity
+                    UiRecorder.controls().any { it.label() == "Continue" } -> UiRecorder.tap("Continue")
+                }
+                settle(STEP)
             }
-            UiRecorder.tap("Continue with limited features")
-            settle(Duration.ofSeconds(1))
-            return activity
+            error("home did not show: ${UiRecorder.controls()}")
+        }
+
+        /**
+         * Runs the looper until a control with this label shows (the database and DataStore work
+         * behind a screen may take a while on a busy machine), for up to 20 s of the app's time.
+         */
+        fun awaitControl(label: String): UiRecorder.Control {
+            repeat(80) {
+                UiRecorder.find(label)?.let { return it }
+                settle(STEP)
+            }
+            return checkNotNull(UiRecorder.find(label)) { "no control labelled $label in ${UiRecorder.controls()}" }
         }
 
         /**

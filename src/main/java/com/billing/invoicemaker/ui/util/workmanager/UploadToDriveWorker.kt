@@ -40,7 +40,7 @@ class UploadToDriveWorker(
         DatabaseBackup.backupDatabase(
             context = applicationContext,
             appDatabase = database,
-            databaseName = "talkhome_db",
+            databaseName = app.backup.DbConfig.DB_NAME,
             businessProfile = profile
         ) { show, message ->
 
