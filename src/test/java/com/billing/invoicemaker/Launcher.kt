@@ -47,7 +47,7 @@ class Launcher {
         /**
          * A start taken as far as home, as a new user would: the onboarding pages (Continue on
          * each) and "Continue with limited features" on the premium offer, each as it shows (a
-         * later start in the same run skips onboarding). Home opens with the currency picker of
+         * later start in the same run skips onboarding and leaves the premium screen by "Back"). Home opens with the currency picker of
          * a first visit.
          */
         fun startAtHome(): Activity {
@@ -63,6 +63,8 @@ class Launcher {
                     }
                     UiRecorder.find("Add New Sale") != null -> return activity
                     UiRecorder.controls().any { it.label() == "Continue" } -> UiRecorder.tap("Continue")
+                    // A later start opens the premium screen with its plans: a free user goes back.
+                    UiRecorder.find("Back") != null -> UiRecorder.tap("Back")
                 }
                 settle(STEP)
             }

@@ -1,0 +1,161 @@
+package app.customer
+
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import app.backup.DbConfig
+import com.billing.invoicemaker.Launcher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.compose.UiRecorder
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class CustomersTest {
+
+    @Test
+    fun addedCustomerIsStoredAndListedAndADuplicateNameIsRefused() {
+        startAtCustomers()
+        addParty("Acme", "150")
+        assertTrue("the list shows the new customer", "Acme" in UiRecorder.texts())
+        assertEquals(
+            listOf("Acme", "5550100", "Acme@example.com", "1 Main St", "2 Dock Rd", "150", "1"),
+            rows("SELECT name, phoneNumber, email, billingAddress, shippingAddress, openingBalance, " +
+                "isOpeningBalanceToBePaid FROM Customers").single()
+        )
+
+        addParty("Acme", "20")
+        assertEquals("This customer name already exists. Create with new customer name", ShadowToast.getTextOfLatestToast())
+        assertEquals("no second row", 1, rows("SELECT id FROM Customers").size)
+    }
+
+    @Test
+    fun editedCustomerShowsInTheListAndTheDetail() {
+        startAtCustomers()
+        addParty("Acme", "150")
+        tap("Options")
+        tap("Edit")
+        type("Party Name", "Acme Ltd")
+        tap("Save")
+        assertTrue("the list shows the new name", "Acme Ltd" in UiRecorder.texts())
+        assertEquals(listOf(listOf("Acme Ltd")), rows("SELECT name FROM Customers"))
+        tap("Acme Ltd")
+        assertTrue("the detail shows the new name", "Acme Ltd" in UiRecorder.texts())
+        assertTrue("and its balance", "Payable: 150.00" in UiRecorder.texts())
+    }
+
+    @Test
+    fun searchNarrowsTheListByName() {
+        startAtCustomers()
+        addParty("Acme", "150")
+        addParty("Beta", "20")
+        type("Search your party...", "Be")
+        val shown = UiRecorder.texts()
+        assertTrue("Beta" in shown)
+        assertFalse("Acme is filtered out", "Acme" in shown)
+    }
+
+    @Test
+    fun sharingADetailHandsItsTextToTheShareSheet() {
+        startAtCustomers()
+        addParty("Acme", "150")
+        tap("Acme")
+        // The detail's first toolbar action (shown by its icon) shares the customer's details.
+        tap("Action 2131165503")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, "Name: Acme" in text && "Payable Balance:  150.00" in text && "Email Address: Acme@example.com" in text)
+    }
+
+    @Test
+    fun detailListsPaymentsInAndOutWithTheBalanceAndFiltersThem() {
+        startAtCustomers()
+        addParty("Acme", "150")
+        tap("Acme")
+        tap("Payment-In")
+        type("$", "40")
+        tap("Save")
+        tap("Payment-Out")
+        type("$", "25")
+        tap("Save")
+        // To pay 150; 40 received from them raises it, 25 paid to them lowers it.
+        val shown = UiRecorder.texts()
+        assertTrue(shown.toString(), "Payable: 165.00" in shown)
+        assertTrue(shown.toString(), listOf("Payment-In #1", "Amount: 40.00", "Payment-Out #1", "Amount: 25.00", "Amount: 150")
+            .all { it in shown })
+
+        tap("Filter")
+        tap("[ ] Payment-In")
+        tap("Apply")
+        val filtered = UiRecorder.texts()
+        assertTrue(filtered.toString(), "Payment-In #1" in filtered && "Payment-Out #1" !in filtered)
+    }
+
+    @Test
+    fun balanceFilterListsWhoIsToBePaidWithTheirBalance() {
+        startAtCustomers()
+        addParty("Acme", "150")
+        addParty("Beta", "20", side = "To Receive")
+        tap("Filter")
+        tap("( ) To Pay")
+        val shown = UiRecorder.texts()
+        assertTrue(shown.toString(), "Acme" in shown && "150.00" in shown)
+        assertFalse(shown.toString(), "Beta" in shown)
+    }
+
+    private fun step() = Launcher.settle(Duration.ofSeconds(1))
+
+    /** Taps label once it shows: a loaded machine may be slow, so the screen gets up to 30 s. */
+    private fun tap(label: String) {
+        var waited = 0
+        while (UiRecorder.find(label) == null && waited++ < 120) Launcher.settle(Duration.ofMillis(250))
+        UiRecorder.tap(label)
+        step()
+    }
+
+    private fun type(label: String, text: String) {
+        UiRecorder.controls().first { it.textField && it.label() == label }.type(text)
+        step()
+    }
+
+    /** The customers tab as a new user reaches it: the onboarding pages, then the free offer. */
+    private fun startAtCustomers() {
+        Launcher.startAtHome()
+        tap("Customers")
+    }
+
+    /** Fills the party form from the customers list and saves it. */
+    private fun addParty(name: String, balance: String, side: String = "To Pay") {
+        tap("Add New Party")
+        type("Party Name", name)
+        type("Contact Number", "5550100")
+        type("Opening Balance", balance)
+        tap(side)
+        type("Billing Address", "1 Main St")
+        type("Shipping Address", "2 Dock Rd")
+        type("Email Address", "$name@example.com")
+        tap("Save")
+    }
+
+    /** Rows read from the app's database file. */
+    private fun rows(sql: String): List<List<String?>> {
+        val file = RuntimeEnvironment.getApplication().getDatabasePath(DbConfig.DB_NAME)
+        val db = SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY)
+        try {
+            return db.rawQuery(sql, null).use { c ->
+                generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
+            }
+        } finally {
+            db.close()
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.profile
+
+import android.app.Activity
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import app.backup.DbConfig
+import com.billing.invoicemaker.Launcher
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.compose.UiRecorder
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+
+    /** Lets the app run until a control with this label shows (a first start is slow on a busy machine). */
+    private fun waitFor(label: String) {
+        var waited = 0
+        while (UiRecorder.find(label) == null && waited++ < 20) {
+            Launcher.settle(Duration.ofSeconds(1))
+        }
+    }
+
+    /** Launcher.startAtHome, and the currency picker of a first visit dismissed. */
+    private fun startAtHome(): android.app.Activity {
+        val activity = Launcher.startAtHome()
+        UiRecorder.find("Dismiss")?.tap()
+        Launcher.settle(Duration.ofSeconds(1))
+        return activity
+    }
+
+    /** Menu, then the business name in its header (empty for a new profile), which opens the profile. */
+    private fun openProfile() {
+        waitFor("Menu")
+        UiRecorder.tap("Menu")
+        Launcher.settle(Duration.ofSeconds(1))
+        UiRecorder.controls().first { !it.textField && it.label().isEmpty() }.tap()
+        Launcher.settle(Duration.ofSeconds(1))
+        assertNotNull("the profile screen shows", UiRecorder.find("Business Name"))
+    }
+
+    /** The stored profile's columns, read from the app's database file. */
+    private fun stored(vararg columns: String): List<String> {
+        val context = RuntimeEnvironment.getApplication()
+        val db = SQLiteDatabase.openDatabase(context.getDatabasePath(DbConfig.DB_NAME).path, null, SQLiteDatabase.OPEN_READONLY)
+        try {
+            db.rawQuery("SELECT ${columns.joinToString()} FROM BusinessProfile", null).use {
+                assertEquals(1, it.count)
+                it.moveToFirst()
+                return columns.indices.map { i -> it.getString(i) }
+            }
+        } finally {
+            db.close()
+        }
+    }
+
+    @Test
+    fun businessProfileIsSavedAndShownAfterARestart() {
+        val first = startAtHome()
+        openProfile()
+        UiRecorder.tap("Save")
+        Launcher.settle(Duration.ofSeconds(1))
+        assertEquals("Business name can not be empty", ShadowToast.getTextOfLatestToast())
+
+        val values = linkedMapOf(
+            "Business Name" to "Acme Traders", "Phone Number" to "5550100", "Email Id" to "info@acme.test",
+            "Business Address" to "1 Main Street", "Business Description" to "Hardware"
+        )
+        values.forEach { (field, text) -> UiRecorder.type(field, text) }
+        UiRecorder.tap("Save")
+        waitFor("Reports") // the save has returned to the menu
+
+        assertEquals(values.values.toList(), stored("businessName", "phoneNumber", "emailId", "businessAddress", "businessDescription"))
+
+        first.finish()
+        Launcher.startAtHome()
+        openProfile()
+        values.forEach { (field, text) -> assertEquals(field, text, UiRecorder.find(field)!!.value) }
+    }
+
+    @Test
+    fun aPickedLogoIsStoredAsAFileAndRemovingItDeletesTheFile() {
+        val activity = startAtHome()
+        val context = RuntimeEnvironment.getApplication()
+        openProfile()
+        UiRecorder.type("Business Name", "Acme Traders")
+        UiRecorder.tap("Add Logo")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        val image = File(context.cacheDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        Launcher.settle(Duration.ofSeconds(1))
+        UiRecorder.tap("Save")
+        waitFor("Reports") // the save has returned to the menu
+        val logo = File(context.filesDir, "business_profile/business_logo.png")
+        assertArrayEquals(byteArrayOf(1, 2, 3), logo.readBytes())
+        assertEquals(listOf(logo.path), stored("businessLogoUri"))
+
+        openProfile()
+        UiRecorder.tap("Remove Logo")
+        UiRecorder.tap("Save")
+        waitFor("Reports") // the save has returned to the menu
+        assertFalse("the logo file is deleted", logo.exists())
+        assertEquals(listOf(""), stored("businessLogoUri"))
+    }
+}
