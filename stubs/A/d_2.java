@@ -1,15 +1,24 @@
 // Stand-in for an R8-merged lambda class under a scrambled name; the int picks the lambda:
-// 15 = Play Billing purchases-response listener that runs the Kotlin callback in f once the
-// purchases query succeeded; 20 = a CameraX function holding its target in f.
+// 15 = Play Billing purchases-response listener that, once the purchases query succeeded, hands
+// the purchases to the app's handler and runs the Kotlin callback in f; 20 = a CameraX function
+// holding its target in f.
 package A;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.Purchase;
 import java.util.List;
+import java.util.function.Consumer;
 import kotlin.jvm.functions.Function0;
 
 public final class d_2 implements PurchasesResponseListener {
+    /**
+     * The app's handling of the subscriptions found (kind 15): the lambda's body lives in the app,
+     * which stubs/ cannot name, so the app (BillingManager) sets it.
+     */
+    public static volatile Consumer<List<Purchase>> purchasesHandler;
+
     public final Object f;
     public final int kind;
 
@@ -29,6 +38,10 @@ public final class d_2 implements PurchasesResponseListener {
             throw new IllegalStateException("not a purchases listener: " + kind);
         }
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+            Consumer<List<Purchase>> handler = purchasesHandler;
+            if (handler != null) {
+                handler.accept(purchases);
+            }
             ((Function0<?>) f).invoke();
         }
     }

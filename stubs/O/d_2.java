@@ -1,6 +1,7 @@
 // Stand-in for CameraX's ProcessCameraProvider under a scrambled name: g the app's one provider, a
 // its lock, b the future of its CameraX initialisation. bindToLifecycle keeps the owner and the
-// use cases bound; no camera is present, so nothing streams to them.
+// use cases bound; the camera stand-in streams its scene (standin.camera.Scene) to a bound
+// ImageAnalysis.
 package O;
 
 import android.content.Context;
@@ -25,10 +26,16 @@ public final class d_2 {
     public synchronized void unbindAll() {
         bound.clear();
         owner = null;
+        standin.camera.Scene.unbindAll();
     }
 
     public synchronized void bindToLifecycle(androidx.lifecycle.LifecycleOwner owner, Object... useCases) {
         this.owner = owner;
         bound.addAll(Arrays.asList(useCases));
+        for (Object useCase : useCases) {
+            if (useCase instanceof z.A_2 analysis) {
+                standin.camera.Scene.bind(analysis);
+            }
+        }
     }
 }

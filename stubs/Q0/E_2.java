@@ -1,8 +1,8 @@
 // Stand-in for Compose's GraphicsLayerScope under its scrambled name, the same class as
-// graphics.LayerScope: L0 is size (width bits high, height low), m scaleX, o scaleY, u transformOrigin.
+// Q0.GraphicsLayerScope and graphics.LayerScope: L0 is size (width bits high, height low), m scaleX, o scaleY, u transformOrigin.
 package Q0;
 
-public class E_2 extends graphics.LayerScope {
+public class E_2 extends GraphicsLayerScope {
     public long L0;
 
     /** The layer's size once laid out; L0 and width/height agree. */

@@ -22,9 +22,23 @@ public abstract class c_2 {
         this.layoutDirection = layoutDirection;
     }
 
+    /** applyLayoutDirection, as painters that name the LayoutDirection interface override it */
+    public void c(F1.LayoutDirection layoutDirection) {
+        if (layoutDirection instanceof F1.m_2 direction) {
+            this.layoutDirection = direction;
+        }
+    }
+
     /** intrinsicSize (packed Size; Unspecified when unknown) */
     public long e() {
         return 0x7FC000007FC00000L;
+    }
+
+    /** draw(size, alpha, colorFilter): applies alpha and colour filter, then onDraw. */
+    public void d(S0.DrawScope drawScope, long size, float alpha, Q0.ColorFilter colorFilter) {
+        a(alpha);
+        b(colorFilter);
+        f(drawScope);
     }
 
     /** onDraw: nothing is drawn. */

@@ -1,4 +1,5 @@
-// Stand-in for core's ContextCompat under a scrambled name: e(context) is getMainExecutor.
+// Stand-in for core's ContextCompat under a scrambled name: e(context) is getMainExecutor, d is
+// getColorStateList.
 package b2;
 
 import android.content.Context;
@@ -10,5 +11,10 @@ public final class b_2 {
 
     public static Executor e(Context context) {
         return context.getMainExecutor();
+    }
+
+    /** getColorStateList(context, id) */
+    public static android.content.res.ColorStateList d(Context context, int id) {
+        return context.getColorStateList(id);
     }
 }

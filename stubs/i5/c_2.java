@@ -19,6 +19,35 @@ public class c_2 implements H6.o_2, ka.t_2 {
         this.i = target;
     }
 
+    /** The soft keyboard's view: i itself, or the decor view of a window held in i. */
+    private android.view.View keyboardView() {
+        if (i instanceof android.view.View view) {
+            return view;
+        }
+        return i instanceof android.view.Window window ? window.getDecorView() : null;
+    }
+
+    /** WindowInsetsControllerCompat.Impl hide(ime): through the InputMethodManager. */
+    public void G() {
+        android.view.View view = keyboardView();
+        if (view != null) {
+            android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)
+                    view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /** WindowInsetsControllerCompat.Impl show(ime): focuses the view and asks for the keyboard. */
+    public void K() {
+        android.view.View view = keyboardView();
+        if (view != null) {
+            view.requestFocus();
+            android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)
+                    view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+            manager.showSoftInput(view, 0);
+        }
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public void b(H6.q_2 task) {

@@ -1,8 +1,9 @@
-// Stand-in for Compose's LazyListState under an invented name: the top of the chain of its names, down
-// to f0.w_2 (the state the stand-in makes), so that it passes for each.
+// Stand-in for Compose's LazyListState under an invented name: the top of the chain of its invented
+// names (below the real androidx.compose.foundation.lazy.LazyListState), down to f0.w_2 (the state
+// the stand-in makes), so that it passes for each.
 package lazy;
 
-public class ListState {
+public class ListState extends androidx.compose.foundation.lazy.LazyListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
@@ -12,6 +13,7 @@ public class ListState {
     }
 
     /** scrollToItem / animateScrollToItem */
+    @Override
     public void scrollTo(int index, int offset) {
         firstVisibleItemIndex = index;
         firstVisibleItemScrollOffset = offset;

@@ -23,4 +23,12 @@ public class j extends app.tuples.Pair {
         }
         throw new ClassCastException(pair.getClass().getName() + " is no pair");
     }
+
+    /** The reverse of of: the same pair as a kotlin.Pair, for code written against the real name. */
+    public static kotlin.Pair<Object, Object> asKotlin(Object pair) {
+        if (pair instanceof core.Pair corePair) {
+            return new kotlin.Pair<>(corePair.first, corePair.second);
+        }
+        return (kotlin.Pair<Object, Object>) pair;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for CameraX's ImageAnalysis use case under a scrambled name: o its analyzer holder, q
-// the subscribed analyzer, p the lock over both; m() notifyActive. No camera is present, so no
-// frame ever reaches the analyzer.
+// the subscribed analyzer, p the lock over both; m() notifyActive. The camera stand-in streams the
+// frames of its scene (standin.camera.Scene) to the analyzer while the use case is bound.
 package z;
 
 public final class A_2 {
@@ -16,5 +16,18 @@ public final class A_2 {
 
     public void m() {
         active = true;
+    }
+
+    /** A frame from the camera: handed to the subscribed analyzer on its executor. */
+    public void deliver(standin.camera.Frame frame) {
+        c.b_2 analyzer;
+        java.util.concurrent.Executor executor;
+        synchronized (o.M0) {
+            analyzer = o.c;
+            executor = o.B0;
+        }
+        if (analyzer != null && executor != null) {
+            executor.execute(() -> analyzer.analyze(frame));
+        }
     }
 }

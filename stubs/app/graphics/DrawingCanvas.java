@@ -2,7 +2,7 @@
 // drawing, handed to an android.graphics.Canvas.
 package app.graphics;
 
-public class DrawingCanvas {
+public class DrawingCanvas implements Q0.Canvas {
     public android.graphics.Canvas internalCanvas;
 
     public DrawingCanvas(android.graphics.Canvas canvas) {

@@ -16,6 +16,11 @@ public final class ReaderOptions extends L1.Links {
         linkTo(anchor, target, margin, flags);
     }
 
+    /** linkTo(anchor, target, margin) of a horizontal anchor (top/bottom), as the category sheet calls it. */
+    public static void linkToEdge(Object anchor, Object target, float margin, int flags) {
+        linkTo(anchor, target, margin, flags);
+    }
+
     /** JsonReader.Options.of(names) */
     public static ReaderOptions of(String... names) {
         return new ReaderOptions(names);

@@ -21,8 +21,12 @@ public class Outlines {
         return state.getValue();
     }
 
-    /** startReplaceGroup(key); rememberedValue() */
+    /**
+     * endDefaults(); startReplaceGroup(key); rememberedValue(): every caller opens the defaults
+     * group (startDefaults) and leaves its end to this outline.
+     */
     public static Object startGroupRemembered(int key, ComposerImpl composer) {
+        composer.q();
         composer.X(key);
         return composer.M();
     }

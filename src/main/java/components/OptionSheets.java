@@ -19,7 +19,10 @@ public final class OptionSheets {
         composer.startReplaceGroup(1330212345);
         TextKit.titleText(null, title, 0L, 0, 0, null, 0L, null, 0, composer, 0, 2045);
         for (Object item : options) {
-            MenuOption option = (MenuOption) item;
+            MenuOption option = item instanceof app.callbacks.OptionSelectionDialogModel model
+                    // The export options' rows come as the first commit's model of a sheet row.
+                    ? new MenuOption(model.optionName, model.startIcon, model.isSelect, model.isPremium, model.onOptionClk, 0)
+                    : (MenuOption) item;
             String label = option.locked ? option.label + " (Premium)"
                     : option.selected ? option.label + " (selected)" : option.label;
             J0.Mod row = ComposeUtils.clickable(J0.o_2.a, () -> {

@@ -4,17 +4,22 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
-import app.backup.printFileJob
+import app.backup.sendPdfToMail
+import app.report.generateReport
+import app.report.generateSaleReport
+import app.report.renderTable
+import app.sales.Sales
+import app.sales.SalesItems
 import app.util3.formatDate
+import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn
+import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut
 import documents.DocumentType
 import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
- * The app's PDF share sheet: while it shows, the document is rendered into the cache and handed to
- * the system print/share framework (printFileJob renders it by type); a failure shows errorMessage.
- * The sheet then closes through onDismiss.
+ * The app's PDF share sheet: while it shows, the document is written into the cache by its type
+ * (the same writers as the print job) and handed to the system share sheet (sendPdfToMail); a
+ * document that cannot be written shows errorMessage. The sheet then closes through onDismiss.
  */
 object ShareSheets {
     @JvmStatic
@@ -29,13 +34,7 @@ object ShareSheets {
         LaunchedEffect(data) {
             val name = fileName ?: "${type.name.lowercase()}_${formatDate(System.currentTimeMillis(), "dd_MM_yyyy")}.pdf"
             val file = File(context.cacheDir, name).also { it.deleteOnExit() }
-            try {
-                withContext(Dispatchers.Default) {
-                    printFileJob(file.path, context, null, source, type.name)
-                }
-            } catch (e: RuntimeException) {
-                Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()
-            }
+            writeAndShare(type, source, file, context, errorMessage)
             onDismiss()
         }
     }
@@ -45,9 +44,28 @@ object ShareSheets {
     suspend fun shareSale(context: Context, sale: Any?, items: Any?, errorMessage: String) {
         val file = File(context.cacheDir, "sale_invoice_${formatDate(System.currentTimeMillis(), "dd_MM_yyyy")}.pdf")
         file.deleteOnExit()
+        writeAndShare(DocumentType.SALE_INVOICE, Pair(sale, items), file, context, errorMessage)
+    }
+
+    // The writers tell on Main whether the file was written; a missing source, or one of another
+    // type than the document's, fails here as a document that cannot be written.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun writeAndShare(type: DocumentType, source: Any?, file: File, context: Context, errorMessage: String) {
+        val share: suspend (Boolean) -> Unit = { written ->
+            if (written) {
+                sendPdfToMail(file.path, context, null, source, type.name)
+            } else {
+                Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()
+            }
+        }
         try {
-            withContext(Dispatchers.Default) {
-                printFileJob(file.path, context, null, Pair(sale, items), DocumentType.SALE_INVOICE.name)
+            when (type) {
+                DocumentType.SALE_INVOICE -> renderTable(
+                    sale = source as Pair<Sales, List<SalesItems>>, pdfFilePath = file.path, context = context,
+                    assetManager = null, handler = null, block = share
+                )
+                DocumentType.PAYMENT_IN -> generateSaleReport(source as PaymentIn, file.path, context, null, share)
+                DocumentType.PAYMENT_OUT -> generateReport(source as PaymentOut, file.path, context, share)
             }
         } catch (e: RuntimeException) {
             Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()

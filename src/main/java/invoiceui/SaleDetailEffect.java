@@ -32,7 +32,10 @@ public final class SaleDetailEffect implements Ka.n_2 {
         if (shown == null || shown.getFirst() == null) {
             return wa.z_2.a;
         }
+        // The effect's scope and continuation are the real ones: they get the scrambled names the
+        // task casts them to.
         return new LaunchIfEnabledLambda(null, (Sales) shown.getFirst(), context, scope, viewModel, printRequested,
-                showProgress).k(effectScope, continuation);
+                showProgress).k(ic.AnyScope.of((kotlinx.coroutines.CoroutineScope) effectScope),
+                Aa.AnyContinuation.of((kotlin.coroutines.Continuation) continuation));
     }
 }

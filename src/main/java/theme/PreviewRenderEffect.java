@@ -1,16 +1,11 @@
 package theme;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
-
 import functions.TwoArgFunction;
 import runtime.MutableState;
 
 /**
- * Renders the theme preview for the selected colour: an A4-shaped page with the theme's header
- * band and table lines in its colours, put into the preview state.
+ * Renders the theme preview for the selected colour: the sample invoice PDF in that theme
+ * (sampleInvoiceExport), whose first page becomes the preview bitmap.
  */
 public final class PreviewRenderEffect implements TwoArgFunction {
     public final MutableState preview;
@@ -26,23 +21,10 @@ public final class PreviewRenderEffect implements TwoArgFunction {
         this.scope = scope;
     }
 
+    @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        app.theme.ThemeColor theme = (app.theme.ThemeColor) selectedColor.getValue();
-        int width = 595;
-        int height = 842;
-        Bitmap page = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(page);
-        canvas.drawColor(Color.WHITE);
-        Paint band = new Paint();
-        band.setColor(Color.parseColor(theme.getBackgroundColor()));
-        canvas.drawRect(0, 0, width, 120, band);
-        Paint line = new Paint();
-        line.setColor(Color.parseColor(theme.getPrimaryColor()));
-        for (int y = 200; y < 600; y += 40) {
-            canvas.drawLine(40, y, width - 40, y, line);
-        }
-        preview.setValue(page);
-        return kotlin.Unit.INSTANCE;
+        return app.data.queries.SampleInvoiceExportJobKt.sampleInvoiceExport(preview, context, selectedColor,
+                (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -16,12 +16,10 @@ public final class ScrollToSelectedEffect implements TwoArgFunction {
         this.selected = selected;
     }
 
+    @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object scope, Object continuation) {
-        int index = colors.indexOf(selected);
-        if (index >= 0) {
-            listState.scrollTo(index, 0);
-        }
-        return kotlin.Unit.INSTANCE;
+        return app.data.queries.FindTemplateIndexJobKt.findTemplateIndex(colors, listState,
+                (app.theme.ThemeColor) selected, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

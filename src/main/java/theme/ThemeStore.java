@@ -17,6 +17,7 @@ public final class ThemeStore {
     public Object save(Context context, int themeColor, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         InvoicePrintSettings settings = new InvoicePrintSettings(DefaultSettings.invoiceSettings.id, themeColor);
         DefaultSettings.invoiceSettings = settings;
+        defaults.ThemeSettingsDefaults.DEFAULT = new settings.ThemeSettings(themeColor);
         if (!(context instanceof InjectableActivity activity)) {
             return kotlin.Unit.INSTANCE;
         }

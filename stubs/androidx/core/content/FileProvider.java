@@ -46,6 +46,26 @@ public class FileProvider extends ContentProvider {
         return true;
     }
 
+    /** Opens the file that getUriForFile named: its root (files, cache...) and the path below it. */
+    @Override
+    public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+        java.util.List<String> segments = uri.getPathSegments();
+        Context context = getContext();
+        if (segments.isEmpty() || context == null) {
+            throw new java.io.FileNotFoundException(uri.toString());
+        }
+        File root;
+        switch (segments.get(0)) {
+            case "files": root = context.getFilesDir(); break;
+            case "cache": root = context.getCacheDir(); break;
+            case "external_files": root = context.getExternalFilesDir(null); break;
+            case "external_cache": root = context.getExternalCacheDir(); break;
+            default: throw new java.io.FileNotFoundException(uri.toString());
+        }
+        File file = new File(root, String.join(File.separator, segments.subList(1, segments.size())));
+        return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.parseMode(mode));
+    }
+
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         return null;

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public class RecyclerView extends ViewGroup {
+    public static final int SCROLL_STATE_IDLE = 0;
+
     public recycler.ItemAnimator f1;
     public boolean D1;
 

@@ -39,6 +39,18 @@ public class PdfRendererView extends FrameLayout {
         this.recyclerView = recyclerView;
     }
 
+    /** The page number currently shown (its position in the page list). */
+    public int H0;
+
+    /** The page indicator under the name the scroll listener reads. */
+    public TextView getPageNo() {
+        return i;
+    }
+
+    public int getTotalPageCount() {
+        return r == null ? 0 : r.getPageCount();
+    }
+
     public ka.t_2 getStatusListener() {
         return statusListener;
     }

@@ -17,6 +17,7 @@ import com.google.android.gms.internal.play_billing.o0_2
 
 import ic.N_2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -43,12 +44,31 @@ object BillingManager {
     @JvmField
     val productState = x0.b_2.u(X3.i(X3.d_2.a().a(), emptyList<X3.h_2>()))
 
-    /** Whether a subscription is active; MainActivity observes it. Nothing is bought here: false. */
+    /** Whether a subscription is active; MainActivity observes it. False until a purchase is found. */
     val isSubscribed = androidx.lifecycle.MutableLiveData(false)
 
     /** Every purchase update goes to the purchase screen's handler, when one is set. */
     fun onPurchasesUpdated(result: com.android.billingclient.api.BillingResult, purchases: List<com.android.billingclient.api.Purchase>?) {
         purchaseListener?.invoke(result.responseCode, result.debugMessage, purchases)
+    }
+
+    init {
+        A.d_2.purchasesHandler = java.util.function.Consumer { onPurchasesQueried(it) }
+    }
+
+    /**
+     * The answer of the purchases query made at each billing start: an owned subscription's token
+     * makes the user premium and the purchase is acknowledged; none (or only pending ones) leaves
+     * the user free.
+     */
+    fun onPurchasesQueried(purchases: List<com.android.billingclient.api.Purchase>) {
+        val owned = purchases.filter { it.purchaseState == com.android.billingclient.api.Purchase.PurchaseState.PURCHASED }
+        val token = owned.firstOrNull()?.purchaseToken ?: ""
+        app.di.MainActivityStateSetter.STATE_SETTER.g(token, null)
+        isSubscribed.postValue(token.isNotEmpty())
+        if (owned.isNotEmpty()) {
+            lifecycleOwner?.launch { acknowledgePurchaseCoroutine(ArrayList(owned)) }
+        }
     }
 
     fun queryPurchases(callback: () -> Any?) {
@@ -93,6 +113,20 @@ object BillingManager {
         lifecycleOwner?.launch {
             RestoreFlowCoroutine(message).run()
         }
+    }
+
+    /**
+     * fetchProducts in the form compiled Java calls it: the callback and the continuation. A
+     * resumed frame (CoroutineStep) passes no callback; its block is the callback, and the fetch
+     * completes to the frame's own caller.
+     */
+    fun execute(callback: Any?, continuation: Ca.c_2): Any? {
+        val step = continuation as? CoroutineStep
+        val onResult = (callback ?: step?.block) as Ka.k_2
+        val body: suspend () -> Unit = { fetchProducts { onResult.p(it) } }
+        @Suppress("UNCHECKED_CAST")
+        val completion = (step?.completion ?: continuation) as kotlin.coroutines.Continuation<Unit>
+        return body.startCoroutineUninterceptedOrReturn(completion)
     }
 
     suspend fun fetchProducts(callback: (Boolean) -> Any?) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import vertical.VerticalLinks;
 
 /** Places an item relative to two other references; the variant picks the layout. */
-public final class ChainSpreadConstraints implements Function1 {
+public final class ChainSpreadConstraints implements Ka.k_2 {
     /**
      * Set once in the constructor and read on every invoke, so one instance always places against
      * the same anchor and cell.
@@ -24,6 +24,12 @@ public final class ChainSpreadConstraints implements Function1 {
         this.variant = variant;
         this.anchor = anchor;
         this.cell = cell;
+    }
+
+    /** The constraint blocks are held as Ka.k_2 (FormScreenContent): p is invoke. */
+    @Override
+    public final Object p(Object obj) {
+        return invoke(obj);
     }
 
     @Override

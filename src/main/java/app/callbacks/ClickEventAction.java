@@ -20,6 +20,11 @@ public final class ClickEventAction implements Ka.a_2 {
       this.delegate = delegate;
    }
 
+   /** The same action over a Kotlin Function0, as the category sheet hands its callbacks. */
+   public ClickEventAction(int caseIndex, kotlin.jvm.functions.Function0<?> delegate) {
+      this(caseIndex, delegate instanceof Ka.a_2 action ? action : (Ka.a_2) delegate::invoke);
+   }
+
    @Override
    public final Object l() {
       // Indices 0 to 14 and 16 behave the same. To add logging to one of them, edit only its own

@@ -13,12 +13,12 @@ suspend fun buildTransactionList(
     val sales = viewModel.fetchSaleItems(selectedCustomer.id)
     val purchases = viewModel.fetchSales(selectedCustomer.id)
     val payments = viewModel.fetchPayments(selectedCustomer.id)
-    // Each source list becomes rows tagged Sale, Payment-In or Payment-Out, with a leading "#" on
-    // the invoice or receipt number.
+    // Each source list becomes rows tagged Sale, Payment-In or Payment-Out; the number is kept
+    // plain (the card shows it after "#", the routes and share starters parse it).
     val purchaseFilter = sales.map {
         CustomerAllTransactionDataModel(
             date = it.date,
-            invoiceOrReceiptNo = "#${it.invoiceId}",
+            invoiceOrReceiptNo = "${it.invoiceId}",
             type = "Sale",
             amount =  it.totalAmount,
             balance = it.dueAmount
@@ -29,7 +29,7 @@ suspend fun buildTransactionList(
     val paymentFilter = purchases.map {
         CustomerAllTransactionDataModel(
             date = it.date,
-            invoiceOrReceiptNo = "#${it.receiptNo}",
+            invoiceOrReceiptNo = "${it.receiptNo}",
             type = "Payment-In",
             amount =  it.receivedAmount,
             balance = it.description
@@ -39,7 +39,7 @@ suspend fun buildTransactionList(
     val paymentOutFilter = payments.map {
         CustomerAllTransactionDataModel(
             date = it.date,
-            invoiceOrReceiptNo = "#${it.receiptNo}",
+            invoiceOrReceiptNo = "${it.receiptNo}",
             type = "Payment-Out",
             amount =  it.paidAmount,
             balance = it.description

@@ -31,7 +31,7 @@ public final class G_2 implements kotlin.jvm.functions.Function3<Object, Object,
             composer.S();
             return wa.z_2.a;
         }
-        String title = transaction.tranType + " " + transaction.invoiceOrReceiptNo;
+        String title = transaction.tranType + " #" + transaction.invoiceOrReceiptNo;
         Ui.control(title, () -> onOpen.p(transaction), true);
         Ui.text(null, title);
         Ui.text(null, app.util3.DateFormatsKt.formatDate(transaction.date, "dd MMM yyyy"));

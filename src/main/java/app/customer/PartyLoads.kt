@@ -43,9 +43,9 @@ suspend fun loadPartyTransactions(viewModel: CustomerViewModel, rows: H0.u_2<Cus
     viewModel.saleItems.forEach { pairs.add(wa.j(it.first, it.second)) }
 }
 
-/** The party details' share action: the party's details go to the share sheet (shareCustomerDetail). */
+/** The party details' share action: the party's statement PDF and details go to the share sheet. */
 fun launchShareCustomerDetail(scope: ic.C_2, context: android.content.Context, party: Customer, viewModel: CustomerViewModel) {
-    (scope as kotlinx.coroutines.CoroutineScope).launch { context.shareCustomerDetail(party, viewModel) }
+    (scope as kotlinx.coroutines.CoroutineScope).launch { context.shareCustomerStatement(party, viewModel) }
 }
 
 /** The party list's share option: the loading state shows while CustomerShareLoader loads and shares. */

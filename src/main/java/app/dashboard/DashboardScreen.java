@@ -24,6 +24,14 @@ public final class DashboardScreen {
     }
 
     public static void Dashboard(x0.n_2 composer) {
+        Dashboard(null, composer);
+    }
+
+    /**
+     * onBalanceClick is AppNavGraph's callback 12: a tap on a total opens the payable (true) or
+     * receivable (false) customers.
+     */
+    public static void Dashboard(Ka.k_2 onBalanceClick, x0.n_2 composer) {
         DashboardViewModel viewModel = (DashboardViewModel) composer.k(app.ui.navigation.SaleFieldSpecs.LocalDashboardViewModel);
         x0.Q empty = x0.k_2.a;
         Object[] slots = new Object[5];
@@ -48,8 +56,11 @@ public final class DashboardScreen {
                 : kotlin.Unit.INSTANCE, composer);
 
         UiRecorder.text("Dashboard");
+        // Each total is labelled by the text that follows it.
+        UiRecorder.clickable(null, onBalanceClick == null ? null : () -> onBalanceClick.p(Boolean.FALSE));
         UiRecorder.text("Receivable");
         UiRecorder.text(String.valueOf(receivable.getValue()));
+        UiRecorder.clickable(null, onBalanceClick == null ? null : () -> onBalanceClick.p(Boolean.TRUE));
         UiRecorder.text("Payable");
         UiRecorder.text(String.valueOf(payable.getValue()));
         String period = viewModel.getPeriod().getValue();

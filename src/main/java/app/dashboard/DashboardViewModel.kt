@@ -17,6 +17,7 @@ import app.ui3.tableFlow
 import app.util3.DetailFormatter
 import app.util3.PairCollector
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
@@ -38,6 +39,8 @@ class DashboardViewModel(
 ) : ViewModel() {
     val isLoading = mutableStateOf(false)
     val events = mutableStateListOf<Pair<app.sales.Sales, List<app.sales.SalesItems>>>()
+    // The same sale pairs under the name ProfitReportLoader reads.
+    @JvmField val items: List<Pair<app.sales.Sales, List<app.sales.SalesItems>>> = events
     val customersList = mutableStateListOf<app.customer.model.Customer>()
     val cache = HashMap<app.customer.model.Customer, List<app.sales.Sales>>()
     @JvmField val recentSales = ArrayList<Serializable>()
@@ -111,4 +114,18 @@ class DashboardViewModel(
 
     suspend fun fetchPaymentsOut(customerId: Int): Serializable =
         DetailFormatter.formatPaymentsOut(paymentOutDataSource.fetchById(customerId))
+
+    companion object {
+        /**
+         * toPairList in the form compiled Java calls it: the view model, the sales map and the
+         * continuation. Its frame (ItemsRepositoryContinuation) resumes with no map, which keeps
+         * the events as they are and ends.
+         */
+        @JvmStatic
+        fun toPairList(viewModel: DashboardViewModel, sales: Map<*, *>?, continuation: Ca.ContinuationImpl): Any? {
+            val body: suspend () -> Unit = { viewModel.loadSales(sales) }
+            @Suppress("UNCHECKED_CAST")
+            return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }
+    }
 }

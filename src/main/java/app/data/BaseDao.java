@@ -14,4 +14,7 @@ public abstract class BaseDao {
     public abstract Object getProfile(Continuation<? super BusinessProfile> continuation);
 
     public abstract Object saveProfile(BusinessProfile profile, Continuation<? super Unit> continuation);
+
+    /** The stored profile (null before the first save), emitted again whenever it is saved. */
+    public abstract kotlinx.coroutines.flow.Flow<BusinessProfile> getBusinessProfileFlow();
 }

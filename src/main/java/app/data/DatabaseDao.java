@@ -39,6 +39,14 @@ public final class DatabaseDao extends BaseDao {
         }, this.database, false, true);
     }
 
+    // The same read as getBusinessProfile, re-run when the BusinessProfile table changes.
+    @Override
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<BusinessProfile> getBusinessProfileFlow() {
+        return (kotlinx.coroutines.flow.Flow) app.ui3.TableFlowKt.tableFlow(this.database,
+                new String[]{"BusinessProfile"}, new QueryDispatcher(17));
+    }
+
     // Kotlin callers read the database as db.
     public final AppDatabase_Impl getDb() {
         return this.database;

@@ -22,9 +22,10 @@ import app.util3.StreamSource;
  * The content of the destinations that RouteContentBuilder (kinds 1 to 15) and ComposableDestination
  * (kinds 16 to 21, as SettingScreenContent) wrap in their view model's local: kind picks the route's
  * screen, called with its navigation callbacks built from navController. The callback classes are
- * numbered in route order, so each kind takes the numbers of its own route. Kinds 4 (sale scan),
- * 11 (payment-in detail) and 17 to 20 (general, transaction, item and print settings) show nothing:
- * their screen composables are not in the code (14, the business profile, is app.profile.ProfileScreen).
+ * numbered in route order, so each kind takes the numbers of its own route. Kind 4 (sale scan) is
+ * CartUi.showDiscardConfirmation, the scan-to-sale screen (11, the payment-in detail, is
+ * app.util3.PaymentInScreens; 14, the business profile, is app.profile.ProfileScreen; 17 to 20, the
+ * settings, are app.settings.SettingsScreens).
  */
 public class ListItem implements Ka.n_2 {
     public final Q2.A_2 navController;
@@ -48,13 +49,17 @@ public class ListItem implements Ka.n_2 {
                 PartyScreensKt.PartyScreen(ui.ModifierCompanion.INSTANCE, null, actions(composer, 13), null, null,
                         (runtime.Composer) composer, 0);
                 break;
-            case 2: // DashboardScreenRoute
-                app.dashboard.DashboardScreen.Dashboard(composer);
+            case 2: // DashboardScreenRoute: a total opens its customers (PayableOrReceivableCustomersRoute)
+                app.dashboard.DashboardScreen.Dashboard(route(composer, 12), composer);
                 break;
             case 3: // HomeScreenRoute
                 SalesScreens.SalesScreen(route(composer, 15), actions(composer, 23), actions(composer, 24),
                         actions(composer, 25), route(composer, 16), route(composer, 17), route(composer, 18),
                         actions(composer, 26), actions(composer, 27), (runtime.Composer) composer, 0);
+                break;
+            case 4: // SaleScanBarCodeScreenRoute: the scanner and its cart; done, it returns to the sale as it is
+                app.util3.CartUi.showDiscardConfirmation(app.ui.ModifierCompanion.INSTANCE, click(composer, 3),
+                        (app.runtime.Composer) composer, 0);
                 break;
             case 5: // MakeOrEditItemScreenRoute
                 ItemEditScreenKt.ItemEditScreen(J0.o_2.a, click(composer, 8), click(composer, 9), click(composer, 10),
@@ -77,6 +82,9 @@ public class ListItem implements Ka.n_2 {
                 break;
             case 10: // HelpAndSupportScreenRoute
                 HelpSupportScreen.supportScreen(click(composer, 24), composer, 0);
+                break;
+            case 11: // PaymentInDetailScreenRoute: back, and edit the payment shown (AppNavGraph 28)
+                app.util3.PaymentInScreens.PaymentInScreen(0, click(composer, 25), route(composer, 28), composer);
                 break;
             case 12: // PaymentOutDetailScreenRoute: back, and edit the payment shown
                 PaymentOutScreens.PaymentOutScreen(0, click(composer, 27), (Ka.k_2) remember(composer, new NavGraphRoutes(nav, 0)),
@@ -108,13 +116,16 @@ public class ListItem implements Ka.n_2 {
                         (Ka.k_2) remember(composer, new NavGraphRoutes(nav, 9)), composer);
                 break;
             case 17: // GeneralSettingScreenRoute
-                app.settings.SettingsScreens.GeneralSettings(composer);
+                app.settings.SettingsScreens.GeneralSettings(report(composer, 11), composer);
                 break;
             case 18: // TransactionSettingsScreenRoute
-                app.settings.SettingsScreens.TransactionSettings(composer);
+                app.settings.SettingsScreens.TransactionSettings(report(composer, 12), composer);
                 break;
-            case 19: // ItemSettingsScreenRoute
-                app.settings.SettingsScreens.ItemSettings(composer);
+            case 19: // ItemSettingsScreenRoute: back 13, the premium offer 14 (wholesale price)
+                app.settings.SettingsScreens.ItemSettings(report(composer, 13), report(composer, 14), composer);
+                break;
+            case 20: // InvoicePrintSettingsScreenRoute: back 15, the theme editor 16
+                app.settings.SettingsScreens.InvoicePrintSettings(report(composer, 15), report(composer, 16), composer);
                 break;
             case 21: // InvoiceThemeChangeSettingsScreenRoute
                 InvoiceComposables.themeColorScreen(report(composer, 17), report(composer, 18), (runtime.Composer) composer, 0);

@@ -22,6 +22,11 @@ public final class ProviderSlots implements qa.d_2, ta.a_2 {
    public SingletonProvider saleReportViewModelProvider;
    public SingletonProvider summaryViewModelProvider;
    public SingletonProvider backupViewModelProvider;
+   /** Slots 16 and 17: the transaction and item settings screens' view models. */
+   public SingletonProvider transactionSettingsViewModelProvider;
+   public SingletonProvider itemSettingsViewModelProvider;
+   /** Slot 18: the invoice print and theme settings screens' shared view model. */
+   public SingletonProvider sharedSettingViewModelProvider;
 
    /**
     * Hilt's view-model map: each slot's provider under the class that the screens ask for. Slot
@@ -46,6 +51,9 @@ public final class ProviderSlots implements qa.d_2, ta.a_2 {
       map.put(app.list.DashboardViewModel.class, saleReportViewModelProvider);
       map.put(app.summary.SummaryViewModel.class, summaryViewModelProvider);
       map.put(app.backup.screen.BackupViewModel.class, backupViewModelProvider);
+      map.put(app.settings.transaction.TransactionSettingsViewModel.class, transactionSettingsViewModelProvider);
+      map.put(app.invoice.ItemSettingsViewModel.class, itemSettingsViewModelProvider);
+      map.put(app.settings.shared.SharedSettingViewModel.class, sharedSettingViewModelProvider);
       return map;
    }
 }

@@ -48,6 +48,7 @@ import com.billing.invoicemaker.ui.graphs.routes.PaymentInDetailScreenRoute;
 import com.billing.invoicemaker.ui.graphs.routes.PaymentInGraphRoute;
 import com.billing.invoicemaker.ui.graphs.routes.PaymentInMakeOrEditScreenRoute;
 import com.billing.invoicemaker.ui.graphs.routes.PaymentOutGraphRoute;
+import com.billing.invoicemaker.ui.graphs.routes.PaymentOutDetailScreenRoute;
 import com.billing.invoicemaker.ui.graphs.routes.PaymentOutMakeOrEditScreenRoute;
 import com.billing.invoicemaker.ui.graphs.routes.PremiumModuleGraphRoute;
 import com.billing.invoicemaker.ui.graphs.routes.ProfileGraphRoute;
@@ -1018,8 +1019,8 @@ public final class RouteContentBuilder implements Function4 {
                     composer.p(false);
                     composer.p(false);
                     SaleViewModel viewModel = (SaleViewModel) model;
-                    PaymentInDetailScreenRoute route = (PaymentInDetailScreenRoute) r6_2.c(entry,
-                            La.z_2.a.b(PaymentInDetailScreenRoute.class));
+                    PaymentOutDetailScreenRoute route = (PaymentOutDetailScreenRoute) r6_2.c(entry,
+                            La.z_2.a.b(PaymentOutDetailScreenRoute.class));
                     // The same -1 rule as in case 21 applies, here to SaleViewModel. -1 keeps the
                     // current receiptNo and any other number replaces it.
                     if (route.getReceiptNo() != -1) {

@@ -359,6 +359,22 @@ public final class SingletonProvider implements ua.c_2 {
                   viewModel = new BackupViewModel(settingsDao);
                   break;
                }
+               // 16 to 18: the transaction, item and invoice print settings screens (ProviderSlots' added slots).
+               case 16: {
+                  SettingsDao settingsDao = (SettingsDao) component.settingsProvider.get();
+                  viewModel = new app.settings.transaction.TransactionSettingsViewModel(settingsDao);
+                  break;
+               }
+               case 17: {
+                  SettingsDao settingsDao = (SettingsDao) component.settingsProvider.get();
+                  viewModel = new app.invoice.ItemSettingsViewModel(settingsDao);
+                  break;
+               }
+               case 18: {
+                  SettingsDao settingsDao = (SettingsDao) component.settingsProvider.get();
+                  viewModel = new app.settings.shared.SharedSettingViewModel(settingsDao);
+                  break;
+               }
                default:
                   throw new AssertionError(index);
             }

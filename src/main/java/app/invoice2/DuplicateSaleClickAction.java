@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler that hides the state, logs the duplicate-sale click, then branches on premium
  * status. Both variants run identical bodies.
  */
-public final class DuplicateSaleClickAction implements Function0 {
+public final class DuplicateSaleClickAction implements functions.Action {
    public final int variant;
    public final x0.V_2 state;
    public final Function0 onNegative;

@@ -166,7 +166,7 @@ public final class NavRouteHandler implements Ka.k_2 {
             }
          case 17:
             {
-               Pair pair = (Pair) o;
+               Pair pair = wa.j.asKotlin(o);
                Intrinsics.checkNotNullParameter(pair, "it");
                // Variants 17 and 18 key a pair by the id of its first element, which must be a
                // Customer.
@@ -174,7 +174,7 @@ public final class NavRouteHandler implements Ka.k_2 {
             }
          case 18:
             {
-               Pair pair = (Pair) o;
+               Pair pair = wa.j.asKotlin(o);
                Intrinsics.checkNotNullParameter(pair, "it");
                return ((Customer) pair.getFirst()).id;
             }

@@ -25,7 +25,8 @@ fun saveFileCallback(
     )
     // The body never suspends: it sets the states (or shows the failure) and returns Unit.
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-        coroutine.invoke(wa.m_2(value), continuation)
+        // The coroutine class casts it to the scrambled Continuation: a Kotlin-made one is wrapped.
+        coroutine.invoke(wa.m_2(value), Aa.AnyContinuation.of(continuation))
         Unit
     }
 }

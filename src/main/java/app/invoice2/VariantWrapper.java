@@ -49,7 +49,8 @@ import app.ui3.w2;
  * Shared implementation of several callbacks; {@code type} selects the behaviour
  * and {@code target} holds the object it works on.
  */
-public class VariantWrapper implements k5.s_2, k5.a_2, e5.b_2, k5.D_2, m.D0_2, l.j, m.m_2, m2.e_2, E.c_2 {
+public class VariantWrapper implements k5.s_2, k5.a_2, e5.b_2, k5.D_2, m.D0_2, l.j, m.m_2, m2.e_2, E.c_2,
+        app.tasks.TaskHandle.SuccessListener {
     /**
      * Selects which interface methods apply and what type target must hold. Each method casts
      * target to the class its type expects, so a mismatched pair fails with ClassCastException.
@@ -189,6 +190,19 @@ public class VariantWrapper implements k5.s_2, k5.a_2, e5.b_2, k5.D_2, m.D0_2, l
     @Override
     public void a(Object obj) {
         Void result = (Void) obj;
+    }
+
+    /**
+     * Type 0: the barcode scan task's success listener (UiCallbacks kind 5). The scanned barcodes,
+     * by raw value, go to target (UiActionHandler kind 25) as the app's ItemEntry values.
+     */
+    @Override
+    public void onSuccess(Object result) {
+        java.util.List<app.model.ItemEntry> barcodes = new ArrayList<>();
+        for (Object rawValue : (java.util.List<?>) result) {
+            barcodes.add(new app.model.ItemEntry((String) rawValue));
+        }
+        ((Ka.k_2) target).p(barcodes);
     }
 
     @Override

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Loads the subscription offers when none are there yet and picks the first when no plan is
- * picked. Without offers (no connection to billing) the user is told a connection is needed and
- * the section is dismissed; either way loading ends.
+ * Loads the subscription offers through PremiumStartup (fetched when none are there yet, the
+ * first picked). Without offers (no connection to billing) the user is told a connection is
+ * needed and the section is dismissed; either way loading ends.
  */
 fun loadPurchaseOptions(
     scope: CoroutineScope,
@@ -20,18 +20,13 @@ fun loadPurchaseOptions(
     loading: app.runtime.ComposeState<Any?>
 ) {
     scope.launch {
+        // The purchase history is fetched again with the plans: a plan bought elsewhere unlocks.
+        PremiumStartup(state, MyDataStore(context), context) { BillingManager.queryPurchases { } }
         if (BillingManager.productList.isEmpty()) {
-            BillingManager.fetchProducts { }
-        }
-        val offers = BillingManager.productList
-        if (offers.isEmpty()) {
             Toast.makeText(context, context.getString(R.string.text_error_needs_connectivity), Toast.LENGTH_SHORT).show()
             loading.value = false
             onDismiss()
         } else {
-            if (state.product.value == null) {
-                state.product.value = offers[0]
-            }
             loading.value = false
         }
     }

@@ -11,7 +11,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.business.BusinessProfile
+import app.data.queries.UiCallbacks
 import app.invoice2.ButtonActionHandler
+import app.util3.BusinessFormKt
 import standin.compose.ComposeHost
 import java.io.File
 
@@ -20,7 +22,8 @@ import java.io.File
  * hold: the profile that ProfileViewModel loaded, a field for each of its texts, the logo (picked
  * from the device's images, or removed), and Save, which runs the first commit's save
  * (ButtonActionHandler's profile branch: SaveProfileCoroutine checks the input, copies or deletes
- * the logo file, stores the profile, then calls onBack).
+ * the logo file, stores the profile, then calls onBack). The signature is drawn in the first commit's
+ * SignatureDialogContent, whose Save hands the pad's bitmap to SaveSignatureCoroutine (UiCallbacks).
  */
 fun ProfileScreen(viewModel: ProfileViewModel, onBack: () -> Any?) {
     val context = LocalContext.current
@@ -29,6 +32,7 @@ fun ProfileScreen(viewModel: ProfileViewModel, onBack: () -> Any?) {
     // Edits stay local until Save; a newly loaded or saved profile starts them again.
     val profile = remember(loaded) { mutableStateOf(loaded ?: BusinessProfile()) }
     val isLoading = remember { mutableStateOf(false) }
+    val showSignature = remember { mutableStateOf(false) }
     // A picked logo waits in the cache, where SaveProfileCoroutine looks for a new pick and copies
     // it to the files folder.
     val logoPicker = app.ui3.ActivityLauncherKt.rememberLauncherForActivityResult(
@@ -62,11 +66,23 @@ fun ProfileScreen(viewModel: ProfileViewModel, onBack: () -> Any?) {
             profile.value = profile.value.copy(businessDescription = it)
         }
         if (current.logoUri.isEmpty()) {
-            Text("Add Logo", Modifier.clickable {
+            BusinessFormKt.UploadBox("Add Logo", 0, {
                 logoPicker.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
-            })
+            }, ComposeHost.composer(), 0, 0)
         } else {
             Text("Remove Logo", Modifier.clickable { profile.value = profile.value.copy(logoUri = "") })
+        }
+        // A drawn signature waits in the cache (SaveSignatureCoroutine), where SaveProfileCoroutine
+        // looks for it as for a picked logo.
+        if (current.signatureUri.isEmpty()) {
+            BusinessFormKt.UploadBox("Add Signature", 0, { showSignature.value = true }, ComposeHost.composer(), 0, 0)
+        } else {
+            Text("Remove Signature", Modifier.clickable { profile.value = profile.value.copy(signatureUri = "") })
+        }
+        if (showSignature.value) {
+            val onSaved = Ka.k_2 { path -> profile.value = profile.value.copy(signatureUri = path as String); kotlin.Unit }
+            SignatureDialogContent(showSignature as x0.V_2<*>, UiCallbacks(scope as ic.C_2, context, onSaved), 1)
+                .invoke(ComposeHost.composer(), 0)
         }
         if (!isLoading.value) {
             val save = ButtonActionHandler(

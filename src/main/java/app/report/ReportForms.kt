@@ -68,6 +68,14 @@ suspend fun renderTable(
     logoByteArray: ByteArray?, sign: ByteArray?, block: suspend (Boolean) -> Unit
 ) = renderInvoice(strings, filePath, context, block)
 
+// InvoicePdfGenerator2's lines are typed loosely (its empty fallback is a list of catalog items):
+// the sale lines among them are drawn.
+@JvmName("renderTableOfLines")
+suspend fun renderTable(
+    strings: Pair<Sales, List<Any>>, filePath: String, context: Context,
+    logoByteArray: ByteArray?, sign: ByteArray?, block: suspend (Boolean) -> Unit
+) = renderInvoice(Pair(strings.first, strings.second.filterIsInstance<SalesItems>()), filePath, context, block)
+
 /*
  * A payment's receipt as the sale screen asks for it: the completion is told whether the file was
  * written. The screen prints the file itself afterwards, so it passes no print callback.

@@ -26,19 +26,22 @@ public abstract class ReportSummaryKt {
             Ka.k_2 onSaleDuplicate, x0.n_2 composer) {
         composer.Z(-1794271180);
         DashboardViewModel viewModel = (DashboardViewModel) composer.k(CustomerFieldSpecs.LocalListViewModel);
-        SalesReport("Profit & Loss", viewModel.dateFilter1.getValue(), true, viewModel, onBack, onPremium,
+        SalesReport("Profit & Loss", viewModel.dateFilter1, true, viewModel, onBack, onPremium,
                 onSaleClick, onSaleDuplicate, composer);
         composer.t();
     }
 
     /**
      * The body of the sale-wise profit reports (this one and the bill-wise one): a title bar with
-     * back, the period, the totals when withTotals, one row per sale, and the system back handler.
+     * back, the period's bar (period is the report's duration state), the totals when withTotals,
+     * one row per sale, and the system back handler.
      */
-    public static void SalesReport(String title, String period, boolean withTotals, DashboardViewModel viewModel,
+    public static void SalesReport(String title, Object period, boolean withTotals, DashboardViewModel viewModel,
             Ka.a_2 onBack, Ka.a_2 onPremium, Ka.k_2 onSaleClick, Ka.k_2 onSaleDuplicate, x0.n_2 composer) {
         app.text.LabelText.titleBar(null, 0, title, 0L, null, onBack, composer, 384, 27);
-        UiRecorder.text(period);
+        // The period's bar, as the party-wise report has it: the chosen duration sets the bounds.
+        app.ui.invoice.InvoiceComposables.dateRangeBar(J0.o_2.a, period, viewModel.fromDate, viewModel.toDate,
+                composer, 6);
         if (!(Boolean) MainActivity.isPremium.getValue()) {
             Ui.control("Unlock", onPremium, true);
         }

@@ -2,20 +2,16 @@ package app.sale;
 
 import android.content.Context;
 
-import java.io.File;
-
-import app.backup.PrintFileJobKt;
-
 /**
- * The payment-out screen's print action, run when actionRequested turns true: the progress dialog
- * shows while the pending payment's receipt goes to the system print framework, then the request
- * is cleared.
+ * The payment-out screen's print action, run when actionRequested turns true: InvoiceGenerator
+ * writes the pending payment's receipt PDF and hands it to the system print framework
+ * (InvoiceShareJob); it clears the request and the progress dialog when it is done.
  */
 public final class ReceiptActionEffect implements Ka.n_2 {
     private final Context context;
     private final SaleViewModel viewModel;
-    private final androidx.compose.runtime.MutableState<Object> actionRequested;
-    private final androidx.compose.runtime.MutableState<Object> progressVisible;
+    private final androidx.compose.runtime.MutableState<Boolean> actionRequested;
+    private final androidx.compose.runtime.MutableState<Boolean> progressVisible;
 
     public ReceiptActionEffect(Object continuation, Context context, Object scope, SaleViewModel viewModel,
             androidx.compose.runtime.MutableState actionRequested, androidx.compose.runtime.MutableState progressVisible) {
@@ -25,21 +21,15 @@ public final class ReceiptActionEffect implements Ka.n_2 {
         this.progressVisible = progressVisible;
     }
 
+    /** p0 is the effect's coroutine scope and p1 its continuation, on which the generator suspends. */
     @Override
+    @SuppressWarnings("unchecked")
     public Object k(Object scope, Object continuation) {
-        Object payment = viewModel.pendingInvoice.getValue();
-        if (!Boolean.TRUE.equals(actionRequested.getValue()) || payment == null) {
+        if (!Boolean.TRUE.equals(actionRequested.getValue()) || viewModel.pendingInvoice.getValue() == null) {
             return kotlin.Unit.INSTANCE;
         }
         progressVisible.setValue(true);
-        try {
-            File file = new File(context.getCacheDir(), "payment_out_"
-                    + ((com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut) payment).receiptNo + ".pdf");
-            PrintFileJobKt.printFileJob(file.getPath(), context, null, payment, "PAYMENT_OUT");
-        } finally {
-            progressVisible.setValue(false);
-            actionRequested.setValue(false);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new InvoiceGenerator(context, (kotlinx.coroutines.CoroutineScope) scope, viewModel, actionRequested,
+                progressVisible).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

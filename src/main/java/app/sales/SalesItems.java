@@ -98,6 +98,14 @@ public final class SalesItems {
         this(0, 0, "", "", "", "", "", "", "", "", "", "", "", "");
     }
 
+    // A line of a sale not yet stored (the sample invoice's rows): every text field given, saleId 1.
+    public SalesItems(String itemName, String itemQuantity, String itemPrice, String itemUnit,
+                      String itemDescription, String discount, String discountInAmount, String tax,
+                      String taxInAmount, String subTotal, String total) {
+        this(itemName, itemQuantity, itemPrice, itemUnit, itemDescription, discount, discountInAmount, tax,
+                taxInAmount, subTotal, total, 0);
+    }
+
     // Each set bit in mask replaces the matching argument with its default.
     public SalesItems(String itemName, String itemQuantity, String itemPrice, String itemUnit,
                       String itemDescription, String discount, String discountInAmount, String tax,

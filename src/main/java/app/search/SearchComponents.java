@@ -14,4 +14,12 @@ public final class SearchComponents {
                                      boolean showShadow) {
         app.concurrent.SearchBarKt.SearchIconRow(changed, modifier, (Ka.a_2) onClickShadowDiscard, composer, showShadow);
     }
+
+    /** The app's search field (the category sheet's): it shows query, and typing hands the new text to onQueryChange. */
+    @SuppressWarnings("unchecked")
+    public static void SearchField(J0.r_2 modifier, String query, String placeholder, Object leadingIcon,
+                                   kotlin.jvm.functions.Function1 onQueryChange, Object trailingIcon, Object keyboardOptions,
+                                   x0.n_2 composer, int changed, int defaults) {
+        standin.compose.UiRecorder.textField(placeholder, query, onQueryChange);
+    }
 }

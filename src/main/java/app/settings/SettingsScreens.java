@@ -19,6 +19,12 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
+    /** The general settings screen with its way back (ReportsMenuAction 11). */
+    public static void GeneralSettings(Ka.a_2 onBack, x0.n_2 composer) {
+        back(onBack);
+        GeneralSettings(composer);
+    }
+
     /** General settings: currency, digits after the point, date format and number format. */
     public static void GeneralSettings(x0.n_2 composer) {
         SettingsViewModel viewModel = (SettingsViewModel) composer.k(SettingGraphLocals.LocalSettingDetailViewModel);
@@ -60,6 +66,12 @@ public final class SettingsScreens {
         }
     }
 
+    /** The transaction settings screen with its way back (ReportsMenuAction 12). */
+    public static void TransactionSettings(Ka.a_2 onBack, x0.n_2 composer) {
+        back(onBack);
+        TransactionSettings(composer);
+    }
+
     /** Transaction settings: tax and discount on the whole transaction (ActionDispatcher kinds 2 and 3). */
     public static void TransactionSettings(x0.n_2 composer) {
         app.settings.transaction.TransactionSettingsViewModel viewModel =
@@ -79,8 +91,13 @@ public final class SettingsScreens {
         toggle("Transaction wise discount", current.transactionWiseDiscount, new app.invoice.ActionDispatcher(scope, save, state, 3));
     }
 
-    /** Item settings: tax and discount per item (ActionDispatcher kinds 0 and 1) and the wholesale price. */
-    public static void ItemSettings(x0.n_2 composer) {
+    /**
+     * Item settings: tax and discount per item (ActionDispatcher kinds 0 and 1) and the wholesale
+     * price, a premium feature: a free user turning it on gets the offer (ReportsMenuAction 14)
+     * instead. 13 is the way back.
+     */
+    public static void ItemSettings(Ka.a_2 onBack, Ka.a_2 onPremium, x0.n_2 composer) {
+        back(onBack);
         app.invoice.ItemSettingsViewModel viewModel =
                 (app.invoice.ItemSettingsViewModel) composer.k(SettingGraphLocals.LocalInvoiceSettingViewModel);
         x0.V_2 state = row(composer, viewModel, DefaultSettings.itemSettings,
@@ -96,8 +113,28 @@ public final class SettingsScreens {
         UiRecorder.text("Item Settings");
         toggle("Item wise tax", current.itemWiseTax, new app.invoice.ActionDispatcher(scope, save, state, 0));
         toggle("Item wise discount", current.itemWiseDiscount, new app.invoice.ActionDispatcher(scope, save, state, 1));
-        toggle("Wholesale price", current.useWholeSalePrice, enabled -> save.p(app.settings.model.ItemSettings.copy(
-                current, false, false, (Boolean) enabled, 7)));
+        toggle("Wholesale price", current.useWholeSalePrice, enabled -> {
+            if ((Boolean) enabled && !(Boolean) com.billing.invoicemaker.MainActivity.isPremium.getValue()) {
+                return onPremium.l();
+            }
+            return save.p(app.settings.model.ItemSettings.copy(current, false, false, (Boolean) enabled, 7));
+        });
+    }
+
+    /**
+     * Invoice print settings (ListItem kind 20): the theme colour in force, which opens the theme
+     * editor (ReportsMenuAction 16); 15 is the way back.
+     */
+    public static void InvoicePrintSettings(Ka.a_2 onBack, Ka.a_2 onTheme, x0.n_2 composer) {
+        back(onBack);
+        UiRecorder.text("Invoice Print Settings");
+        app.theme.ThemeColor theme = app.theme.ThemeColor.of(DefaultSettings.invoiceSettings.invoicePrintThemeColor);
+        UiRecorder.text("Theme color: " + theme.name());
+        Ui.control("Theme color", onTheme, true);
+    }
+
+    private static void back(Ka.a_2 onBack) {
+        Ui.control("Back", onBack, true);
     }
 
     /** A remembered state of a settings row, kept at the stored row by an effect. */

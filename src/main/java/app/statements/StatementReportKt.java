@@ -14,7 +14,7 @@ public abstract class StatementReportKt {
             Ka.k_2 onSaleClick, Ka.k_2 onSaleDuplicate, x0.n_2 composer) {
         composer.Z(1254871839);
         DashboardViewModel viewModel = (DashboardViewModel) composer.k(CustomerFieldSpecs.LocalListViewModel);
-        ReportSummaryKt.SalesReport("Bill Wise Profit & Loss", viewModel.dateFilter2.getValue(), false, viewModel,
+        ReportSummaryKt.SalesReport("Bill Wise Profit & Loss", viewModel.dateFilter2, false, viewModel,
                 onBack, onPremium, onSaleClick, onSaleDuplicate, composer);
         composer.t();
     }

@@ -32,6 +32,20 @@ public final class CategoryDropdown {
         throw missing("showSelector");
     }
 
+    /**
+     * The category sheet's list: each category with its check box (checked while selected holds its
+     * name); a tap hands the category and its new checked state to onToggle.
+     */
+    public static void showCategories(J0.r_2 modifier, H0.u_2 categories, H0.u_2 selected, kotlin.jvm.functions.Function2 onToggle,
+                                      x0.n_2 composer, int changed) {
+        for (Object entry : new java.util.ArrayList<Object>(categories)) {
+            app.item.ItemCategory category = (app.item.ItemCategory) entry;
+            boolean checked = selected.contains(category.categoryName);
+            standin.compose.UiRecorder.text((checked ? "[x] " : "[ ] ") + category.categoryName);
+            standin.material.Ui.control(category.categoryName, () -> onToggle.invoke(category, !checked), true);
+        }
+    }
+
     static IllegalStateException missing(String name) {
         return new IllegalStateException(name + " is not in the first commit");
     }

@@ -15,4 +15,13 @@ public final class DialogScaffold {
             x0.n_2 composer, int changed) {
         OptionsDialog(title, options, onDismiss, composer, changed);
     }
+
+    /**
+     * The same dialog under the name app/callbacks/SwitchableContent calls (its restart block):
+     * onDismiss first; the colour is the dialog's tint, which the stand-in does not draw.
+     */
+    public static void ItemListDialog(Ka.a_2 onDismiss, String title, long color, fc.ExportItemList<?> options,
+            x0.n_2 composer, int changed) {
+        OptionsDialog(title, options, onDismiss, composer, changed);
+    }
 }

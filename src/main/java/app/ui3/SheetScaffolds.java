@@ -18,7 +18,12 @@ public final class SheetScaffolds {
             standin.material.Ui.slot(sheetContent, scope, (standin.compose.ComposerImpl) c);
             return wa.z_2.a;
         };
+        // The screen content the code hands over takes no inner padding (composer and flags only).
+        Ka.o_2 screen = (padding, c, ch) -> {
+            standin.material.Ui.slot(content, (standin.compose.ComposerImpl) c);
+            return wa.z_2.a;
+        };
         androidx.compose.material.a_2.a(sheet, J0.o_2.a, sheetState, null, null, 0, true, shape, 0f,
-                background, 0L, 0f, background, 0L, content, composer, changed, 0);
+                background, 0L, 0f, background, 0L, screen, composer, changed, 0);
     }
 }

@@ -38,6 +38,21 @@ public final class BusinessFormKt {
         composer.p(false);
     }
 
+    /**
+     * The profile's upload box (the logo's and the signature's): its label, and a tap runs onAction.
+     * Its restart block is the first commit's app.profile.ComposableCallback.
+     */
+    public static void UploadBox(String label, int colorIndex, kotlin.jvm.functions.Function0 onAction, x0.n_2 composer,
+            int changed, int flags) {
+        composer.Z(-1578201407);
+        standin.material.Ui.control(null, onAction, true);
+        standin.compose.UiRecorder.text(label);
+        x0.l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.profile.ComposableCallback(label, colorIndex, onAction, changed, flags);
+        }
+    }
+
     private static void field(String label, String value, java.util.function.Function<String, BusinessProfile> edit,
             x0.V_2 profileState, x0.n_2 composer) {
         Ka.k_2 onValueChange = text -> {

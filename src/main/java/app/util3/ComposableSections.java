@@ -19,6 +19,15 @@ public final class ComposableSections {
         throw new IllegalStateException("contentSection is not in the first commit");
     }
 
+    /**
+     * HeaderLambda's section: a header line showing its title (enabled and selected only style it,
+     * and nothing is drawn here).
+     */
+    public static void headerSection(J0.r_2 modifier, boolean enabled, String title, boolean selected,
+                                     x0.n_2 composer, int changed) {
+        H7.u0_2.b(modifier, title, 0L, 0, 1, 0, null, 0L, 0L, true, composer, changed & 14, 0, 2044);
+    }
+
     /** ToolbarLambda kind 0: a bar whose back icon runs onClick (the plain app top bar, no title). */
     public static void toolbarSection(J0.o_2 modifier, Ka.a_2 onClick, x0.n_2 composer, int changed) {
         bars.TopBars.titleBar(modifier, 0, "", 0L, null, onClick, composer, changed, 0);

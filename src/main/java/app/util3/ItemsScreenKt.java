@@ -56,11 +56,17 @@ public abstract class ItemsScreenKt {
             Ka.k_2 onDuplicateItem, Ka.a_2 onSettings, x0.n_2 composer) {
         composer.X(-1951720421);
         Ui.control("Item Settings", onSettings, true);
-        java.util.List<Item> items = viewModel.allItems;
+        ItemsExport.remember(composer).show(viewModel, composer);
+        java.util.List<Item> items = ItemSearch.remember(viewModel, composer);
+        // The filter's sheet and dialog come after the list's own controls (they show over it).
+        CategoryFilter filter = CategoryFilter.remember(viewModel, composer);
         if (items.isEmpty()) {
             UiRecorder.text("No items yet");
         }
         for (Item item : new java.util.ArrayList<>(items)) {
+            if (!filter.accepts(item)) {
+                continue;
+            }
             Ui.control(item.name, () -> {
                 viewModel.draftItem.setValue(item);
                 return onItemClick.l();
@@ -73,5 +79,204 @@ public abstract class ItemsScreenKt {
             Ui.control("Duplicate", () -> onDuplicateItem.p(item), true);
         }
         composer.p(false);
+    }
+
+    /**
+     * The items list's search field: the first commit's filterItemsTask keeps the items whose name
+     * holds the text typed (ignoring case), and scrolls the list back to the top.
+     */
+    static final class ItemSearch {
+        final x0.V_2 query = (x0.V_2) x0.b_2.u("");
+        final androidx.compose.runtime.snapshots.SnapshotStateList<Item> results =
+                new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+        final f0.w_2 listState = new f0.w_2(0, 0);
+
+        /** The items to list: all of them while nothing is typed, else the matches. */
+        @SuppressWarnings("unchecked")
+        static java.util.List<Item> remember(ItemViewModel viewModel, x0.n_2 composer) {
+            composer.X(-1951720425);
+            Object slot = composer.M();
+            if (slot == x0.k_2.a) {
+                slot = new ItemSearch();
+                composer.i0(slot);
+            }
+            composer.p(false);
+            ItemSearch search = (ItemSearch) slot;
+            UiRecorder.textField("Search Item", (String) search.query.getValue(), text -> {
+                search.query.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            });
+            x0.b_2.g(search.query.getValue(), viewModel.allItems.size(),
+                    (scope, continuation) -> app.invoice.units.FilterItemsTaskKt.filterItemsTask(search.results,
+                            (androidx.compose.runtime.MutableState<String>) search.query, viewModel, search.listState,
+                            (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer);
+            return ((String) search.query.getValue()).isEmpty() ? viewModel.allItems : search.results;
+        }
+    }
+
+    /**
+     * The items list's category filter: "Filter" opens the category sheet of the first commit
+     * (app.category.CategoryScreen: search, "Add New Category", check boxes, "Apply"); the list then
+     * shows the items of the applied categories only (all items while none is applied).
+     */
+    static final class CategoryFilter {
+        final x0.V_2 sheetShown = (x0.V_2) x0.b_2.u(Boolean.FALSE);
+        final x0.V_2 newCategoryShown = (x0.V_2) x0.b_2.u(Boolean.FALSE);
+        final x0.V_2 search = (x0.V_2) x0.b_2.u("");
+        final x0.V_2 remeasure = (x0.V_2) x0.b_2.u(kotlin.Unit.INSTANCE);
+        final L1.i layout = new L1.i();
+        /** The categories the sheet lists (those matching the search). */
+        final H0.u_2 shown = new H0.u_2();
+        /** The names checked in the sheet, and those applied to the list. */
+        final H0.u_2 checked = new H0.u_2();
+        final H0.u_2 applied = new H0.u_2();
+        ic.C_2 scope;
+
+        static CategoryFilter remember(ItemViewModel viewModel, x0.n_2 composer) {
+            composer.X(-1951720422);
+            Object slot = composer.M();
+            if (slot == x0.k_2.a) {
+                CategoryFilter created = new CategoryFilter();
+                created.scope = (ic.C_2) x0.b_2.m(composer);
+                slot = created;
+                composer.i0(slot);
+            }
+            composer.p(false);
+            CategoryFilter filter = (CategoryFilter) slot;
+            filter.show(viewModel, composer);
+            return filter;
+        }
+
+        /** An item passes when no category is applied or it carries one of the applied names. */
+        boolean accepts(Item item) {
+            if (applied.isEmpty()) {
+                return true;
+            }
+            for (String name : item.category == null ? new String[0] : item.category.split(",")) {
+                if (applied.contains(name.trim())) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        private void show(ItemViewModel viewModel, x0.n_2 composer) {
+            Ui.control("Filter", () -> {
+                checked.clear();
+                checked.addAll(applied);
+                search.setValue("");
+                sheetShown.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, true);
+            composer.X(-1951720423);
+            if ((Boolean) sheetShown.getValue()) {
+                // The sheet lists the categories matching the search, rebuilt as either changes.
+                x0.b_2.g(search.getValue(), viewModel.categories.size(),
+                        new app.category.FilterCategories(shown, search, viewModel.categories, null), composer);
+                kotlin.jvm.functions.Function0<Object> close = () -> {
+                    sheetShown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0<Object> addNew = () -> {
+                    newCategoryShown.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0<Object> apply = () -> {
+                    applied.clear();
+                    applied.addAll(checked);
+                    sheetShown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                new app.category.CategoryScreen(remeasure, layout, close, search, close, addNew, shown, checked,
+                        new app.category.ListUpdateLambda(checked), apply).invoke(composer, 0);
+            }
+            composer.p(false);
+            composer.X(-1951720424);
+            if ((Boolean) newCategoryShown.getValue()) {
+                // The item form's own add-category action: it saves the name and tells when it exists.
+                Ka.k_2 addCategory = new app.invoice.InvoiceActionHandler(scope, viewModel, newCategoryShown, sheetShown,
+                        (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                app.ui3.TextInputDialogKt.TextInputDialog(48, () -> {
+                    newCategoryShown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, new b4.CallbackAdapter(7, addCategory), composer);
+            }
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The items report, offered as the party list offers its own: "Export Items" opens the sheet of
+     * "Export To PDF" and "Export To Excel", each of which hands every item of the view model to the
+     * first commit's export options (app.ui3.ExportFileOptions) for the items report.
+     */
+    static final class ItemsExport {
+        final x0.V_2 optionsShown = (x0.V_2) x0.b_2.u(Boolean.FALSE);
+        final x0.V_2 pdfShown = (x0.V_2) x0.b_2.u(Boolean.FALSE);
+        final x0.V_2 excelShown = (x0.V_2) x0.b_2.u(Boolean.FALSE);
+        final androidx.compose.runtime.snapshots.SnapshotStateList<Object> items =
+                new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+
+        static ItemsExport remember(x0.n_2 composer) {
+            composer.X(-1951720425);
+            Object slot = composer.M();
+            if (slot == x0.k_2.a) {
+                slot = new ItemsExport();
+                composer.i0(slot);
+            }
+            composer.p(false);
+            return (ItemsExport) slot;
+        }
+
+        private Ka.a_2 set(x0.V_2 state, boolean value) {
+            return () -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+
+        private Ka.a_2 open(ItemViewModel viewModel, x0.V_2 dialog) {
+            return () -> {
+                // The report lists the items as they are when it is asked for.
+                items.clear();
+                items.addAll(viewModel.allItems);
+                optionsShown.setValue(Boolean.FALSE);
+                dialog.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+
+        void show(ItemViewModel viewModel, x0.n_2 composer) {
+            if (!viewModel.allItems.isEmpty()) {
+                // A new request replaces an export still open.
+                Ui.control("Export Items", () -> {
+                    pdfShown.setValue(Boolean.FALSE);
+                    excelShown.setValue(Boolean.FALSE);
+                    optionsShown.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+            }
+            composer.X(-1951720426);
+            if ((Boolean) optionsShown.getValue()) {
+                components.OptionSheets.OptionsSheet("Select your export option", java.util.List.of(
+                        new menus.MenuOption("Export To PDF", 0, false, false, open(viewModel, pdfShown), 0),
+                        new menus.MenuOption("Export To Excel", 0, false, false, open(viewModel, excelShown), 0)),
+                        set(optionsShown, false), composer, 0);
+            }
+            composer.p(false);
+            composer.X(-1951720427);
+            if ((Boolean) pdfShown.getValue()) {
+                app.ui3.ExportFileOptions.ExportPdfOptionsContent(app.export.ReportType.ITEM, items, null,
+                        "Unable to export items", null, null, set(pdfShown, false), composer, 0);
+            }
+            composer.p(false);
+            composer.X(-1951720428);
+            if ((Boolean) excelShown.getValue()) {
+                app.ui3.ExportFileOptions.ExportFileOptionsContent(app.export.ReportType.ITEM,
+                        (H0.CustomerAmountStatusDataMode) (Object) items, null, null, null, set(excelShown, false),
+                        composer, 0, 28);
+            }
+            composer.p(false);
+        }
     }
 }

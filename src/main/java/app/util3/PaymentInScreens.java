@@ -14,7 +14,9 @@ public final class PaymentInScreens {
     /**
      * The payment-in detail screen (the counterpart of PaymentOutScreens.PaymentOutScreen): the
      * route puts the receipt number into the view model's currentSaleId; the screen loads that
-     * receipt into pendingSale (which edit and delete read) and shows it, with back and edit.
+     * receipt into pendingSale (which edit, delete, print and share read) and shows it, with back,
+     * edit, delete (after a confirmation), print (InvoicePdfGenerator writes the receipt and hands it
+     * to the print framework) and share as PDF (the share sheet the payment-out screen uses).
      */
     public static void PaymentInScreen(int changed, Ka.a_2 onBack, Ka.k_2 onEdit, x0.n_2 composer) {
         composer.X(-1870362446);
@@ -32,7 +34,21 @@ public final class PaymentInScreens {
             editSlot = new app.navigation.UiCallback(12, onEdit, viewModel);
             composer.i0(editSlot);
         }
+        x0.V_2 deleteVisible = remember(composer);
+        Object deleteSlot = composer.M();
+        if (deleteSlot == empty) {
+            // Kind 3 deletes the receipt by its number, then runs onBack (as kind 14 does for a
+            // payment out).
+            deleteSlot = new app.invoice.ui.UiCallbackHandler(3, viewModel, onBack);
+            composer.i0(deleteSlot);
+        }
+        app.invoice.ui.UiCallbackHandler delete = (app.invoice.ui.UiCallbackHandler) deleteSlot;
+        x0.V_2 printRequested = remember(composer);
+        x0.V_2 printing = remember(composer);
+        x0.V_2 shareVisible = remember(composer);
         composer.p(false);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         int receiptNo = viewModel.getCurrentSaleId();
         // Keyed on the receipt number, so opening another receipt loads it again.
         x0.b_2.g(viewModel, Integer.valueOf(receiptNo), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
@@ -42,9 +58,56 @@ public final class PaymentInScreens {
             loaded.setValue(found != null);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        // Keyed on the request, so setting it starts the print and the generator clears it.
+        x0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (!Boolean.TRUE.equals(printRequested.getValue()) || viewModel.pendingSale.getValue() == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            return new app.sales2.InvoicePdfGenerator((androidx.compose.runtime.MutableState<Boolean>) printing, viewModel,
+                    context, (kotlinx.coroutines.CoroutineScope) scope,
+                    (androidx.compose.runtime.MutableState<Boolean>) printRequested)
+                    .generate((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        }, printRequested.getValue(), composer);
         standin.compose.UiRecorder.text("Payment-In");
         standin.material.Ui.control("Back", onBack, true);
         standin.material.Ui.control("Edit", (app.navigation.UiCallback) editSlot, true);
+        standin.material.Ui.control("Delete", () -> {
+            deleteVisible.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        kotlin.jvm.functions.Function0<kotlin.Unit> closeDelete = () -> {
+            deleteVisible.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.confirm.ConfirmDialogs.ConfirmDialog("Confirmation", "Are you sure to delete this transaction?",
+                (Boolean) deleteVisible.getValue(), closeDelete, closeDelete, () -> {
+                    deleteVisible.setValue(Boolean.FALSE);
+                    Object payment = viewModel.pendingSale.getValue();
+                    if (payment != null) {
+                        delete.invoke(payment);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        standin.material.Ui.control("Print", () -> {
+            printRequested.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        standin.material.Ui.control("Share as PDF", () -> {
+            shareVisible.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        Object shared = viewModel.pendingSale.getValue();
+        if ((Boolean) shareVisible.getValue() && shared != null) {
+            app.ui3.PdfShare.SharePdf(app.transactions.TransactionType.PAYMENT_IN, shared, null, "Unable to share invoice",
+                    null, null, () -> {
+                        shareVisible.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+        }
+        app.ui3.ProgressDialogs.ProgressDialog((Boolean) printing.getValue(), () -> {
+            printing.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 48);
         if (!(Boolean) loaded.getValue()) {
             return;
         }
@@ -56,6 +119,16 @@ public final class PaymentInScreens {
         for (String row : rows) {
             standin.compose.UiRecorder.text(row);
         }
+    }
+
+    /** A remembered flag that starts false. */
+    private static x0.V_2 remember(x0.n_2 composer) {
+        Object slot = composer.M();
+        if (slot == x0.k_2.a) {
+            slot = x0.b_2.u(Boolean.FALSE);
+            composer.i0(slot);
+        }
+        return (x0.V_2) slot;
     }
 
     /**

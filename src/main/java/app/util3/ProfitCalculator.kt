@@ -1,11 +1,12 @@
 package app.util3
 
+import app.export.OverAllSaleProfitCalculator
+import app.export.ProportionalDiscountCalculator
 import app.item.Item
 import app.sales.Sales
 import app.sales.SalesItems
 import com.billing.invoicemaker.ui.util.model.profit.OverAllSaleProfitReportModel
 import java.math.BigDecimal
-import java.math.RoundingMode
 
 /**
  * Profit figures over the reports' sale entries: each entry is a Pair of the Sales and its list
@@ -18,71 +19,51 @@ object ProfitCalculator {
         entries.filter { ((it as Pair<*, *>).first as Sales).date in from..to }
 
     /**
-     * Sums profit and tax over every sale, item by item as OverAllSaleProfitCalculator does: net
-     * revenue less the item's share of the sale discount and its purchase cost; tax is the item's
-     * own tax plus its share of the sale tax.
+     * Sums profit and tax over every sale, each sale figured by the first commit's
+     * ProportionalDiscountCalculator: net revenue less the sale discount's share and the purchase
+     * cost; tax is the lines' own tax plus the sale's.
      */
     fun calculate(entries: List<Any?>): OverAllSaleProfitReportModel {
         var profit = BigDecimal.ZERO
         var tax = BigDecimal.ZERO
         for (entry in entries) {
-            val pair = entry as Pair<*, *>
-            val sale = pair.first as Sales
-            val items = (pair.second as? Iterable<*>)?.map { it as SalesItems } ?: emptyList()
-            val net = items.map { netRevenue(it) }
-            val total = net.fold(BigDecimal.ZERO, BigDecimal::add)
-            val saleDiscount = decimal(sale.discountInAmount)
-            val saleTax = decimal(sale.taxInAmount)
-            items.forEachIndexed { index, item ->
-                // No share of the sale's discount or tax when the total is not positive; the share
-                // has scale 4, as safeDivide gives it.
-                val share = if (total.signum() > 0) net[index].divide(total, 4, RoundingMode.HALF_UP) else BigDecimal.ZERO
-                val cost = decimal(item.purchasePrice)
-                    .multiply(decimal(item.itemQuantity))
-                profit = profit.add(net[index].subtract(saleDiscount.multiply(share)).subtract(cost))
-                tax = tax.add(decimal(item.taxInAmount).add(saleTax.multiply(share)))
-            }
+            val (sale, items) = saleOf(entry)
+            // The calculator never suspends: its body runs to its (profit, tax) pair at once.
+            val pair = ProportionalDiscountCalculator(items, sale, null).invokeSuspend(Unit) as core.Pair
+            profit = profit.add(pair.first as BigDecimal)
+            tax = tax.add(pair.second as BigDecimal)
         }
         return OverAllSaleProfitReportModel(profit, tax)
     }
 
     /**
-     * Profit and tax per product over every sale, figured as calculate() does; a sale line counts
-     * for the first product of the same name, and a line with no such product is left out (its
-     * revenue still counts in its sale's total). A product sold in several lines sums them.
+     * Profit and tax per product over every sale, each sale figured by the first commit's
+     * OverAllSaleProfitCalculator (a line counts for the first product of its name; a line with no
+     * such product is left out). A product sold in several lines sums them, as buildProfitReport
+     * merges them.
      */
     fun byItem(entries: List<Any?>, products: List<Item>): MutableMap<Item, OverAllSaleProfitReportModel> {
         val report = LinkedHashMap<Item, OverAllSaleProfitReportModel>()
         for (entry in entries) {
-            val pair = entry as Pair<*, *>
-            val sale = pair.first as Sales
-            val items = (pair.second as? Iterable<*>)?.map { it as SalesItems } ?: emptyList()
-            val net = items.map { netRevenue(it) }
-            val total = net.fold(BigDecimal.ZERO, BigDecimal::add)
-            val saleDiscount = decimal(sale.discountInAmount)
-            val saleTax = decimal(sale.taxInAmount)
-            items.forEachIndexed { index, item ->
-                val product = products.firstOrNull { it.name == item.itemName } ?: return@forEachIndexed
-                val share = if (total.signum() > 0) net[index].divide(total, 4, RoundingMode.HALF_UP) else BigDecimal.ZERO
-                val cost = decimal(item.purchasePrice).multiply(decimal(item.itemQuantity))
-                val profit = net[index].subtract(saleDiscount.multiply(share)).subtract(cost)
-                val tax = decimal(item.taxInAmount).add(saleTax.multiply(share))
+            val (sale, items) = saleOf(entry)
+            val rows = OverAllSaleProfitCalculator(H0.u_2(items), sale, products, null).invokeSuspend(Unit) as Collection<*>
+            for (row in rows) {
+                val pair = row as core.Pair
+                val product = pair.first as Item
+                val model = pair.second as OverAllSaleProfitReportModel
                 val before = report[product]
                 report[product] = if (before == null) {
-                    OverAllSaleProfitReportModel(profit, tax)
+                    model
                 } else {
-                    OverAllSaleProfitReportModel(before.totalProfit.add(profit), before.totalTaxPaid.add(tax))
+                    OverAllSaleProfitReportModel(before.totalProfit.add(model.totalProfit), before.totalTaxPaid.add(model.totalTaxPaid))
                 }
             }
         }
         return report
     }
 
-    // Empty or unreadable text counts as zero, as everywhere in the sale figures.
-    private fun decimal(text: String?): BigDecimal = text?.toBigDecimalOrNull() ?: BigDecimal.ZERO
-
-    private fun netRevenue(item: SalesItems): BigDecimal =
-        decimal(item.itemPrice)
-            .multiply(decimal(item.itemQuantity))
-            .subtract(decimal(item.discountInAmount))
+    private fun saleOf(entry: Any?): Pair<Sales, List<SalesItems>> {
+        val pair = entry as Pair<*, *>
+        return pair.first as Sales to ((pair.second as? Iterable<*>)?.map { it as SalesItems } ?: emptyList())
+    }
 }

@@ -41,6 +41,9 @@ public final class ViewModelDelegate implements ViewModelComponentBuilder {
       slots.saleReportViewModelProvider = new SingletonProvider(component, 13, 1);
       slots.summaryViewModelProvider = new SingletonProvider(component, 14, 1);
       slots.backupViewModelProvider = new SingletonProvider(component, 15, 1);
+      slots.transactionSettingsViewModelProvider = new SingletonProvider(component, 16, 1);
+      slots.itemSettingsViewModelProvider = new SingletonProvider(component, 17, 1);
+      slots.sharedSettingViewModelProvider = new SingletonProvider(component, 18, 1);
       return slots;
    }
 }

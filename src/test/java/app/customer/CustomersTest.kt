@@ -2,8 +2,11 @@ package app.customer
 
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
 import app.backup.DbConfig
 import com.billing.invoicemaker.Launcher
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.compose.UiRecorder
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,18 +66,31 @@ class CustomersTest {
     }
 
     @Test
-    fun sharingADetailHandsItsTextToTheShareSheet() {
+    fun sharingADetailWritesAStatementPdfAndHandsItToTheShareSheet() {
         startAtCustomers()
         addParty("Acme", "150")
         tap("Acme")
-        // The detail's first toolbar action (shown by its icon) shares the customer's details.
+        // The detail's first toolbar action (shown by its icon) shares the customer's statement.
         tap("Action 2131165503")
-        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val app = RuntimeEnvironment.getApplication()
+        // The statement is written off the main thread: the share sheet opens once it is done.
+        var chooser = shadowOf(app).nextStartedActivity
+        var waited = 0
+        while (chooser == null && waited++ < 30) {
+            step()
+            chooser = shadowOf(app).nextStartedActivity
+        }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(text, "Name: Acme" in text && "Payable Balance:  150.00" in text && "Email Address: Acme@example.com" in text)
+        assertEquals("application/pdf", send.type)
+        // The provider's "cache" root is the app's cache folder.
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("cache", uri.pathSegments.first())
+        val pdf = File(app.cacheDir, uri.pathSegments.drop(1).joinToString("/"))
+        val text = Loader.loadPDF(pdf).use { PDFTextStripper().getText(it) }
+        assertTrue(text, listOf("Customer Statement", "Name: Acme", "Payable Balance:", "150.00", "Opening balance")
+            .all { it in text })
     }
 
     @Test
@@ -101,15 +118,24 @@ class CustomersTest {
     }
 
     @Test
-    fun balanceFilterListsWhoIsToBePaidWithTheirBalance() {
+    fun dashboardPayableTotalOpensTheCustomersToBePaidWithTheirBalance() {
         startAtCustomers()
         addParty("Acme", "150")
         addParty("Beta", "20", side = "To Receive")
-        tap("Filter")
-        tap("( ) To Pay")
+        // A payment received from Acme adds to what is to be paid to it.
+        tap("Acme")
+        tap("Payment-In")
+        type("$", "40")
+        tap("Save")
+        tap("Back")
+        tap("Dashboard")
+        tap("Payable")
         val shown = UiRecorder.texts()
-        assertTrue(shown.toString(), "Acme" in shown && "150.00" in shown)
+        assertTrue(shown.toString(), "Acme" in shown && "190.00" in shown)
         assertFalse(shown.toString(), "Beta" in shown)
+        // A row opens the customer's detail.
+        tap("Acme")
+        assertTrue(UiRecorder.texts().toString(), "Payable: 190.00" in UiRecorder.texts())
     }
 
     private fun step() = Launcher.settle(Duration.ofSeconds(1))

@@ -1,5 +1,6 @@
 package app.item
 
+import android.Manifest
 import android.database.sqlite.SQLiteDatabase
 import app.backup.DbConfig
 import com.billing.invoicemaker.Launcher
@@ -10,7 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import standin.camera.Scene
 import standin.compose.UiRecorder
 import java.time.Duration
 
@@ -102,6 +105,49 @@ class ItemsTest {
         tap("Select Unit")
         tap("Primary Unit")
         assertNotNull("the new unit is offered", UiRecorder.controls().find { !it.textField && it.label() == "REAMS (Rm)" })
+    }
+
+    @Test
+    fun addACategoryAndFilterTheItemsListByIt() {
+        Launcher.startAtHome()
+        tap("Items")
+        tap("Filter")
+        tap("Add New Category")
+        UiRecorder.controls().last { it.textField }.type("Stationery")
+        tapLast("Save")
+        assertNotNull("the sheet offers the new category", UiRecorder.find("Stationery"))
+        tap("Close")
+        tap("Add New Item")
+        type("Item Name", "Pen")
+        tap("Select Category")
+        tap("Stationery")
+        tap("Done")
+        tapLast("Save")
+        tap("Add New Item")
+        type("Item Name", "Mug")
+        tapLast("Save")
+        tap("Filter")
+        tap("Stationery")
+        tap("Apply")
+        assertEquals(listOf("Stationery"), query("SELECT name FROM ItemCategory"))
+        val names = UiRecorder.texts().filter { it == "Pen" || it == "Mug" }
+        assertEquals("the filtered list shows the items of the category only", listOf("Pen"), names)
+    }
+
+    @Test
+    fun scanABarcodeIntoTheItemCode() {
+        // The user has let the app use the camera, which is pointed at a barcode.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        Scene.showCode("8901234567890")
+        Launcher.startAtHome()
+        tap("Items")
+        tap("Add New Item")
+        UiRecorder.controls().first { !it.textField && it.label() == "Item Code/Barcode" }.tap()
+        tap("Scan code")
+        assertEquals("8901234567890", UiRecorder.controls().first { it.textField && it.label() == "Item Code/Barcode" }.value)
+        type("Item Name", "Ink")
+        tapLast("Save")
+        assertEquals(listOf("Ink", "8901234567890"), query("SELECT itemName, itemCode FROM Items"))
     }
 
     /** A first start taken to the Items tab (onboarding pages until the premium offer, then home). */

@@ -4,12 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.view.MotionEvent
 import app.backup.DbConfig
 import com.billing.invoicemaker.Launcher
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,11 +42,11 @@ class ProfileTest {
     }
 
     /** Menu, then the business name in its header (empty for a new profile), which opens the profile. */
-    private fun openProfile() {
+    private fun openProfile(businessName: String = "") {
         waitFor("Menu")
         UiRecorder.tap("Menu")
         Launcher.settle(Duration.ofSeconds(1))
-        UiRecorder.controls().first { !it.textField && it.label().isEmpty() }.tap()
+        UiRecorder.controls().first { !it.textField && it.label() == businessName }.tap()
         Launcher.settle(Duration.ofSeconds(1))
         assertNotNull("the profile screen shows", UiRecorder.find("Business Name"))
     }
@@ -84,7 +86,7 @@ class ProfileTest {
 
         first.finish()
         Launcher.startAtHome()
-        openProfile()
+        openProfile("Acme Traders")
         values.forEach { (field, text) -> assertEquals(field, text, UiRecorder.find(field)!!.value) }
     }
 
@@ -106,11 +108,39 @@ class ProfileTest {
         assertArrayEquals(byteArrayOf(1, 2, 3), logo.readBytes())
         assertEquals(listOf(logo.path), stored("businessLogoUri"))
 
-        openProfile()
+        openProfile("Acme Traders")
         UiRecorder.tap("Remove Logo")
         UiRecorder.tap("Save")
         waitFor("Reports") // the save has returned to the menu
         assertFalse("the logo file is deleted", logo.exists())
         assertEquals(listOf(""), stored("businessLogoUri"))
+    }
+
+    @Test
+    fun aDrawnSignatureIsStoredAsAFileAndRemovingItDeletesTheFile() {
+        startAtHome()
+        val context = RuntimeEnvironment.getApplication()
+        openProfile()
+        UiRecorder.type("Business Name", "Acme Traders")
+        UiRecorder.tap("Add Signature")
+        Launcher.settle(Duration.ofSeconds(1))
+        // One stroke through the pad's own touch entry (the pad stand-in draws nothing on screen).
+        val pad = app.util3.SignaturePadKt.shown()!!.pad
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 80f, MotionEvent.ACTION_UP to 150f)
+            .forEach { (action, x) -> pad.onTouchEvent(MotionEvent.obtain(0, 0, action, x, 40f, 0)) }
+        UiRecorder.tap("Save") // the dialog's Save comes first
+        waitFor("Remove Signature")
+        UiRecorder.tap("Save")
+        waitFor("Reports") // the save has returned to the menu
+        val signature = File(context.filesDir, "business_profile/business_signature.png")
+        assertTrue("the signature file is written", signature.length() > 0)
+        assertEquals(listOf(signature.path), stored("signatureUri"))
+
+        openProfile("Acme Traders")
+        UiRecorder.tap("Remove Signature")
+        UiRecorder.tap("Save")
+        waitFor("Reports")
+        assertFalse("the signature file is deleted", signature.exists())
+        assertEquals(listOf(""), stored("signatureUri"))
     }
 }

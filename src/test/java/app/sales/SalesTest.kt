@@ -3,12 +3,14 @@ package app.sales
 import android.database.sqlite.SQLiteDatabase
 import app.backup.DbConfig
 import com.billing.invoicemaker.Launcher
+import com.billing.invoicemaker.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import standin.compose.UiRecorder
 import java.time.Duration
 
@@ -35,6 +37,97 @@ class SalesTest {
             rows("SELECT c.name, s.totalAmount, s.amountReceived, s.dueAmount FROM Sales s JOIN Customers c ON c.id = s.customerId"))
         assertEquals(listOf("Book|1|55.50", "Pen|2|20.00"),
             rows("SELECT itemName, itemQuantity, total FROM SalesItems WHERE saleId = 1 ORDER BY itemName"))
+
+        // A new sale given the stored sale's invoice number is refused and nothing is written.
+        step { UiRecorder.tap("Add New Sale") }
+        step { field("Customer Name").type("Ravi") }
+        addItem("Ink", "1", "5")
+        step { UiRecorder.tap("Invoice No.") }
+        step { field("Invoice No.").type("1") }
+        // The sheet's Save comes first, then the form's.
+        step { UiRecorder.tap("Save") }
+        step { UiRecorder.tap("Save") }
+        assertEquals("Invoice Number Already Exist", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("1|Asha"), rows("SELECT invoiceId, customerName FROM Sales"))
+    }
+
+    @Test
+    fun anEditedSaleShowsItsNewAmountsInTheListAndTheCustomersBalance() {
+        Launcher.startAtHome()
+        saveSale("Asha", "Pen", "2", "10", "5")
+        openSale("Asha")
+        // The detail's top bar: print, edit, more options.
+        step { iconAfterBack(2).tap() }
+        step { fieldAfter("Received").type("15") }
+        step { UiRecorder.tap("Save") }
+        step { UiRecorder.tap("Back") }
+        assertTrue(UiRecorder.texts().toString(), UiRecorder.texts().containsAll(listOf("Asha", " 20.00", " 5.00")))
+        assertEquals(listOf("1|20.00|15.00|5.00"), rows("SELECT invoiceId, totalAmount, amountReceived, dueAmount FROM Sales"))
+        // The customer's balance in the party list is the edited due amount (it was 15.00).
+        step { UiRecorder.tap("Customers") }
+        val parties = UiRecorder.texts()
+        assertEquals(parties.toString(), "5.00", parties[parties.indexOf("Asha") + 1])
+    }
+
+    @Test
+    fun aSaleIsDuplicatedDeletedAndFoundByCustomerFromTheHomeList() {
+        Launcher.startAtHome()
+        saveSale("Asha", "Pen", "2", "10", "5")
+        try {
+            // The test's own purchase: duplicating is a premium feature.
+            MainActivity.visibilityState.value = true
+            // The row's icons (no label): print, more options.
+            Launcher.awaitControl("Asha")
+            step { UiRecorder.controls().let { it[it.indexOfFirst { c -> c.label() == "Asha" } + 2] }.tap() }
+            step { UiRecorder.tap("Duplicate") }
+            // The copy takes the next invoice number.
+            step { UiRecorder.tap("Save") }
+        } finally {
+            MainActivity.visibilityState.value = false
+        }
+        assertEquals(listOf("1|Asha|20.00", "2|Asha|20.00"), rows("SELECT invoiceId, customerName, totalAmount FROM Sales"))
+        assertEquals(listOf("1|Pen|2", "2|Pen|2"), rows("SELECT saleId, itemName, itemQuantity FROM SalesItems ORDER BY saleId"))
+
+        // The newest sale (#2) is opened from the list and deleted through its menu.
+        openSale("Asha")
+        step { iconAfterBack(3).tap() }
+        step { UiRecorder.tap("Delete") }
+        step { UiRecorder.tap("Yes") }
+        Launcher.settle(Duration.ofSeconds(1))
+        val home = UiRecorder.texts()
+        assertTrue(home.toString(), "#1" in home && "#2" !in home)
+        assertEquals(listOf("1|Asha"), rows("SELECT invoiceId, customerName FROM Sales"))
+
+        // The list is searched by customer: the sale report's filter, reached from the home list.
+        saveSale("Ravi", "Ink", "1", "5", "0")
+        step { UiRecorder.tap("Sale Report") }
+        step { UiRecorder.tap("Filter") }
+        step { UiRecorder.tap("Ravi") }
+        step { UiRecorder.tap("Save") }
+        val found = UiRecorder.texts()
+        assertTrue(found.toString(), "Customer - Ravi" in found && "Ravi" in found && "Asha" !in found)
+    }
+
+    /** A sale of one line from home, saved, back at home. */
+    private fun saveSale(customer: String, item: String, quantity: String, price: String, received: String) {
+        step { UiRecorder.tap("Add New Sale") }
+        step { field("Customer Name").type(customer) }
+        addItem(item, quantity, price)
+        step { fieldAfter("Received").type(received) }
+        step { UiRecorder.tap("Save") }
+        Launcher.settle(Duration.ofSeconds(1))
+    }
+
+    /** Opens the sale's detail from the home list and waits for it to load. */
+    private fun openSale(customer: String) {
+        step { UiRecorder.tap(customer) }
+        Launcher.awaitControl("Sale Items")
+    }
+
+    /** The detail's top-bar icons (they have no label): the n-th control after Back. */
+    private fun iconAfterBack(n: Int): UiRecorder.Control {
+        val all = UiRecorder.controls()
+        return all[all.indexOfFirst { it.label() == "Back" } + n]
     }
 
     private fun addItem(name: String, quantity: String, price: String) {

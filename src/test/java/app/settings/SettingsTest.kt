@@ -1,14 +1,23 @@
 package app.settings
 
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
 import app.backup.DbConfig
 import com.billing.invoicemaker.Launcher
+import com.billing.invoicemaker.MainActivity
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.contentstream.operator.Operator
+import org.apache.pdfbox.cos.COSNumber
+import org.apache.pdfbox.pdfparser.PDFStreamParser
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.compose.UiRecorder
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,6 +27,9 @@ class SettingsTest {
         UiRecorder.tap(label)
         Launcher.settle(Duration.ofSeconds(1))
     }
+
+    private fun type(field: String, text: String) =
+        UiRecorder.controls().first { it.textField && it.label() == field }.type(text)
 
     /** Menu, then the settings icon beside the business name (it has no label of its own). */
     private fun openSettings() {
@@ -51,5 +63,106 @@ class SettingsTest {
         }
         assertEquals(listOf(3, "yyyy/MM/dd", 1, "EUR"), row)
         assertEquals(true, UiRecorder.texts().contains("Digits after the decimal point: 3"))
+    }
+
+    @Test
+    fun transactionAndItemSettingsAreSavedAndTheSaleFormFollowsThem() {
+        Launcher.startAtHome()
+        openSettings()
+        tap("Transaction")
+        tap("Transaction wise discount")
+        tap("Back")
+        tap("Item")
+        tap("Item wise tax")
+        // The wholesale price is premium: a free user is offered it instead.
+        tap("Wholesale price")
+        Launcher.awaitControl("Continue with Premium")
+        tap("Continue with limited features")
+        tap("Back")
+        assertEquals(listOf(0, 1), query("SELECT transactionWiseTax, transactionWiseDiscount FROM TransactionSettings") {
+            listOf(it.getInt(0), it.getInt(1))
+        })
+        assertEquals(listOf(1, 0, 0), query("SELECT itemWiseTax, itemWiseDiscount, useWholeSalePrice FROM ItemSettings") {
+            listOf(it.getInt(0), it.getInt(1), it.getInt(2))
+        })
+        tap("Back")
+        tap("Home")
+        tap("Add New Sale")
+        tap("Add Items")
+        // A line takes a tax but no discount of its own.
+        assertEquals(listOf(true, false), listOf("Tax", "Discount").map { it in UiRecorder.texts() })
+        type("Item Name", "Pen")
+        type("Price", "10")
+        Launcher.settle(Duration.ofSeconds(1))
+        tap("Save")
+        // The sale as a whole takes a discount but no tax.
+        val form = UiRecorder.texts()
+        assertEquals(form.toString(), listOf(true, false), listOf("Discount", "Tax").map { it in form })
+    }
+
+    @Test
+    fun theInvoiceThemeIsPremiumAndTheSampleAndLaterInvoicesUseIt() {
+        Launcher.startAtHome()
+        openSettings()
+        tap("Invoice")
+        tap("Theme color")
+        tap("BLUE")
+        tap("Save Changes")
+        // A free user is offered premium for any theme but the first.
+        Launcher.awaitControl("Continue with Premium")
+        tap("Continue with limited features")
+        try {
+            // The test's own purchase.
+            MainActivity.visibilityState.value = true
+            tap("BLUE")
+            val sample = File(RuntimeEnvironment.getApplication().cacheDir, "sale_invoice_sample_theme.pdf")
+            await { "1E63B5" in fillColours(sample) }
+            tap("Save Changes")
+            Launcher.settle(Duration.ofSeconds(1))
+        } finally {
+            MainActivity.visibilityState.value = false
+        }
+        assertEquals(true, UiRecorder.texts().contains("Theme color: BLUE"))
+        assertEquals(1, query("SELECT invoicePrintThemeColor FROM InvoicePrintSettings") { it.getInt(0) })
+
+        // A sale made afterwards is shared as an invoice in the theme.
+        tap("Back")
+        tap("Back")
+        tap("Home")
+        tap("Add New Sale")
+        type("Customer Name", "Asha")
+        tap("Add Items")
+        type("Item Name", "Pen")
+        type("Price", "10")
+        tap("Save")
+        tap("Save")
+        Launcher.awaitControl("Asha").tap()
+        Launcher.awaitControl("1. Pen")
+        // The detail's top bar icons follow Back: print, edit, more options.
+        UiRecorder.controls().let { it[it.indexOfFirst { c -> c.label() == "Back" } + 3] }.tap()
+        tap("Share as PDF")
+        await { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val invoice = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        await { "1E63B5" in fillColours(File(RuntimeEnvironment.getApplication().cacheDir, invoice.lastPathSegment!!)) }
+    }
+
+    /** The PDFs are written off the main thread: lets the app run until check holds (fails after 20 s). */
+    private fun await(check: () -> Boolean) {
+        repeat(40) {
+            if (runCatching(check).getOrDefault(false)) return
+            Launcher.settle(Duration.ofMillis(500))
+        }
+        assertEquals(true, check())
+    }
+
+    /** The fill colours (RRGGBB) that a PDF's pages paint with. */
+    private fun fillColours(pdf: File): Set<String> = Loader.loadPDF(pdf).use { doc ->
+        doc.pages.flatMap { page ->
+            val tokens = PDFStreamParser(page).parse()
+            tokens.indices.filter { (tokens[it] as? Operator)?.name == "rg" }.map { i ->
+                tokens.subList(i - 3, i).joinToString("") { "%02X".format(Math.round((it as COSNumber).floatValue() * 255)) }
+            }
+        }.toSet()
     }
 }

@@ -52,7 +52,15 @@ public final class LazyDslKt {
                     Function1<Object, Object> key = (Function1<Object, Object>) interval[1];
                     Function4<Object, Object, Object, Object, Object> item = (Function4<Object, Object, Object, Object, Object>) interval[2];
                     for (int i = 0; i < count; i++) {
-                        c.a0(ITEM_KEY, key == null ? i : key.invoke(i));
+                        Object itemKey;
+                        try {
+                            itemKey = key == null ? i : key.invoke(i);
+                        } catch (IndexOutOfBoundsException shrunk) {
+                            // The list shrank on another thread during this pass (no snapshot
+                            // isolation here); the change has scheduled the pass that shows it.
+                            break;
+                        }
+                        c.a0(ITEM_KEY, itemKey);
                         item.invoke(ItemScope.INSTANCE, i, c, 0);
                         c.p(false);
                     }

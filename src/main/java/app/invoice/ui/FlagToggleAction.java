@@ -161,16 +161,17 @@ public final class FlagToggleAction implements Ka.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 25:
-                mutableState.setValue(Boolean.FALSE);
+                // 25 and 26 raise the sale detail's print request and its menu; 28 closes the menu.
+                mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 26:
-                mutableState.setValue(Boolean.FALSE);
+                mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 27:
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 28:
-                mutableState.setValue(Boolean.TRUE);
+                mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 // Kinds above 28, and negative kinds, clear the flag.

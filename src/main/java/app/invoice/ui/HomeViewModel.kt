@@ -118,8 +118,12 @@ class HomeViewModel(
     @JvmField val saleItemState = draftSalesItem
     @JvmField val itemDraft = draftSalesItem
     @JvmField val editingItem = draftSalesItem
-    /** The stored sale that has the invoice number being entered, with its lines (LoadSalesGroups). */
-    val salesGroup = mutableStateOf<Pair<Sales, SnapshotStateList<SalesItems>>?>(null)
+    /**
+     * The sale the detail screen shows, with its lines, as LoadSalesGroups fills it: the same state
+     * as saleStateWithItems (which the first commit types with Item; its lines are SalesItems).
+     */
+    @Suppress("UNCHECKED_CAST")
+    val salesGroup = saleStateWithItems as androidx.compose.runtime.MutableState<Pair<Sales, SnapshotStateList<SalesItems>>?>
     @JvmField val selectedItem = draftSalesItem
     @JvmField val currentSale = invoiceState
     /** The sale form reads its loading flag under this name (InvoiceScreen.BackConfirmation). */
@@ -162,7 +166,6 @@ class HomeViewModel(
     @JvmField var selectedIndex = -1
     @JvmField var selectedInvoiceId = 0
     @JvmField var selectedSaleId = 0
-    @JvmField var requestId = 0
     /** The reload started by the last general settings change (StateCollector mode 1). */
     @JvmField var reloadJob: ic.p0_2? = null
 
@@ -261,7 +264,12 @@ class HomeViewModel(
             val observeFlowsAfterInit = combine(
                 customerDataSource.fetchCustomers(),
                 settingsDataSource.fetchItemSettings()
-            ) { _, _ -> }
+            ) { customers, _ ->
+                // The customer names the sale screens offer follow the table (a saved sale adds
+                // its customer), not only the list read at the start.
+                customersList.clear()
+                customersList.addAll(customers)
+            }
             loadSettingsOnce()
 
             // Flags are recomputed when any trigger, customers, item settings or the flags

@@ -14,7 +14,13 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Coroutine body that starts LoadSalesGroups and returns at once without waiting for it.
  */
-public final class InvoiceNumberResetJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class InvoiceNumberResetJob extends SuspendLambda implements Ka.n_2 {
+    /** The scrambled function type the sale detail screen casts this to; it hands on to invoke. */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke((CoroutineScope) p1, (Continuation<? super Unit>) p2);
+    }
+
     public final HomeViewModel $viewModel;
     public final MutableState<Boolean> $erNoList;
 
@@ -29,7 +35,6 @@ public final class InvoiceNumberResetJob extends SuspendLambda implements Functi
         return new InvoiceNumberResetJob(this.$viewModel, this.$erNoList, continuation);
     }
 
-    @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         return ((InvoiceNumberResetJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
@@ -37,9 +42,9 @@ public final class InvoiceNumberResetJob extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         // The launch runs on the view model's own scope with the IO dispatcher, so it is cancelled
-        // when the view model is cleared. requestId is read at launch time. The callback passed in
-        // is FlagToggleAction kind 2, which sets $erNoList to TRUE when it is invoked.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadSalesGroupsTask(this.$viewModel, this.$viewModel.requestId, new FlagToggleAction(this.$erNoList, 2), null));
+        // when the view model is cleared. selectedInvoiceId (the route's invoice) is read at launch
+        // time. The callback passed in is FlagToggleAction kind 2, which sets $erNoList to TRUE when it is invoked.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadSalesGroupsTask(this.$viewModel, this.$viewModel.selectedInvoiceId, new FlagToggleAction(this.$erNoList, 2), null));
         return Unit.INSTANCE;
     }
 }

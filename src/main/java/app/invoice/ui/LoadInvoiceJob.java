@@ -46,8 +46,8 @@ public final class LoadInvoiceJob extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         HomeViewModel homeViewModel = this.$viewModel;
         // This is set before any state changes, and nothing in this body sets it back.
-        homeViewModel.processing = true;
-        CustomerAmountStatusDataMode customerAmountStatusDataMode = homeViewModel.items;
+        homeViewModel.isEdit = true;
+        CustomerAmountStatusDataMode customerAmountStatusDataMode = homeViewModel.saleItems;
         // The item list is cleared before the search, so an unmatched id leaves the list empty.
         customerAmountStatusDataMode.clear();
         int i = this.$invoiceRef.invoiceId;

@@ -2,6 +2,7 @@ package app.invoice.ui;
 
 import android.content.Context;
 
+import app.sales2.SaleViewModel;
 import app.util3.ResultKt;
 import continuation.Continuation;
 import core.Unit;

@@ -31,7 +31,7 @@ public final class ResetSaleStateLambda extends Ca.i implements Ka.n_2 {
     public final Object r(Object obj) {
         app.util3.K7_2.d(obj);
         this.$viewModel.searchText.setValue("");
-        this.$viewModel.isSaved = false;
+        this.$viewModel.isEdit = false;
         Sales sales = new Sales();
         this.$viewModel.invoiceState.setValue(sales);
         SalesItems salesItems = new SalesItems(null, null, null, null, null, null, null, null, null, null, null, 16383);

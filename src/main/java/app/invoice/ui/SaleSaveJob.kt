@@ -1,9 +1,11 @@
 package app.invoice.ui
 
+import app.callbacks.ComposeScreenContent
 import app.customer.model.Customer
 import app.onboarding.LaunchedTask
 import app.sales.Sales
 import app.sales.SalesItems
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,15 +14,24 @@ import kotlinx.coroutines.withContext
  * the sale row and the open sale's lines (each tied to the sale's invoice id) are written through
  * the DAOs, whose inserts replace rows of the same key;
  * then onFinished gets (true, "") or (false, the failure's message) on the main thread.
+ * As the first commit's refreshTransaction, an invoice number that a stored sale other than the
+ * one being edited already has is refused: nothing is written and InvoiceNumberExistsAlert tells
+ * onFinished.
  */
 class RefreshTransactionJob(
     private val viewModel: HomeViewModel,
     private val sale: Sales,
-    private val onFinished: Ka.n_2,
+    private val onFinished: ComposeScreenContent,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : LaunchedTask() {
     override suspend fun run() {
         val dao = viewModel.saleDataSource
+        val ownNumber = viewModel.isEdit && viewModel.selectedInvoiceId == sale.invoiceId
+        if (!ownNumber && !dao.loadSalesWithItems(sale.invoiceId).isNullOrEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.Main, InvoiceNumberExistsAlert(onFinished, null) as suspend CoroutineScope.() -> Any)
+            return
+        }
         // SalesItems.copy keeps each field whose bit is set; bit 2 is saleId.
         val lines = viewModel.saleItems.map {
             SalesItems.copy(it as SalesItems, sale.invoiceId, null, null, null, null, null, null, null, null, null,

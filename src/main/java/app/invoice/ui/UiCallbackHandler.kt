@@ -109,7 +109,7 @@ class UiCallbackHandler(private val _id: Int, private val first: Any?, private v
                 with(saleViewModel.viewModelScope) {
                     // The reload runs on Main.
                     launch(Dispatchers.Main) {
-                        SaleReloadTask(saleViewModel, paymentInRefId, onResultWrapper)
+                        SaleReloadTask(saleViewModel, paymentInRefId, onResultWrapper).run()
                     }
                 }
                 Unit
@@ -230,7 +230,7 @@ class UiCallbackHandler(private val _id: Int, private val first: Any?, private v
                 val viewModel = first as SaleScreenViewModel
                 val id = paymentOut.id
                 with(viewModel.viewModelScope) {
-                    launch(Dispatchers.Main) { DataRefreshJob(viewModel, id, onResultWrapper) }
+                    launch(Dispatchers.Main) { DataRefreshJob(viewModel, id, onResultWrapper)() }
                 }
                 Unit
             }

@@ -200,6 +200,11 @@ import unnamed.AppColors;
  * 384.
  */
 public abstract class InvoiceComposables {
+    /** A float state's value (UriStateHandler's graphics layer reads its scale through it). */
+    public static float asFloat(x0.MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
     // Clickable column with an icon above a short label.
     public static final void iconLabelButton(Modifier modifier, int iconRes, String label, long textSize, long textColor,
             HorizontalAlignment alignment, long iconSize, NoArgFunction onClick, Composer composer, int changed) {

@@ -70,11 +70,11 @@ public final class SaleMakeOrEditLoader extends Ca.i implements Ka.n_2 {
                         group = listCursor.next();
                         // The first match wins. If no sale has this invoice id, the result stays
                         // null and nothing is launched.
-                        if (((Sales) ((wa.j) group).c).invoiceId == saleMakeOrEditScreenRoute.getInvoiceId()) {
+                        if (((Sales) wa.j.of(group).c).invoiceId == saleMakeOrEditScreenRoute.getInvoiceId()) {
                             break;
                         }
                     }
-                    wa.j pair = (wa.j) group;
+                    wa.j pair = wa.j.of(group);
                     Sales sales = pair != null ? (Sales) pair.c : null;
                     if (sales != null) {
                         CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new SelectItemState(homeViewModel, sales, null), 3);
@@ -97,11 +97,11 @@ public final class SaleMakeOrEditLoader extends Ca.i implements Ka.n_2 {
                         break;
                     }
                     group2 = listCursor2.next();
-                    if (((Sales) ((wa.j) group2).c).invoiceId == saleMakeOrEditScreenRoute.getInvoiceId()) {
+                    if (((Sales) wa.j.of(group2).c).invoiceId == saleMakeOrEditScreenRoute.getInvoiceId()) {
                         break;
                     }
                 }
-                wa.j pair2 = (wa.j) group2;
+                wa.j pair2 = wa.j.of(group2);
                 Sales sales2 = pair2 != null ? (Sales) pair2.c : null;
                 if (sales2 != null) {
                     CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new LoadInvoiceJob(homeViewModel, sales2, null), 3);

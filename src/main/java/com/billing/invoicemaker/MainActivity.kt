@@ -99,6 +99,10 @@ class MainActivity : app.di.InjectableActivity() {
                 true,
                 false
             ) as List<*>?
+            // The stored settings are put in force, so amounts, dates and printed invoices follow them.
+            generalSettings?.let { app.settings.DefaultSettings.update(it) }
+            itemSettings?.let { app.settings.DefaultSettings.itemSettings = it }
+            invoicePrintSetting?.let { app.settings.DefaultSettings.invoiceSettings = it }
             //  insert transaction settings if not exists
             if (transactionSettings == null) {
                 // The insert runs only when the read returned null. The write calls pass the two
@@ -168,6 +172,12 @@ class MainActivity : app.di.InjectableActivity() {
             loadInitialData(this@MainActivity, DefaultSettings(settingsDataSource))
         }
 
+
+        // The invoices and the menu's header read the business profile from flags: it follows the
+        // stored profile from the start and after each save.
+        lifecycleScope.launch {
+            billingHelper.getBusinessProfileFlow().collect(app.di.MainActivityStateSetter.THEME_SETTER)
+        }
 
         lifecycleScope.launch {
             // observe is bound to this activity, so the observer is removed when it is destroyed.

@@ -1,0 +1,63 @@
+package app.sales
+
+import android.Manifest
+import android.database.sqlite.SQLiteDatabase
+import app.backup.DbConfig
+import com.billing.invoicemaker.Launcher
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import standin.camera.Scene
+import standin.compose.UiRecorder
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SaleScanTest {
+
+    @Test
+    fun anItemJoinsTheSaleByScanningItsBarcode() {
+        // The user has let the app use the camera; the device plays the beep of a found item.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(150, 0) }
+        Launcher.startAtHome()
+        step { UiRecorder.tap("Items") }
+        step { UiRecorder.tap("Add New Item") }
+        field("Item Name").type("Pen")
+        field("Item Code/Barcode").type("8901234567890")
+        step { field("Sale Price").type("12.5") }
+        step { UiRecorder.controls().last { it.label() == "Save" }.tap() }
+        step { UiRecorder.tap("Home") }
+        step { UiRecorder.tap("Add New Sale") }
+        step { field("Customer Name").type("Asha") }
+        // The camera sees the item's barcode once the scan icon beside "Add Items" opens the scanner.
+        Scene.showCode("8901234567890")
+        step { UiRecorder.controls().let { it[it.indexOfFirst { c -> c.label() == "Add Items" } + 1] }.tap() }
+        step { UiRecorder.tap("Add items to sale") }
+        step { UiRecorder.tap("Save") }
+        assertEquals(listOf("Pen|1|12.50"), rows("SELECT itemName, itemQuantity, total FROM SalesItems"))
+    }
+
+    private fun step(action: () -> Unit) {
+        action()
+        Launcher.settle(Duration.ofSeconds(1))
+    }
+
+    private fun field(label: String) = UiRecorder.controls().first { it.textField && it.label() == label }
+
+    /** Rows of a query on the app's database file, each as its columns joined by '|'. */
+    private fun rows(sql: String): List<String> {
+        val file = RuntimeEnvironment.getApplication().getDatabasePath(DbConfig.DB_NAME)
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery(sql, null).use { c ->
+                return List(c.count) { i ->
+                    c.moveToPosition(i)
+                    (0 until c.columnCount).joinToString("|") { c.getString(it) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's Annotations under an invented name.
+package app.annotations;
+
+public interface AnnotationCollection {
+    boolean isEmpty();
+}
