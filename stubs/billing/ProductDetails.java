@@ -5,7 +5,7 @@ package billing;
 
 import java.util.List;
 
-public class ProductDetails extends X3.g_2 {
+public class ProductDetails extends X3.g_2 implements app.plans.CustomerItem {
     public final String productId;
     public final String planId;
     public final pricing.PricingPhaseList pricingPhases;

@@ -12,7 +12,10 @@ public final class ScopeImpl implements
         app.layout.v_2,
         app.layout.CardScope,
         app.layout.ComposableLambdaSource,
-        app.layout.O_2 {
+        app.layout.O_2,
+        app.layout.BoxScopeInstance,
+        app.layout.ColumnScopeInstance,
+        app.layout.RowScopeInstance {
     public static final ScopeImpl INSTANCE = instance();
     private static ScopeImpl instance;
 

@@ -2,7 +2,7 @@
 // is measured or drawn; it only keeps what the setters of ComposeUiNode hand it.
 package i1;
 
-public class LayoutNode implements k_2 {
+public class LayoutNode extends H_2 implements k_2 {
     public J0.AnyModifier modifier = J0.o_2.a;
     public Object measurePolicy;
     public Object compositionLocals;

@@ -2,4 +2,7 @@
 package measure;
 
 public interface MeasureResult extends g1.M_2 {
+    default void placeChildren() {
+        c();
+    }
 }

@@ -8,4 +8,7 @@ public interface TextLayoutMapper {
 
     /** localToRoot(offset) */
     long mapPoint(long offset);
+
+    /** size: the layout's IntSize, width high and height low. */
+    long getSize();
 }

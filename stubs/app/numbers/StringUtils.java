@@ -13,4 +13,9 @@ public final class StringUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sum, message);
         return sum;
     }
+
+    /** The same sum under the name of app.text.StringUtils (a malformed amount adds nothing). */
+    public static BigDecimal addParsed(String amount, BigDecimal total, String message) {
+        return app.text.StringUtils.addParsed(amount, total, message);
+    }
 }

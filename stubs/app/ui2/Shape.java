@@ -2,5 +2,5 @@
 // of androidx.compose.ui.graphics.Shape (through shapes.Shape) that the shape values (l0.d_2) implement.
 package app.ui2;
 
-public interface Shape extends shapes.Shape {
+public interface Shape extends shapes.Shape, app.ui.style.UnitCardColors {
 }

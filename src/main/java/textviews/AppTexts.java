@@ -28,4 +28,13 @@ public final class AppTexts {
         PainterIconKt.TintedPainterIcon(modifier, text, fontSize, textAlign, maxLines, minLines, style, color,
                 lineHeight, singleLine, composer, changed, changed1, defaults);
     }
+
+    /** bodyText for callers holding the modifier under one of its invented names. */
+    public static void bodyText(J0.AnyModifier modifier, String text, long fontSize, int textAlign, int maxLines,
+            int minLines, t1.K_2 style, long color, long lineHeight, boolean singleLine, x0.n_2 composer,
+            int changed, int changed1, int defaults) {
+        // then() on the empty modifier gives the modifier itself as a J0.r_2.
+        bodyText((J0.r_2) J0.o_2.a.g(modifier), text, fontSize, textAlign, maxLines, minLines, style, color,
+                lineHeight, singleLine, composer, changed, changed1, defaults);
+    }
 }

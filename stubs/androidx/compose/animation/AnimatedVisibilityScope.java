@@ -2,5 +2,5 @@
 // content. Nothing animates, so it carries nothing.
 package androidx.compose.animation;
 
-public interface AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope extends app.ui.forms.AnimatedVisibilityScope {
 }

@@ -2,4 +2,6 @@
 package com.bumptech.glide;
 
 public class j<T> extends RequestBuilder<T> {
+    /** The model the request loads (a drawable, bitmap, bytes or file path). */
+    public Object P0;
 }

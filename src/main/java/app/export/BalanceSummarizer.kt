@@ -3,6 +3,7 @@ package app.export
 import androidx.compose.runtime.toMutableStateList
 import app.sales.Sales
 import app.sales.SalesItems
+import app.invoice.ui.copy
 import app.util3.calculateTax
 import app.util3.formatDecimal
 import app.util3.isZero

@@ -6,4 +6,7 @@ package app.invoice2
  */
 typealias InvoiceItem = app.sales.SalesItems
 
+/** The invoice itself is the sale (its head: number, party, totals). */
+typealias Invoice = app.sales.Sales
+
 typealias Stuff = app.item.Item

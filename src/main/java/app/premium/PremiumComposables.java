@@ -252,6 +252,14 @@ public abstract class PremiumComposables {
     }
 
     /**
+     * PlanItem for an offer held under its other name (every offer handed out is a ProductDetails)
+     * and a composer under any of its names (the one composer is a UiComposer too).
+     */
+    public static final void PlanItem(Modifier modifier, app.plans.CustomerItem plan, Function0 onItemClick, x0.n_2 composer, int changed) {
+        PlanItem(modifier, (ProductDetails) plan, onItemClick, (UiComposer) composer, changed);
+    }
+
+    /**
      * One selectable plan card. Its border and content depend on whether this plan's id matches
      * the selected product's id.
      */

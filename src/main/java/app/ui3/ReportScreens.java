@@ -61,6 +61,12 @@ public abstract class ReportScreens {
       }
    }
 
+   /** ReportEntry under the name the report cards' header lambda calls it by. */
+   public static final void ReportHeader(String label, int count, kotlin.jvm.functions.Function0<?> onClick,
+           x0.n_2 composer, int changed) {
+      ReportEntry(label, count, onClick instanceof Ka.a_2 ? (Ka.a_2) onClick : onClick::invoke, composer, changed);
+   }
+
    /**
     * There are seven callback slots. All probed as unchanged sum to
     * 2+16+128+1024+8192+65536+524288 = 599186, the value matched under mask 0x92493.

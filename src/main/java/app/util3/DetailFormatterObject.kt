@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import androidx.compose.ui.platform.LocalContext
 import app.customer.CustomerAmountStatusDataModel
+import app.customer.model.Customer
 import app.sales.Sales
 import app.settings.DefaultSettings
 import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn
@@ -61,6 +62,16 @@ object DetailFormatter {
         val text = balance.abs().setScale(DefaultSettings.GENERAL.decimalDigits, RoundingMode.HALF_UP).toPlainString()
         return (if (status > 0) 1 else 2) to text
     }
+
+    /** The customer's shareable details, for the Java continuations that call it through the class. */
+    @JvmStatic
+    suspend fun buildCustomerDetails(
+        customer: Customer,
+        context: Context,
+        sales: List<Sales>,
+        paymentsIn: List<PaymentIn>,
+        paymentsOut: List<PaymentOut>,
+    ): String = app.util3.buildCustomerDetails(customer, context, sales, paymentsIn, paymentsOut)
 
     /** computeStatus off the caller's thread, on Dispatchers.Default. */
     suspend fun loadDetails(input: CustomerAmountStatusDataModel): Pair<Int, String> =

@@ -974,6 +974,11 @@ public abstract class SaleFormUtils {
         return formatPriceWithUnit(i, value, composer);
     }
 
+    /** formatPriceWithUnit under the name the invoice summary calls it by. */
+    public static final String formatCurrency(int i, Object value, x0.n_2 composer) {
+        return formatPriceWithUnit(i, value, composer);
+    }
+
     /** formatAmount with a Context under the name the item detail screen calls it by. */
     public static final String formatCurrency(String value, Context context) {
         return formatAmount(value, context);

@@ -722,6 +722,28 @@ public abstract class SaleInvoiceScreens {
     }
 
     /**
+     * The sale detail screen under the name its restart lambda (SwitchedInvokeFunction, kind 0)
+     * calls it by, with the callbacks as plain Kotlin functions.
+     */
+    public static final void InvoiceActionButtons(int changed, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onDuplicated, kotlin.jvm.functions.Function1 onOpenSale,
+            kotlin.jvm.functions.Function1 onEdit, x0.n_2 composer) {
+        saleDetailScreen(changed, action0(onBack), action0(onDuplicated), action1(onOpenSale), action1(onEdit),
+                composer);
+    }
+
+    /** A Kotlin Function0 as the Ka.a_2 the screens take (null stays null). */
+    public static Ka.a_2 action0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof Ka.a_2 ? (Ka.a_2) f : f::invoke;
+    }
+
+    /** A Kotlin Function1 as the Ka.k_2 the screens take (null stays null). */
+    @SuppressWarnings("unchecked")
+    public static Ka.k_2 action1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof Ka.k_2 ? (Ka.k_2) f : f::invoke;
+    }
+
+    /**
      * Draws one sale item as a clickable card. The card's text pieces are cached in slots, and the
      * restart lambda captures the row's final modifier and click action.
      */

@@ -129,6 +129,16 @@ public abstract class TextLayoutUtils {
         return scaledDifference(tax, price, discountAmount);
     }
 
+    /** A line's discount amount: the discount percentage of the subtotal (percentOf under the formatter's name). */
+    public static final BigDecimal discountAmount(BigDecimal rate, BigDecimal subtotal) {
+        return percentOf(rate, subtotal);
+    }
+
+    /** A line's tax amount, as taxAmountOf, under the formatter's name. */
+    public static final BigDecimal taxAmount(BigDecimal tax, BigDecimal price, BigDecimal discountAmount) {
+        return scaledDifference(tax, price, discountAmount);
+    }
+
     // Returns -1 when the point lies outside the line, widened on every side by the touch slop.
     public static final int findLineIndex(LineBounds lineBounds, long point, TouchSlop touchSlop) {
         // With no slop there is no widening. y sits in the low 32 bits and x in the high 32 bits.

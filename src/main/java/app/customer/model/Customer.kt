@@ -30,6 +30,13 @@ data class Customer(
     @JvmField
     val address: String = billingAddress
 
+    /** The opening balance and its to-be-paid flag under the names the balance computation reads. */
+    @JvmField
+    val customerId: String = openingBalance
+
+    @JvmField
+    val negate: Boolean = isOpeningBalanceToBePaid
+
     companion object {
         /** The same copy under the name the Java callers also use. */
         @JvmStatic

@@ -1,0 +1,18 @@
+package app.content;
+
+/**
+ * The profit and loss report under the name a restart lambda (SwitchedInvokeFunction, kind 1) calls
+ * it by: back, premium, and the sale's open and duplicate actions, as ReportSummaryKt takes them.
+ */
+public final class ContentScreens {
+    private ContentScreens() {
+    }
+
+    public static void ActionButtons(int changed, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onPremium, kotlin.jvm.functions.Function1 onSaleClick,
+            kotlin.jvm.functions.Function1 onSaleDuplicate, x0.n_2 composer) {
+        app.reports.ReportSummaryKt.ReportSummaryScreen(changed, app.util3.SaleInvoiceScreens.action0(onBack),
+                app.util3.SaleInvoiceScreens.action0(onPremium), app.util3.SaleInvoiceScreens.action1(onSaleClick),
+                app.util3.SaleInvoiceScreens.action1(onSaleDuplicate), composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposableLambdaImpl under an invented name (one of the line of names
+// down to F0.e_2, the class rememberComposableLambda makes).
+package lambda;
+
+public class ComposableLambda extends lambdas.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
