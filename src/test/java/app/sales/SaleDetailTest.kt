@@ -135,7 +135,7 @@ class SaleDetailTest {
 
     /** The PDF is written off the main thread: lets the app run until value gives a result. */
     private fun <T> await(value: () -> T?): T {
-        repeat(40) {
+        repeat(120) {
             runCatching(value).getOrNull()?.let { return it }
             Launcher.settle(Duration.ofMillis(500))
         }

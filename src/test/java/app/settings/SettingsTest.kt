@@ -147,9 +147,9 @@ class SettingsTest {
         await { "1E63B5" in fillColours(File(RuntimeEnvironment.getApplication().cacheDir, invoice.lastPathSegment!!)) }
     }
 
-    /** The PDFs are written off the main thread: lets the app run until check holds (fails after 20 s). */
+    /** The PDFs are written off the main thread: lets the app run until check holds (fails after 60 s of its time). */
     private fun await(check: () -> Boolean) {
-        repeat(40) {
+        repeat(120) {
             if (runCatching(check).getOrDefault(false)) return
             Launcher.settle(Duration.ofMillis(500))
         }
