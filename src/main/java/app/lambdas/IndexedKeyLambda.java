@@ -2,20 +2,9 @@ package app.lambdas;
 
 import java.util.List;
 
-/** items(count, key = { index -> key(list[index]) }) as LazyListBuilder builds it: the key of the row at the index. */
-public final class IndexedKeyLambda implements Ka.k_2 {
-    public final int kind;
-    public final Ka.k_2 key;
-    public final List list;
-
+/** items(count, key = { index -> key(list[index]) }) as LazyListBuilder builds it: the same class as app.data.queries.IndexedKeyLambda. */
+public final class IndexedKeyLambda extends app.data.queries.IndexedKeyLambda {
     public IndexedKeyLambda(int kind, Ka.k_2 key, List list) {
-        this.kind = kind;
-        this.key = key;
-        this.list = list;
-    }
-
-    @Override
-    public Object p(Object index) {
-        return this.key.p(this.list.get(((Number) index).intValue()));
+        super(kind, key, list);
     }
 }

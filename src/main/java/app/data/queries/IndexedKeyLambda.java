@@ -3,7 +3,7 @@ package app.data.queries;
 import java.util.List;
 
 /** items(list, key) as an index function: the key of the row at the index. */
-public final class IndexedKeyLambda implements Ka.k_2 {
+public class IndexedKeyLambda implements Ka.k_2 {
     public final int kind;
     public final Ka.k_2 key;
     public final List list;
@@ -16,6 +16,6 @@ public final class IndexedKeyLambda implements Ka.k_2 {
 
     @Override
     public Object p(Object index) {
-        return this.key.p(this.list.get((Integer) index));
+        return this.key.p(this.list.get(((Number) index).intValue()));
     }
 }
