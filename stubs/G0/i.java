@@ -1,5 +1,5 @@
 // Stand-in for Compose's SaveableStateHolder under its scrambled name: the files only pass it on.
 package G0;
 
-public interface i {
+public interface i extends app.iteration.WrappedIterator {
 }

@@ -8,7 +8,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class u_2<T> extends java.util.AbstractList<T> implements java.util.RandomAccess,
-        app.collections.CustomerAmountStatusDataMode<T>, app.data.CustomerAmountStatusDataMode<T> {
+        app.collections.CustomerAmountStatusDataMode<T>, app.data.CustomerAmountStatusDataMode<T>,
+        ui.state.FilterState<T> {
     private final List<T> items = Collections.synchronizedList(new ArrayList<>());
 
     public u_2() {

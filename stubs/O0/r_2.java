@@ -2,7 +2,7 @@
 // system, so a request is only recorded on the requester.
 package O0;
 
-public class r_2 {
+public class r_2 implements app.style.PickerStyle {
     public boolean focusRequested;
 
     /** requestFocus() */

@@ -9,9 +9,18 @@ public class b_2 {
         this.a = packed;
     }
 
-    /** x */
+    /** getDistance: the length of the offset seen as a vector. */
     public static float d(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** minus: the offset from other to offset. */
+    public static long e(long offset, long other) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) - Float.intBitsToFloat((int) (other >> 32));
+        float y = Float.intBitsToFloat((int) offset) - Float.intBitsToFloat((int) other);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     /** y */

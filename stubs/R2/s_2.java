@@ -2,7 +2,7 @@
 // destination of the navigator, with the default (empty) content.
 package R2;
 
-public class s_2 extends Q2.v_2 {
+public class s_2 extends Q2.v_2 implements app.navigation.OverlayDestination {
     public final Q2.M_2 navigator;
     /** The dialog's content (entry, composer, changed), as the decompiled code reads it. */
     @SuppressWarnings({"rawtypes", "unchecked"})

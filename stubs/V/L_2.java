@@ -5,7 +5,7 @@ package V;
 import java.util.ArrayList;
 import java.util.List;
 
-public class L_2 {
+public class L_2 implements app.ui.forms.BoundingBoxModel {
     public final List<Object> parts = new ArrayList<>();
 
     public L_2(Object part) {

@@ -5,7 +5,7 @@ package V;
 import java.util.ArrayList;
 import java.util.List;
 
-public class M_2 {
+public class M_2 implements app.ui.forms.ExitBoxModel {
     /** ExitTransition.None */
     public static final M_2 b = new M_2("None");
 

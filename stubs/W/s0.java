@@ -2,7 +2,7 @@
 // segment (no animation runs, so its initial and target states are both the target).
 package W;
 
-public class s0 {
+public class s0 extends app.transitions.ScopeKey {
     public final x0.d0_2 d;
 
     public s0(Object targetState) {

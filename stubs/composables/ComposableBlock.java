@@ -2,7 +2,7 @@
 // down to F0.e_2, the class rememberComposableLambda makes).
 package composables;
 
-public class ComposableBlock extends app.lambdas.ComposableLambda {
+public class ComposableBlock extends app.composable.ComposableLambda {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

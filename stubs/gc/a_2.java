@@ -9,7 +9,7 @@ public abstract class a_2<E> extends AbstractList<E> implements RandomAccess, fc
         app.collections.CustomerAmountStatusDataMode<E>,
         app.immutable.ExportItemList<E>, export.ExportItemList<E>, exports.ExportItemList<E>,
         fc.ExportItemList<E>, immutable.ExportItemList<E>, listing.ExportItemList<E>,
-        app.immutable.ImmutableItems<E>, app.immutable.FixedList<E> {
+        app.immutable.ImmutableItems<E>, app.immutable.FixedList<E>, app.model.ScopeKey<E> {
 
     @Override
     public abstract a_2<E> subList(int fromIndex, int toIndex);

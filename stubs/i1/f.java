@@ -18,6 +18,17 @@ public final class f {
         return layoutNode;
     }
 
+    /**
+     * addLayoutNodeChildren(vector, node): pushes the head node of each child layout node, the last
+     * child first, so that popping visits them in order.
+     */
+    public static void b(z0.e_2 vector, J0.q_2 node) {
+        java.util.List<H_2> children = x(node).children;
+        for (int i = children.size() - 1; i >= 0; i--) {
+            vector.e(children.get(i).a1.f_2);
+        }
+    }
+
     /** pop(vector): the last queued node, or null when there is none. */
     public static J0.q_2 f(z0.e_2 vector) {
         if (vector == null || vector.size == 0) {

@@ -19,16 +19,38 @@ public final class NavHostKt {
     }
 
     /** NavHost(navController, startDestination, route = null, builder) */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void NavHost(A_2 navController, Object startDestination, KClass<?> route, Function1 builder,
                                standin.compose.ComposerImpl composer) {
+        NavHost(navController, startDestination, route, java.util.Collections.emptyMap(), builder, composer);
+    }
+
+    /** NavHost(navController, startDestination, route, typeMap, builder) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void NavHost(A_2 navController, Object startDestination, KClass<?> route, java.util.Map typeMap,
+                               Function1 builder, standin.compose.ComposerImpl composer) {
         composer.X(NAV_HOST_KEY);
         if (navController.b.getGraph() == null) {
-            x graphBuilder = new x(navController, startDestination, route, java.util.Collections.emptyMap());
+            x graphBuilder = new x(navController, startDestination, route,
+                    typeMap != null ? typeMap : java.util.Collections.emptyMap());
             builder.invoke(graphBuilder);
             w_2 graph = graphBuilder.a();
             navController.b.setGraph(graph);
         }
+        composeCurrentEntry(navController, composer);
+    }
+
+    /** NavHost(navController, graph): the graph given becomes the controller's (setGraph keeps a graph once set). */
+    public static void NavHost(A_2 navController, w_2 graph, standin.compose.ComposerImpl composer) {
+        composer.X(NAV_HOST_KEY);
+        if (navController.b.getGraph() == null) {
+            navController.b.setGraph(graph);
+        }
+        composeCurrentEntry(navController, composer);
+    }
+
+    /** Composes the destination of the current entry, in a group keyed by the entry, and ends the host's group. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void composeCurrentEntry(A_2 navController, standin.compose.ComposerImpl composer) {
         NavBackStackEntry entry = navController.b.currentEntry();
         if (entry != null) {
             composer.a0(ENTRY_KEY, entry.id);

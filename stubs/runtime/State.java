@@ -3,7 +3,7 @@
 // state passes as it.
 package runtime;
 
-public interface State<T> extends x0.O0_2 {
+public interface State<T> extends app.runtime.ValueHolder<T> {
     @Override
     T getValue();
 }

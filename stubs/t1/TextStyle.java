@@ -2,5 +2,5 @@
 // scrambled name), which holds the values.
 package t1;
 
-public abstract class TextStyle {
+public abstract class TextStyle implements app.typography.TextStyleSpec {
 }

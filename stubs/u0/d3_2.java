@@ -2,7 +2,7 @@
 // order (and the selection colours), kept as values; b is copy(...), where Unspecified keeps a colour.
 package u0;
 
-public class d3_2 {
+public class d3_2 implements app.ui2.FieldColors {
     public final long[] colors;
     public final Object selectionColors;
 

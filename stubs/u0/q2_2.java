@@ -21,6 +21,13 @@ public class q2_2 {
         Ui.slot(content, d0.m0_2.INSTANCE, composer);
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content): as x6.o4_2, only its content is composed (in a ColumnScope). */
+    public static void b(J0.AnyModifier modifier, Object shape, u_2 colors, v_2 elevation, X.w_2 border, Object content,
+                         standin.compose.ComposerImpl composer, int changed) {
+        Ui.clicks(modifier);
+        Ui.slot(content, d0.v_2.a, composer);
+    }
+
     /** cardElevation$default(mask, defaultElevation): the elevation as given. */
     public static v_2 l(int mask, float defaultElevation) {
         return new v_2(defaultElevation);

@@ -32,6 +32,11 @@ public final class b_2 {
         return flags;
     }
 
+    /** updateChangedFlags under its own name (the restart lambdas call it so too). */
+    public static int updateChangedFlags(int flags) {
+        return C(flags);
+    }
+
     /** mutableStateOf(value) with the structural policy. */
     public static app.runtime.ComposeState u(Object value) {
         return new SnapshotState<>(value);

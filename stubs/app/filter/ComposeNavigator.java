@@ -3,5 +3,5 @@
 package app.filter;
 
 @Q2.L_2("composable")
-public class ComposeNavigator extends androidx.navigation.compose.ComposeNavigator {
+public class ComposeNavigator extends ScreenNavigator {
 }

@@ -11,8 +11,11 @@ typealias PrimarySelection = b0.m_2
 typealias SecondarySelection = b0.k_2
 
 /** MutableInteractionSource: invoke is emit; collectors see every interaction in order. */
-open class SelectionAction {
+open class SelectionAction : app.interaction.InteractionSink {
     private val flow = MutableSharedFlow<b0.i>(extraBufferCapacity = 16)
+
+    /** tryEmit, under the name app.interaction.InteractionSink gives it. */
+    override fun emit(interaction: b0.i): Boolean = flow.tryEmit(interaction)
 
     val interactions: SharedFlow<b0.i> get() = flow
 

@@ -5,7 +5,15 @@ package app.text;
 import standin.material.Ui;
 
 public final class AnnotatedText {
+    /** Its plain text, where the decompiled code also names an AnnotatedString value this way
+     *  (TextFieldValue.annotatedString in app/filter/FilterItemStateMapper). */
+    public String text;
+
     private AnnotatedText() {
+    }
+
+    public AnnotatedText(String text) {
+        this.text = text;
     }
 
     /** Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,

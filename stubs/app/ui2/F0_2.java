@@ -4,7 +4,7 @@ package app.ui2;
 
 import java.util.Locale;
 
-public class F0_2 implements DateSelectionState {
+public class F0_2 extends DecimalOps implements DateSelectionState {
     private final app.runtime.ComposeState selectedDateMillis;
     private final app.runtime.ComposeState displayMode;
     public final Long displayedMonthMillis;
@@ -16,6 +16,7 @@ public class F0_2 implements DateSelectionState {
      *  initialDisplayMode, selectableDates, locale). */
     public F0_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, kotlin.ranges.IntRange yearRange,
                 int initialDisplayMode, Object selectableDates, Locale locale) {
+        super(initialDisplayedMonthMillis, initialSelectedDateMillis, yearRange, selectableDates);
         this.selectedDateMillis = x0.b_2.u(initialSelectedDateMillis);
         this.displayMode = x0.b_2.u(initialDisplayMode);
         this.displayedMonthMillis = initialDisplayedMonthMillis != null ? initialDisplayedMonthMillis
@@ -43,5 +44,20 @@ public class F0_2 implements DateSelectionState {
     /** displayMode */
     public int a() {
         return (Integer) displayMode.getValue();
+    }
+
+    @Override
+    public Long selectedValue() {
+        return b();
+    }
+
+    @Override
+    public void select(Long millis) {
+        c(millis);
+    }
+
+    @Override
+    public int modeValue() {
+        return a();
     }
 }

@@ -3,7 +3,7 @@
 // navigationContentColor.
 package app.ui2;
 
-public class P_2 {
+public class P_2 extends PaletteColors implements dates.EmptyContent {
     /** containerColor */
     public final long a;
     /** titleContentColor */

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public class Y_2 {
+public class Y_2 implements DateSelectionRule {
     public String a(Long utcMillis) {
         if (utcMillis == null) {
             return null;

@@ -32,6 +32,16 @@ public final class q2_2 extends u0.q2_2 {
         }, composer);
     }
 
+    /**
+     * Button(onClick, enabled, shape, colors, contentPadding, content) as its restart block
+     * (app.callbacks.ComposeWrapper kind 1) calls it: R8 gave the shape Brush's name (see Q0.H_2).
+     */
+    public static void i(Ka.a_2 onClick, boolean enabled, Q0.H_2 shape, u0.m_2 colors, app.layout.f0_2 contentPadding,
+                         F0.e_2 content, x0.n_2 composer, int changed) {
+        u0.q2_2.a(onClick, null, enabled, shape instanceof Shape s ? s : null, colors, null, contentPadding, content,
+                composer, changed, 0);
+    }
+
     /** HorizontalDivider(modifier, thickness, color): a line, which the stand-in does not draw. */
     public static void c(J0.AnyModifier modifier, float thickness, long color, standin.compose.ComposerImpl composer,
                          int changed) {

@@ -23,6 +23,9 @@ public final class BusinessProfile {
 
     public final String signatureUri;
 
+    /** The logo and the name once more, under the names the business top bar (ContentSlot) reads. */
+    public final String flagUrl, name;
+
     /**
      * Bit 4 of the mask gives an empty business name, otherwise the placeholder "Business Name";
      * every other field is empty and id is 0.
@@ -61,6 +64,8 @@ public final class BusinessProfile {
         this.businessAddress = businessAddress;
         this.businessDescription = businessDescription;
         this.signatureUri = signatureUri;
+        this.flagUrl = businessLogoUri;
+        this.name = businessName;
     }
 
     /**

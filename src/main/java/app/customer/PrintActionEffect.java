@@ -2,6 +2,8 @@ package app.customer;
 
 import android.content.Context;
 
+import app.customer.blocks.PaymentOutShareStarter;
+import app.customer.blocks.SaleInvoiceShareStarter;
 import app.util3.K7_2;
 
 /**

@@ -13,6 +13,7 @@ import app.data.PaymentInDao
 import app.data.PaymentOutDao
 import app.data.SalesDao
 import app.data.SettingsDao
+import app.data.queries.QueryDispatcher
 import app.ui3.tableFlow
 import app.util3.DetailFormatter
 import app.util3.PairCollector
@@ -71,16 +72,18 @@ class DashboardViewModel(
         // the latest sales map is applied.
         collectionJob = viewModelScope.launch(Dispatchers.Default) {
             isLoading.value = false
-            // Any change in these sources or payment tables rebuilds the dashboard entries.
+            // Any change in these sources or payment tables rebuilds the dashboard entries. The
+            // transform is the first commit's ReportDataBuilder (a Java suspend lambda): the sales,
+            // the customers with their sales and both payment lists become one DashboardCombineData.
+            @Suppress("UNCHECKED_CAST")
             combine(
                 saleDataSource.observeSales(),
                 customerDataSource.observeCustomersWithSales(),
-                paymentInDataSource.database.tableFlow(arrayOf("PaymentIn")) { },
-                paymentOutDataSource.database.tableFlow(arrayOf("PaymentOut")) { },
+                paymentInDataSource.database.tableFlow(arrayOf("PaymentIn")) { QueryDispatcher(14).p(it) },
+                paymentOutDataSource.database.tableFlow(arrayOf("PaymentOut")) { QueryDispatcher(16).p(it) },
                 settingsDataSource.observeGeneralSettings(),
-            ) { sales, customerTie, piTable, poTable, settings ->
-                DashboardCombineData(sales, customerTie as Map<*, *>, null, null)
-            }.collectLatest { combineDashboard(this@DashboardViewModel, it) }
+                ReportDataBuilder(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> DashboardCombineData,
+            ).collectLatest { combineDashboard(this@DashboardViewModel, it) }
         }
     }
 

@@ -24,6 +24,21 @@ public final class ReportDataBuilder extends Ca.SuspendLambda implements Ka.r_2 
         List list2 = this.purchaseList;
         // Only bundles the four fields, which must be filled before resuming. Keep the argument
         // order: sale map, purchase map, sale list, purchase list.
-        return new ReportData(map, map2, list, list2);
+        return new DashboardCombineData(map, map2, list, list2);
+    }
+
+    /**
+     * The combine transform's call, as Kotlin makes it: the five sources' latest values (the fifth,
+     * the settings, only re-runs it) and the continuation. A fresh instance holds the four fields
+     * and runs.
+     */
+    @Override
+    public final Object invoke(Object sales, Object customers, Object paymentsIn, Object paymentsOut, Object settings, Object continuation) {
+        ReportDataBuilder builder = new ReportDataBuilder(Aa.AnyContinuation.of((kotlin.coroutines.Continuation) continuation));
+        builder.saleMap = (Map) sales;
+        builder.purchaseMap = (Map) customers;
+        builder.saleList = (List) paymentsIn;
+        builder.purchaseList = (List) paymentsOut;
+        return builder.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -3,7 +3,6 @@ package app.list
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import app.customer.model.Customer
 import app.data.CustomerDao
 import app.data.ItemDao
@@ -12,6 +11,7 @@ import app.data.SettingsDao
 import app.item.Item
 import app.sales.Sales
 import app.sales.SalesItems
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The reports' view model, as the report screens name it. customers holds each customer of the
@@ -23,7 +23,7 @@ open class DashboardViewModel(
     val itemSource: ItemDao,
     val customerSource: CustomerDao,
     val settingsSource: SettingsDao,
-) : ViewModel() {
+) : BackingMap() {
     @JvmField
     var customers: MutableMap<Customer, Any?> = LinkedHashMap()
 
@@ -33,7 +33,11 @@ open class DashboardViewModel(
 
     /** Every sale with its lines, which the report loaders filter by date and group. */
     @JvmField
-    val salesList = mutableStateListOf<Pair<Sales, List<SalesItems>>>()
+    val salesList = source
+
+    // The same list under the name SalesLoadCoroutine reads.
+    @JvmField
+    val sales: List<Pair<Sales, List<SalesItems>>> = source
 
     /** The items, each listed in the item-wise profit report. */
     @JvmField
@@ -75,6 +79,20 @@ open class DashboardViewModel(
         sales?.forEach { (sale, lines) ->
             @Suppress("UNCHECKED_CAST")
             salesList.add((sale as Sales) to ((lines as List<SalesItems>?) ?: emptyList()))
+        }
+    }
+
+    companion object {
+        /**
+         * applySales as a suspending step in the form compiled Java calls it: the view model, the
+         * sales map and the continuation. Its frame (LoadSalesContinuation) resumes with no map,
+         * which keeps salesList as it is and ends.
+         */
+        @JvmStatic
+        fun loadSales(viewModel: DashboardViewModel, sales: Map<*, *>?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            val body: suspend () -> Unit = { if (sales != null) viewModel.applySales(sales) }
+            @Suppress("UNCHECKED_CAST")
+            return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
         }
     }
 }

@@ -111,7 +111,7 @@ public final class ModifierTracker {
                                             e.e(d);
                                         }
                                     }
-                                    d = app.listener.A0;
+                                    d = d.A0;
                                 }
 
                                 // With exactly one flagged delegate, the scan continues with q set

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.list.DashboardViewModel;
+import app.list.SalesLoadCoroutine;
 import app.sales.Sales;
 import app.ui.navigation.CustomerFieldSpecs;
 import app.util3.ProfitCalculator;
@@ -45,18 +46,42 @@ public abstract class ReportSummaryKt {
         if (!(Boolean) MainActivity.isPremium.getValue()) {
             Ui.control("Unlock", onPremium, true);
         }
-        // The period's bounds, once both are set (0 is unset), narrow the sales.
-        List<Object> sales = new ArrayList<>(viewModel.salesList);
-        long from = viewModel.fromDate.getLongValue();
-        long to = viewModel.toDate.getLongValue();
-        if (from != 0 && to != 0) {
-            sales = new ArrayList<>(ProfitCalculator.INSTANCE.filterByDate(sales, from, to));
+        // The first commit's loader (SalesLoadCoroutine) refills the period's sales once both
+        // bounds are set (0 is unset), and its ListValueLoader sums their profit on a worker.
+        composer.X(-1325045713);
+        Object empty = x0.k_2.a;
+        Object periodSales = composer.M();
+        if (periodSales == empty) {
+            periodSales = x0.b_2.t();
+            composer.i0(periodSales);
         }
+        Object loading = composer.M();
+        if (loading == empty) {
+            loading = x0.b_2.u(Boolean.FALSE);
+            composer.i0(loading);
+        }
+        Object totals = composer.M();
+        if (totals == empty) {
+            totals = x0.b_2.u(null);
+            composer.i0(totals);
+        }
+        Object scope = composer.M();
+        if (scope == empty) {
+            scope = x0.b_2.m(composer);
+            composer.i0(scope);
+        }
+        composer.endReplaceGroup();
+        x0.b_2.g(viewModel.fromDate.getLongValue(), viewModel.toDate.getLongValue(),
+                new SalesLoadCoroutine((runtime.LongState) viewModel.fromDate, (runtime.LongState) viewModel.toDate,
+                        (runtime.StateHolder) loading, (runtime.StateHolder) totals, viewModel,
+                        (statelists.StateList) periodSales, (coroutines.Scope) scope, null), composer);
+        List<Object> sales = new ArrayList<>((List<?>) periodSales);
         if (sales.isEmpty()) {
             UiRecorder.text("No Data Found");
         } else {
-            if (withTotals) {
-                OverAllSaleProfitReportModel total = ProfitCalculator.INSTANCE.calculate(sales);
+            Object sum = ((runtime.StateHolder) totals).getValue();
+            if (withTotals && sum != null) {
+                OverAllSaleProfitReportModel total = (OverAllSaleProfitReportModel) sum;
                 UiRecorder.text((total.getTotalProfit().signum() < 0 ? "Gross Loss: " : "Gross Profit: ")
                         + SaleFormUtils.formatPriceWithUnit(0, total.getTotalProfit().abs().toPlainString(), composer));
                 UiRecorder.text("Tax Paid: "

@@ -32,6 +32,8 @@ public final class SalesItems {
             taxAmount, totalAmount;
     /** The line's total once more, under the name the invoice screen's item row reads. */
     public final String amount;
+    /** The line's total under the name the invoice line card (InvoiceCardLambda) reads. */
+    public final String totalCalculatedAmount;
 
 
     public SalesItems(
@@ -91,6 +93,7 @@ public final class SalesItems {
         this.taxAmount = taxInAmount;
         this.totalAmount = total;
         this.amount = total;
+        this.totalCalculatedAmount = total;
     }
 
     // Empty line for the Kotlin callers' SalesItems(): ids 0 and every text field "", like Sales().

@@ -10,4 +10,16 @@ public final class DateFormatter {
 
     private DateFormatter() {
     }
+
+    /** Material3's SwitchableDateEntryContent under the name the date picker's content calls (dates.DateFormatter.show). */
+    @SuppressWarnings("rawtypes")
+    public static void show(Long selectedDateMillis, long displayedMonthMillis, int displayMode,
+            kotlin.jvm.functions.Function1 onDateSelectionChange, kotlin.jvm.functions.Function1 onDisplayedMonthChange,
+            calendar.LeadingContent calendarModel, kotlin.ranges.IntRange yearRange, dates.TitleContent dateFormatter,
+            dates.FooterContent selectableDates, Object colors, Object focusRequester,
+            standin.compose.ComposerImpl composer, int changed) {
+        dates.DateFormatter.show(selectedDateMillis, displayedMonthMillis, displayMode, onDateSelectionChange,
+                onDisplayedMonthChange, calendarModel, yearRange, dateFormatter, selectableDates, colors,
+                focusRequester, composer, changed);
+    }
 }

@@ -1122,4 +1122,29 @@ public abstract class PartyScreens {
             }
         }
     }
+
+    /**
+     * showPartyDetails for callers that hold the callbacks as Kotlin function types
+     * (CompositeContentBlock): each is handed on as the scrambled function type it is called by.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void showPartyDetails(int partyId, kotlin.jvm.functions.Function1 onFilter,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSearch,
+            kotlin.jvm.functions.Function1 onExpand, kotlin.jvm.functions.Function0 onPartyAction,
+            kotlin.jvm.functions.Function1 onNewSale, kotlin.jvm.functions.Function0 onPay,
+            kotlin.jvm.functions.Function1 onPaymentIn, kotlin.jvm.functions.Function1 onPaymentOut,
+            x0.n_2 composer, int changed) {
+        showPartyDetails(partyId, asK(onFilter), asA(onBack), asK(onSearch), asK(onExpand), asA(onPartyAction),
+                asK(onNewSale), asA(onPay), asK(onPaymentIn), asK(onPaymentOut), composer, changed);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Ka.k_2 asK(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof Ka.k_2 ? (Ka.k_2) f : f::invoke;
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static Ka.a_2 asA(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof Ka.a_2 ? (Ka.a_2) f : f::invoke;
+    }
 }

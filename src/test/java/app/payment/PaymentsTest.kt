@@ -95,7 +95,7 @@ class PaymentsTest {
         step { UiRecorder.tap(MENU_ICON) }
         step { UiRecorder.tap("Share as PDF") }
         val started = shadowOf(activity.application)
-        repeat(120) { if (started.peekNextStartedActivity() == null) Launcher.settle(Duration.ofMillis(500)) }
+        Launcher.waitUntil { started.peekNextStartedActivity() != null }
         val chooser = started.nextStartedActivity
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
@@ -111,7 +111,7 @@ class PaymentsTest {
 
     /** The text of the PDF that the count-th print job names (written on a worker thread first). */
     private fun printedReceipt(activity: Activity, printJobs: List<String>, count: Int): String {
-        repeat(120) { if (printJobs.size < count) Launcher.settle(Duration.ofMillis(500)) }
+        Launcher.waitUntil { printJobs.size >= count }
         return Loader.loadPDF(File(activity.cacheDir, printJobs[count - 1])).use { PDFTextStripper().getText(it) }
     }
 

@@ -135,10 +135,8 @@ class SaleDetailTest {
 
     /** The PDF is written off the main thread: lets the app run until value gives a result. */
     private fun <T> await(value: () -> T?): T {
-        repeat(120) {
-            runCatching(value).getOrNull()?.let { return it }
-            Launcher.settle(Duration.ofMillis(500))
-        }
-        return value()!!
+        var result: T? = null
+        Launcher.waitUntil { value()?.also { result = it } != null }
+        return result ?: value()!!
     }
 }

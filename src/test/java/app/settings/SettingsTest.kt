@@ -147,12 +147,9 @@ class SettingsTest {
         await { "1E63B5" in fillColours(File(RuntimeEnvironment.getApplication().cacheDir, invoice.lastPathSegment!!)) }
     }
 
-    /** The PDFs are written off the main thread: lets the app run until check holds (fails after 60 s of its time). */
+    /** The PDFs are written off the main thread: lets the app run until check holds (fails after 60 s). */
     private fun await(check: () -> Boolean) {
-        repeat(120) {
-            if (runCatching(check).getOrDefault(false)) return
-            Launcher.settle(Duration.ofMillis(500))
-        }
+        Launcher.waitUntil(check)
         assertEquals(true, check())
     }
 

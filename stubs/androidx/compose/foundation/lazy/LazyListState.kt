@@ -2,7 +2,7 @@
 // (lazy.ListState down to f0.w_2, the state the stand-in makes), with its suspend scrollToItem.
 package androidx.compose.foundation.lazy
 
-abstract class LazyListState : app.scrolling.ListPositionState, app.customer.ResultFlow {
+abstract class LazyListState : app.scrolling.ListPositionState, app.customer.ResultFlow, filters.FilterContent {
     abstract fun scrollTo(index: Int, offset: Int)
 
     override suspend fun scrollToIndex(index: Int) = scrollToItem(index)

@@ -11,7 +11,7 @@ import x0.P0_2;
  */
 public final class InvoiceCardLambda implements Ka.o_2 {
     public final int kind;
-    public final X4.SalesItems item;
+    public final app.sales.SalesItems item;
     public final int index;
     public final String subtotal;
     public final String discount;
@@ -23,7 +23,7 @@ public final class InvoiceCardLambda implements Ka.o_2 {
      * Parameter order differs from field order: index comes first here and kind comes last.
      * Positional callers must follow this signature, not the field list.
      */
-    public InvoiceCardLambda(int index, X4.SalesItems item, String subtotal, String discount, String discountAmount, String taxRate, String taxAmount, int kind) {
+    public InvoiceCardLambda(int index, app.sales.SalesItems item, String subtotal, String discount, String discountAmount, String taxRate, String taxAmount, int kind) {
         this.kind = kind;
         this.index = index;
         this.item = item;
@@ -131,7 +131,7 @@ public final class InvoiceCardLambda implements Ka.o_2 {
                         J5.ComposerHelpers.updateCompositeKeyHash($composition_KEY3, $composer, $composition_KEY3, setCompositeKeyHash);
                     }
                     x0.b_2.y(setModifier, nameRowContent, $composer);
-                    X4.SalesItems salesItems = this.item;
+                    app.sales.SalesItems salesItems = this.item;
                     // The name and the total take 0.4 and 0.6. The subtotal, discount and tax rows
                     // pass the same two values to their label and value cells.
                     H7.AppTextKt.AppText(d0.m0_2.a(companion, 0.4F), salesItems.itemName, 0L, 0, 0, 0, null, 0L, 0L, false, $composer, 0, 0, 2044);
@@ -326,7 +326,7 @@ public final class InvoiceCardLambda implements Ka.o_2 {
                         J5.ComposerHelpers.updateCompositeKeyHash($composition_KEY3, $composer, $composition_KEY3, setCompositeKeyHash);
                     }
                     x0.b_2.y(setModifier, nameRowContent, $composer);
-                    X4.SalesItems salesItems = this.item;
+                    app.sales.SalesItems salesItems = this.item;
                     H7.AppTextKt.AppText(d0.m0_2.a(companion, 0.4F), salesItems.itemName, 0L, 0, 0, 0, null, 0L, 0L, false, $composer, 0, 0, 2044);
                     d0.b_2.c(androidx.compose.foundation.layout.c_2.u(companion, spacing), $composer);
                     String total = SaleFormUtils.formatAmount(0, salesItems.totalCalculatedAmount, $composer);

@@ -72,6 +72,19 @@ class Launcher {
         }
 
         /**
+         * Lets the app run until check holds, for up to 60 s of wall-clock time: files written on
+         * other threads (PDFs) take long on a loaded machine. Returns whether it held.
+         */
+        fun waitUntil(check: () -> Boolean): Boolean {
+            val deadline = System.nanoTime() + Duration.ofSeconds(60).toNanos()
+            while (!runCatching(check).getOrDefault(false)) {
+                if (System.nanoTime() > deadline) return false
+                settle(Duration.ofMillis(500))
+            }
+            return true
+        }
+
+        /**
          * Runs the looper until a control with this label shows (the database and DataStore work
          * behind a screen may take a while on a busy machine), for up to 20 s of the app's time.
          */

@@ -1,0 +1,52 @@
+package app.customer.blocks
+
+import android.content.Context
+import app.customer.CustomerAllTransactionDataModel
+import app.customer.CustomerViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+// PrintActionEffect names its launch blocks PaymentOutShareStarter and SaleInvoiceShareStarter,
+// the names the first commit also gives the plain Kotlin starters in app.customer (6 arguments,
+// suspend start()). These are the launch-block forms, 7 arguments in PrintActionEffect's order:
+// each runs the app.customer starter with the busy flag (resultState) and the print trigger
+// (printState), the same pairing as SaleInvoiceExport.
+
+/** The launch block PrintActionEffect starts for a "Payment-Out" transaction. */
+class PaymentOutShareStarter(
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val context: Context,
+    private val scope: CoroutineScope,
+    private val transaction: CustomerAllTransactionDataModel,
+    private val viewModel: CustomerViewModel,
+    private val resultState: x0.V_2<Boolean>,
+    private val printState: x0.V_2<Boolean>,
+) : Ka.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = {
+            app.customer.PaymentOutShareStarter(resultState, viewModel, context, transaction, scope, printState).start()
+        }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
+/** The launch block PrintActionEffect starts for any type but "Sale" and "Payment-Out". */
+class SaleInvoiceShareStarter(
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val context: Context,
+    private val scope: CoroutineScope,
+    private val transaction: CustomerAllTransactionDataModel,
+    private val viewModel: CustomerViewModel,
+    private val resultState: x0.V_2<Boolean>,
+    private val printState: x0.V_2<Boolean>,
+) : Ka.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = {
+            app.customer.SaleInvoiceShareStarter(resultState, viewModel, context, transaction, scope, printState).start()
+        }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
