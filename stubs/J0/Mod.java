@@ -4,7 +4,7 @@ package J0;
 
 import java.util.function.Consumer;
 
-public abstract class Mod implements r_2 {
+public abstract class Mod implements modifier.Modifier {
     /** The given modifier as this class (wrapping a foreign implementation). */
     public static Mod of(AnyModifier modifier) {
         if (modifier == null) {

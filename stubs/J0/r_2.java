@@ -1,5 +1,6 @@
 // Stand-in for Compose's Modifier under its scrambled name: an immutable chain of elements; g() is
-// then(). It extends every invented name of Modifier, so a J0.r_2 value passes for each of them.
+// then(). It extends every invented name of Modifier but modifier.Modifier (a subtype of it), so a J0.r_2
+// value passes for each of them.
 package J0;
 
 public interface r_2 extends AnyModifier,
@@ -27,7 +28,6 @@ public interface r_2 extends AnyModifier,
         app.util3.Modifier,
         app.util3.ModifierChain,
         composeui.Modifier,
-        modifier.Modifier,
         modifiers.Modifier,
         modifiers.UiModifier,
         ui.Modifier,

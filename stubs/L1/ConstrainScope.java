@@ -15,7 +15,7 @@ public class ConstrainScope {
     public final e_2 g;
     public final List<Object> links = new ArrayList<>();
     /** The anchors and the parent by their real names. */
-    public final d_2 parent;
+    public final constraint.ConstraintRef parent;
     public final f top;
     public final f bottom;
     public final e_2 start;
@@ -26,12 +26,13 @@ public class ConstrainScope {
     public ConstrainScope(Object id, d_2 parent) {
         this.a = id;
         this.c = parent;
-        d_2 self = new d_2(id);
+        d_2 self = new constraint.ConstraintRef(id);
         this.d = self.d;
         this.e_3 = self.e;
         this.f = self.f;
         this.g = self.g;
-        this.parent = parent;
+        // Every reference made is a constraint.ConstraintRef (ConstraintLayoutScope.c).
+        this.parent = (constraint.ConstraintRef) parent;
         this.top = d;
         this.bottom = f;
         this.start = e_3;

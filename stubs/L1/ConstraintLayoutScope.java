@@ -10,7 +10,7 @@ public class ConstraintLayoutScope {
     public int modificationCount;
     private int nextId;
     /** The parent reference. */
-    public final d_2 parent = new d_2("parent");
+    public final constraint.ConstraintRef parent = new constraint.ConstraintRef("parent");
     private Refs refs;
 
     /** The holder createRefs() returns: its a is the scope that makes each reference. */
@@ -48,7 +48,7 @@ public class ConstraintLayoutScope {
         return d();
     }
 
-    public d_2 createRef() {
+    public constraint.ConstraintRef createRef() {
         return c();
     }
 
@@ -61,8 +61,9 @@ public class ConstraintLayoutScope {
     }
 
     /** createRef() */
-    public d_2 c() {
-        return new d_2(nextId++);
+    public constraint.ConstraintRef c() {
+        // The last class of the reference chain, so a reference passes for each of its names.
+        return new constraint.ConstraintRef(nextId++);
     }
 
     /** Modifier.constrainAs(ref, block): kept on the modifier, run only by a measure pass. */

@@ -3,4 +3,6 @@
 package q1;
 
 public class j extends semantics.SemanticsReceiver {
+    /** SemanticsConfiguration.props: the same map that t() fills. */
+    public final java.util.Map<Object, Object> props = properties;
 }

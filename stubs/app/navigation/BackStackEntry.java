@@ -8,7 +8,7 @@ public class BackStackEntry extends NavBackStackEntry {
     public final NavDestination destination;
     public final Bundle arguments;
     /** The entry's state as Navigation's NavBackStackEntryImpl (DispatchLambda reads its arguments there). */
-    public final navcore.EntryImpl impl = new navcore.EntryImpl(this);
+    public final navcore.EntryImpl impl = C0;
 
     public BackStackEntry(NavDestination destination, Bundle arguments) {
         super(destination, null);

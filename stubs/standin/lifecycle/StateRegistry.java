@@ -1,5 +1,6 @@
 // Stand-in for the scrambled LifecycleRegistry that androidx.lifecycle.w_2.i() returns: the real
-// LifecycleRegistry, with a(observer) for addObserver and d mirroring the current state.
+// LifecycleRegistry, with a(observer) for addObserver, f(observer) for removeObserver and d mirroring
+// the current state.
 package standin.lifecycle;
 
 import androidx.lifecycle.Lifecycle;
@@ -19,6 +20,16 @@ public class StateRegistry extends LifecycleRegistry {
 
     public void a(LifecycleObserver observer) {
         addObserver(observer);
+    }
+
+    /** removeObserver under its scrambled name (an onDispose that stops observing an entry). */
+    public void f(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
+    /** removeObserver under the invented name app.observe.ObserverRegistry's callers use. */
+    public void unregister(Object observer) {
+        removeObserver((LifecycleObserver) observer);
     }
 
     @Override

@@ -35,20 +35,9 @@ public final class w_2 implements Ka.k_2 {
             throw new IllegalStateException("no list content of kind " + kind);
         }
         f0.f scope = (f0.f) arg;
-        Ka.p_2 row = (itemScope, index, composerArg, changedArg) -> {
-            x0.n_2 composer = (x0.n_2) composerArg;
-            Customer party = (Customer) parties.get(((Number) index).intValue());
-            Ka.a_2 open = () -> {
-                viewModel.selectedCustomer.setValue(party);
-                onOpen.invoke();
-                return wa.z_2.a;
-            };
-            composer.X(-1436029417);
-            app.util3.PartyScreens2.PartyItemCard(J0.o_2.a, party, open, onEdit, onDuplicate, onDeleted,
-                    onBeforeDuplicate, composer, 0);
-            composer.p(false);
-            return wa.z_2.a;
-        };
+        // The row is the first commit's party row (ListItemContent's party form, kind 0).
+        Ka.p_2 row = new app.customer.ListItemContent(parties, viewModel, onOpen, onEdit, onDuplicate, onDeleted,
+                onBeforeDuplicate, 0);
         // Rows are keyed by the party, so a row's remembered values (its balance) stay with it
         // when the filtered list changes.
         Ka.k_2 key = index -> ((Customer) parties.get(((Number) index).intValue())).id;

@@ -18,6 +18,16 @@ public final class FeatureFlagBranch implements Ka.a_2 {
       this.getValue = getValue;
    }
 
+   /** The form app.filter.InvoiceScreenLambda builds it in: the actions under another Function0 name. */
+   public FeatureFlagBranch(app.functions.Function0 getValueRunLambda, app.functions.Function0 getValue,
+         int caseIndex) {
+      this(asAction(getValueRunLambda), asAction(getValue), caseIndex);
+   }
+
+   private static Ka.a_2 asAction(app.functions.Function0 action) {
+      return action == null || action instanceof Ka.a_2 ? (Ka.a_2) action : action::invoke;
+   }
+
    @Override
    public final Object l() {
       switch (this.caseIndex) {

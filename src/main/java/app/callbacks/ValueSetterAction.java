@@ -22,6 +22,12 @@ public final class ValueSetterAction implements Ka.k_2 {
       this.state = state;
    }
 
+   /** The same setter over a state held by another of its names (the currency picker's query). Every
+    *  state object is app.runtime.ComposeState, a V_2. */
+   public ValueSetterAction(runtime.MutableState state, int caseIndex) {
+      this((V_2) state, caseIndex);
+   }
+
    @Override
    public final Object p(Object value) {
       switch (this.caseIndex) {

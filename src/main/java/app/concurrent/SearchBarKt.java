@@ -74,6 +74,14 @@ public abstract class SearchBarKt {
                 composer, recomposeScope, defaults);
     }
 
+    /** The same field called with a callback that is not a Ka.k_2 (the currency picker's query setter). */
+    public static final void SearchTextField(J0.AnyModifier modifier, String text, String hint, F0.e_2 trailingContent,
+            kotlin.jvm.functions.Function1 onValueChange, Ka.k_2 leadingClick, Ka.k_2 trailingClick, n_2 composer,
+            int recomposeScope, int defaults) {
+        searchBar(modifier, text, hint, trailingContent, onValueChange, leadingClick, trailingClick, composer,
+                recomposeScope, defaults);
+    }
+
     /** The same field under the name the party report calls it by. */
     public static final void searchField(J0.AnyModifier modifier, String text, String hint, F0.e_2 trailingContent,
             kotlin.jvm.functions.Function1 onValueChange, Ka.k_2 leadingClick, Ka.k_2 trailingClick, n_2 composer,

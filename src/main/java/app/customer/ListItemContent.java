@@ -7,7 +7,8 @@ import kotlin.Pair;
 /**
  * The row of a lazy list (LazyItemScope, index) with the list's four callbacks. Kind 1 is the
  * sales list: the (sale, details) pair at that index as a SaleItem card. Kind 0 has no list that
- * builds it.
+ * builds it. The form built with a view model is the party and item lists' row (kind 0 with the
+ * CustomerViewModel, 1 with the ItemViewModel); it is told apart by its view model.
  */
 public final class ListItemContent implements Ka.p_2 {
     public final List items;
@@ -27,6 +28,38 @@ public final class ListItemContent implements Ka.p_2 {
         this.kind = kind;
     }
 
+    /** The list rows' view model (CustomerViewModel or ItemViewModel) and callbacks; null in the sales form. */
+    public Object viewModel;
+    public Ka.a_2 onOpen;
+    public Ka.k_2 onDeleted;
+    public Ka.a_2 onBeforeDuplicate;
+
+    /**
+     * The party or item row: a tap makes the row's entry the view model's selected one and opens
+     * it (onOpen); onEdit and onDuplicate (kept as onItemClick and onItemLongClick) take the
+     * entry; onDeleted and onBeforeDuplicate are the party card's delete and premium check (the
+     * items' row offers neither).
+     */
+    public ListItemContent(List items, Object viewModel, kotlin.jvm.functions.Function0 onOpen,
+                           kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDuplicate,
+                           kotlin.jvm.functions.Function1 onDeleted, kotlin.jvm.functions.Function0 onBeforeDuplicate,
+                           int kind) {
+        this(items, function1(onEdit), function1(onDuplicate), null, null, kind);
+        this.viewModel = viewModel;
+        this.onOpen = function0(onOpen);
+        this.onDeleted = function1(onDeleted);
+        this.onBeforeDuplicate = function0(onBeforeDuplicate);
+    }
+
+    // The cards take the scrambled function types; a Kotlin lambda is wrapped once here.
+    private static Ka.a_2 function0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof Ka.a_2 ? (Ka.a_2) f : f::invoke;
+    }
+
+    private static Ka.k_2 function1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof Ka.k_2 ? (Ka.k_2) f : f::invoke;
+    }
+
     @Override
     public final Object q(Object itemScope, Object index, Object composerArg, Object changedArg) {
         x0.n_2 composer = (x0.n_2) composerArg;
@@ -37,6 +70,25 @@ public final class ListItemContent implements Ka.p_2 {
         }
         if ((changed & 145) == 144 && composer.C()) {
             composer.S();
+            return wa.z_2.a;
+        }
+        if (this.viewModel instanceof CustomerViewModel) {
+            app.customer.model.Customer party = (app.customer.model.Customer) this.items.get(position);
+            CustomerViewModel customers = (CustomerViewModel) this.viewModel;
+            Ka.a_2 open = () -> {
+                customers.selectedCustomer.setValue(party);
+                return this.onOpen.l();
+            };
+            composer.X(-1436029417);
+            app.util3.PartyScreens2.PartyItemCard(J0.o_2.a, party, open, this.onItemClick, this.onItemLongClick,
+                    this.onDeleted, this.onBeforeDuplicate, composer, 0);
+            composer.p(false);
+            return wa.z_2.a;
+        }
+        if (this.viewModel instanceof app.invoice.units.ItemViewModel) {
+            app.util3.ItemsScreenKt.ItemRow((app.invoice.units.ItemViewModel) this.viewModel,
+                    (app.item.Item) this.items.get(position), this.onOpen, this.onItemClick, this.onItemLongClick,
+                    composer);
             return wa.z_2.a;
         }
         if (this.kind != 1) {

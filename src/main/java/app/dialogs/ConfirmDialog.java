@@ -25,6 +25,12 @@ public final class ConfirmDialog {
         show(title, message, visible, onDismiss, onCancel, onConfirm, composer, changed, defaults);
     }
 
+    /** showSimple under the name and form InvoiceScreenLambda (kind 1) calls. */
+    public static void show(String title, String message, Function0 onDismiss, Function0 onConfirm,
+                            Function0 onCancel, ComposerImpl composer, int changed) {
+        showSimple(title, message, onDismiss, onConfirm, onCancel, composer, changed);
+    }
+
     public static void showSimple(String title, String message, Function0 onDismiss, Function0 onConfirm,
                                   Function0 onCancel, ComposerImpl composer, int changed) {
         Ui.text(null, title);

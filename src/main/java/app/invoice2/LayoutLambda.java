@@ -15,6 +15,15 @@ public final class LayoutLambda implements Ka.n_2 {
         this.content = content;
     }
 
+    /**
+     * The form app.filter.InvoiceScreenLambda builds it in: the content under another name of
+     * ComposableLambdaImpl. A lambda that is not already the scrambled class runs inside one.
+     */
+    public LayoutLambda(app.composable.ComposableLambda content, int i) {
+        this(content == null || content instanceof F0.e_2 ? (F0.e_2) content
+                : new F0.e_2(content.key, content, content.tracked), i);
+    }
+
     @Override
     public final Object k(Object p1, Object p2) {
         switch (this.caseIndex) {

@@ -23,6 +23,18 @@ public final class CategoryDropdown {
         throw missing("DropdownField");
     }
 
+    /** DropdownField under the name and form app.filter.InvoiceScreenLambda (kind 2) calls. */
+    public static void show(Function0 onExpand, Function0 onDismiss, H0.u_2 categories, H0.u_2 selected,
+                            kotlin.jvm.functions.Function2 content, Function0 onAdd, x0.n_2 composer, int changed) {
+        DropdownField(asAction(onExpand), asAction(onDismiss), categories, selected,
+                content == null || content instanceof Ka.n_2 ? (Ka.n_2) content : content::invoke,
+                asAction(onAdd), composer, changed);
+    }
+
+    private static Ka.a_2 asAction(Function0 action) {
+        return action == null || action instanceof Ka.a_2 ? (Ka.a_2) action : action::invoke;
+    }
+
     public static void showTrigger(Function0 onButtonClick, Function0 onTextClick, String label, H0.u_2 items,
                                    Function1 onClick, x0.n_2 composer, int changed) {
         throw missing("showTrigger");

@@ -318,4 +318,16 @@ public abstract class FormScreens {
       ContentPanel(0, units, onDismiss, onAddUnit, onPremium, onPick, composer);
    }
 
+   /** unitPicker under the name and form app.filter.InvoiceScreenLambda (kind 3) calls. */
+   public static final void show(int changed, H0.u_2 units, kotlin.jvm.functions.Function0 onDismiss,
+           kotlin.jvm.functions.Function0 onAddUnit, kotlin.jvm.functions.Function0 onPremium,
+           kotlin.jvm.functions.Function1 onPick, x0.n_2 composer) {
+      unitPicker(changed, units, asAction(onDismiss), asAction(onAddUnit), asAction(onPremium),
+            onPick == null || onPick instanceof Ka.k_2 ? (Ka.k_2) onPick : onPick::invoke, composer);
+   }
+
+   private static Ka.a_2 asAction(kotlin.jvm.functions.Function0 action) {
+      return action == null || action instanceof Ka.a_2 ? (Ka.a_2) action : action::invoke;
+   }
+
 }

@@ -5,6 +5,13 @@ import app.invoice2.TrackedClickAction;
 import app.util3.v7_2;
 
 public abstract class ProgressIconKt {
+    /** The same icon called with a click that is not a Ka.a_2 by its static type (the currency picker's close). */
+    public static final void ProgressIcon(J0.Modifier modifier, int iconRes, long size, Q0.j colorFilter,
+            kotlin.jvm.functions.Function0 onClick, x0.n_2 composer, int changed, int defaults) {
+        ProgressIcon(modifier, iconRes, size, colorFilter, onClick instanceof Ka.a_2 a ? a : onClick::invoke, composer,
+                changed, defaults);
+    }
+
     public static final void ProgressIcon(J0.Modifier modifier, int iconRes, long size, Q0.j colorFilter, Ka.a_2 onClick, x0.n_2 composer, int changed, int defaults) {
 
         composer.Z(-2014108298);

@@ -67,18 +67,27 @@ public abstract class ItemsScreenKt {
             if (!filter.accepts(item)) {
                 continue;
             }
-            Ui.control(item.name, () -> {
-                viewModel.draftItem.setValue(item);
-                return onItemClick.l();
-            }, true);
-            UiRecorder.text(item.name);
-            if (!item.salePrice.isEmpty()) {
-                UiRecorder.text(SaleFormUtils.formatPriceWithUnit(0, item.salePrice, composer));
-            }
-            Ui.control("Edit", () -> onEditItem.p(item), true);
-            Ui.control("Duplicate", () -> onDuplicateItem.p(item), true);
+            ItemRow(viewModel, item, onItemClick, onEditItem, onDuplicateItem, composer);
         }
         composer.p(false);
+    }
+
+    /**
+     * One item's row (also the first commit's item list row, app.customer.ListItemContent): a tap
+     * makes the item the view model's draft item and opens it; "Edit" and "Duplicate" take it.
+     */
+    public static void ItemRow(ItemViewModel viewModel, Item item, Ka.a_2 onItemClick, Ka.k_2 onEditItem,
+            Ka.k_2 onDuplicateItem, x0.n_2 composer) {
+        Ui.control(item.name, () -> {
+            viewModel.draftItem.setValue(item);
+            return onItemClick.l();
+        }, true);
+        UiRecorder.text(item.name);
+        if (!item.salePrice.isEmpty()) {
+            UiRecorder.text(SaleFormUtils.formatPriceWithUnit(0, item.salePrice, composer));
+        }
+        Ui.control("Edit", () -> onEditItem.p(item), true);
+        Ui.control("Duplicate", () -> onDuplicateItem.p(item), true);
     }
 
     /**
