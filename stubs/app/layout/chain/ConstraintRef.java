@@ -1,6 +1,5 @@
-// Stand-in for ConstraintLayout's ConstrainedLayoutReference under an invented name: a class of the chain from
-// L1.ConstrainedLayoutReference down to constraint.ConstraintRef, so that the objects made (all of that class)
-// pass for each name.
+// Stand-in for ConstraintLayout's ConstrainedLayoutReference under an invented name, directly below
+// L1.ConstrainedLayoutReference; the references the scopes make are constraint.ConstraintRef.
 package app.layout.chain;
 
 public class ConstraintRef extends L1.ConstrainedLayoutReference {

@@ -37,11 +37,7 @@ object BillingManager {
     @JvmField
     var purchaseListener: PurchaseResultHandler? = null
 
-    @JvmField
     val productList = H0.u_2<X3.g_2>()
-
-    /** The getter Java callers (catalog.ProductCatalog) read, which the field above no longer makes. */
-    fun getProductList(): H0.u_2<X3.g_2> = productList
 
     val tempProductList = H0.u_2<X3.g_2>()
 

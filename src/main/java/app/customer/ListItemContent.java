@@ -6,9 +6,9 @@ import kotlin.Pair;
 
 /**
  * The row of a lazy list (LazyItemScope, index) with the list's four callbacks. Kind 1 is the
- * sales list: the (sale, details) pair at that index as a SaleItem card. Kind 0 has no list that
- * builds it. The form built with a view model is the party and item lists' row (kind 0 with the
- * CustomerViewModel, 1 with the ItemViewModel); it is told apart by its view model.
+ * sales list: the (sale, details) pair at that index as a SaleItem card. The form built with a
+ * view model is the party and item lists' row (kind 0 with the CustomerViewModel, 1 with the
+ * ItemViewModel); it is told apart by its view model.
  */
 public final class ListItemContent implements Ka.p_2 {
     public final List items;

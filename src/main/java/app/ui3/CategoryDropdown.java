@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The category dropdown composables that the category screens' restart lambdas re-invoke. Their
- * bodies are not in the first commit, and no composable builds the restart lambdas that call
- * them (app.category.ActionLambda kind 0 included), so a call means a missing screen and fails
- * loudly.
+ * bodies are not in the first commit, and no composable in the build builds the restart lambdas
+ * or the merged lambda (app.filter.InvoiceScreenLambda kind 2) that call them, so a call means a
+ * missing screen and fails loudly.
  */
 public final class CategoryDropdown {
     private CategoryDropdown() {

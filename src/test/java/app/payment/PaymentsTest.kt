@@ -95,7 +95,7 @@ class PaymentsTest {
         step { UiRecorder.tap(MENU_ICON) }
         step { UiRecorder.tap("Share as PDF") }
         val started = shadowOf(activity.application)
-        Launcher.waitUntil { started.peekNextStartedActivity() != null }
+        assertTrue("the share chooser starts", Launcher.waitUntil { started.peekNextStartedActivity() != null })
         val chooser = started.nextStartedActivity
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
@@ -111,7 +111,7 @@ class PaymentsTest {
 
     /** The text of the PDF that the count-th print job names (written on a worker thread first). */
     private fun printedReceipt(activity: Activity, printJobs: List<String>, count: Int): String {
-        Launcher.waitUntil { printJobs.size >= count }
+        assertTrue("print job $count is written", Launcher.waitUntil { printJobs.size >= count })
         return Loader.loadPDF(File(activity.cacheDir, printJobs[count - 1])).use { PDFTextStripper().getText(it) }
     }
 
