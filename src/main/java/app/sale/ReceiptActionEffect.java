@@ -25,7 +25,13 @@ public final class ReceiptActionEffect implements Ka.n_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object k(Object scope, Object continuation) {
-        if (!Boolean.TRUE.equals(actionRequested.getValue()) || viewModel.pendingInvoice.getValue() == null) {
+        if (!Boolean.TRUE.equals(actionRequested.getValue())) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (viewModel.pendingInvoice.getValue() == null) {
+            // A tap before the payment has loaded: the request is dropped, so that the next tap
+            // (a new key) starts the effect again.
+            actionRequested.setValue(false);
             return kotlin.Unit.INSTANCE;
         }
         progressVisible.setValue(true);

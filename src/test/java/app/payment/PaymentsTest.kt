@@ -88,6 +88,7 @@ class PaymentsTest {
         pay("Payment-Out", "70")
         step { UiRecorder.tap("Payment-Out #1") }
         val printJobs = recordPrintJobs(activity)
+        Launcher.waitUntil { "70.00" in UiRecorder.texts() } // the receipt has loaded
         step { UiRecorder.tap(PRINT_ICON) }
         val text = printedReceipt(activity, printJobs, 1)
         assertTrue("the printed receipt: $text", "Payment-Out" in text && "Asha Traders" in text && "70.00" in text)
@@ -104,6 +105,7 @@ class PaymentsTest {
         step { UiRecorder.tap("Back") }
         pay("Payment-In", "150")
         step { UiRecorder.tap("Payment-In #1") }
+        Launcher.waitUntil { "150.00" in UiRecorder.texts() }
         step { UiRecorder.tap("Print") }
         val received = printedReceipt(activity, printJobs, 2)
         assertTrue("the printed receipt: $received", "Payment-In" in received && "150.00" in received)
