@@ -60,7 +60,12 @@ public final class PaymentInScreens {
         }, composer);
         // Keyed on the request, so setting it starts the print and the generator clears it.
         x0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (!Boolean.TRUE.equals(printRequested.getValue()) || viewModel.pendingSale.getValue() == null) {
+            if (!Boolean.TRUE.equals(printRequested.getValue())) {
+                return kotlin.Unit.INSTANCE;
+            }
+            if (viewModel.pendingSale.getValue() == null) {
+                // A tap before the payment has loaded: dropped, so that the next tap prints.
+                printRequested.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }
             return new app.sales2.InvoicePdfGenerator((androidx.compose.runtime.MutableState<Boolean>) printing, viewModel,
