@@ -3,8 +3,7 @@ package app.customer.blocks
 import android.content.Context
 import app.customer.CustomerAllTransactionDataModel
 import app.customer.CustomerViewModel
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.customer.ExportLaunchBlock
 import kotlinx.coroutines.CoroutineScope
 
 // PrintActionEffect names its launch blocks PaymentOutShareStarter and SaleInvoiceShareStarter,
@@ -16,37 +15,25 @@ import kotlinx.coroutines.CoroutineScope
 /** The launch block PrintActionEffect starts for a "Payment-Out" transaction. */
 class PaymentOutShareStarter(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-    private val context: Context,
-    private val scope: CoroutineScope,
-    private val transaction: CustomerAllTransactionDataModel,
-    private val viewModel: CustomerViewModel,
-    private val resultState: x0.V_2<Boolean>,
-    private val printState: x0.V_2<Boolean>,
-) : Ka.n_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Unit = {
-            app.customer.PaymentOutShareStarter(resultState, viewModel, context, transaction, scope, printState).start()
-        }
-        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-    }
-}
+    context: Context,
+    scope: CoroutineScope,
+    transaction: CustomerAllTransactionDataModel,
+    viewModel: CustomerViewModel,
+    resultState: x0.V_2<Boolean>,
+    printState: x0.V_2<Boolean>,
+) : ExportLaunchBlock({
+    app.customer.PaymentOutShareStarter(resultState, viewModel, context, transaction, scope, printState).start()
+})
 
 /** The launch block PrintActionEffect starts for any type but "Sale" and "Payment-Out". */
 class SaleInvoiceShareStarter(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-    private val context: Context,
-    private val scope: CoroutineScope,
-    private val transaction: CustomerAllTransactionDataModel,
-    private val viewModel: CustomerViewModel,
-    private val resultState: x0.V_2<Boolean>,
-    private val printState: x0.V_2<Boolean>,
-) : Ka.n_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Unit = {
-            app.customer.SaleInvoiceShareStarter(resultState, viewModel, context, transaction, scope, printState).start()
-        }
-        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-    }
-}
+    context: Context,
+    scope: CoroutineScope,
+    transaction: CustomerAllTransactionDataModel,
+    viewModel: CustomerViewModel,
+    resultState: x0.V_2<Boolean>,
+    printState: x0.V_2<Boolean>,
+) : ExportLaunchBlock({
+    app.customer.SaleInvoiceShareStarter(resultState, viewModel, context, transaction, scope, printState).start()
+})
