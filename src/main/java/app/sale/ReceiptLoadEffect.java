@@ -1,11 +1,9 @@
 package app.sale;
 
-import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut;
-
 /**
- * The payment-out receipt's load: the route puts the receipt number into lastSyncedId; the receipt
- * is read (LedgerQuery kind 5, as SaleSnapshotLoader reads it) into the pending payment, which the
- * details, edit, delete, print and share read; once it is there the details may show.
+ * The payment-out receipt's load effect: the route puts the receipt number into lastSyncedId, and
+ * SaleSnapshotLoader reads that payment into the pending payment (which the details, edit, delete,
+ * print and share read), then sets loaded (AnalyticsSetter kind 8) so that the details show.
  */
 public final class ReceiptLoadEffect implements Ka.n_2 {
     private final SaleViewModel viewModel;
@@ -17,13 +15,9 @@ public final class ReceiptLoadEffect implements Ka.n_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object k(Object scope, Object continuation) {
-        Object found = app.ui3.RepositoryHelper.performQuery(null, new app.data.LedgerQuery(viewModel.getLastSyncedId(), 5),
-                viewModel.getPaymentOutDataSource().database, true, false);
-        if (found != null) {
-            viewModel.pendingInvoice.setValue(app.util3.DetailFormatterKt.normalizePrice((PaymentOut) found));
-        }
-        loaded.setValue(viewModel.pendingInvoice.getValue() != null);
-        return kotlin.Unit.INSTANCE;
+        return new SaleSnapshotLoader(viewModel, viewModel.getLastSyncedId(), new app.ui2.AnalyticsSetter((x0.V_2) loaded, 8))
+                .invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -1,21 +1,12 @@
 package app.toggles;
 
 /**
- * Sets a flag state of the payment-out screen, chosen by kind: 6 requests the print action and 7
- * opens the menu; the others (1 share, 2 menu, 3 and 4 delete confirmation, 5 progress) close.
+ * The payment-out screen's flag setters, under the name that screen constructs: the first commit's
+ * AnalyticsSetter, whose kinds 1 to 5 close (share, menu, delete confirmation, progress) and 6 and 7
+ * log the print and more taps and then request the print or open the menu.
  */
-public final class StateToggle implements Ka.a_2 {
-    private final androidx.compose.runtime.MutableState<Object> state;
-    private final int kind;
-
+public final class StateToggle extends app.ui2.AnalyticsSetter {
     public StateToggle(androidx.compose.runtime.MutableState state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object l() {
-        state.setValue(kind == 6 || kind == 7);
-        return kotlin.Unit.INSTANCE;
+        super((x0.V_2) state, kind);
     }
 }

@@ -6,7 +6,7 @@ import app.ui2.O0_2;
 import app.ui2.Z0_2;
 
 // Callbacks that set a state value; some also log an analytics event
-public final class AnalyticsSetter implements Ka.a_2 {
+public class AnalyticsSetter implements Ka.a_2 {
 
     /**
      * caseIndex selects the branch, and the state's value type depends on it: case 0 needs an

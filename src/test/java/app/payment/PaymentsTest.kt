@@ -86,7 +86,7 @@ class PaymentsTest {
     fun paymentReceiptsAreWrittenPrintedAndShared() {
         val activity = openPartyDetails()
         pay("Payment-Out", "70")
-        step { UiRecorder.tap("Payment-Out #1") }
+        step { Launcher.awaitControl("Payment-Out #1").tap() }
         val printJobs = recordPrintJobs(activity)
         Launcher.waitUntil { "70.00" in UiRecorder.texts() } // the receipt has loaded
         step { UiRecorder.tap(PRINT_ICON) }
@@ -104,7 +104,7 @@ class PaymentsTest {
 
         step { UiRecorder.tap("Back") }
         pay("Payment-In", "150")
-        step { UiRecorder.tap("Payment-In #1") }
+        step { Launcher.awaitControl("Payment-In #1").tap() }
         Launcher.waitUntil { "150.00" in UiRecorder.texts() }
         step { UiRecorder.tap("Print") }
         val received = printedReceipt(activity, printJobs, 2)
