@@ -49,8 +49,8 @@ public class ListItem implements Ka.n_2 {
                 PartyScreensKt.PartyScreen(ui.ModifierCompanion.INSTANCE, null, actions(composer, 13), null, null,
                         (runtime.Composer) composer, 0);
                 break;
-            case 2: // DashboardScreenRoute: a total opens its customers (PayableOrReceivableCustomersRoute)
-                app.dashboard.DashboardScreen.Dashboard(route(composer, 12), composer);
+            case 2: // DashboardScreenRoute: its tab row (11), and a card opens its customers (12)
+                app.dashboard.DashboardScreen.Dashboard(route(composer, 11), route(composer, 12), composer);
                 break;
             case 3: // HomeScreenRoute
                 SalesScreens.SalesScreen(route(composer, 15), actions(composer, 23), actions(composer, 24),

@@ -1,9 +1,9 @@
 package app.util3;
 
 /**
- * The screen sections that app.dashboard.TableLambda (kind 0) and ContentLambda (kind 0) re-invoke.
- * Their bodies are not in the first commit, and no composable builds those restart lambdas, so a
- * call fails loudly.
+ * The screen sections that app.dashboard.TableLambda (kind 0), ContentLambda (kind 0) and
+ * HeaderLambda re-invoke. The first two bodies are not in the first commit, and no composable
+ * builds those restart lambdas, so a call fails loudly.
  */
 public final class ComposableSections {
     private ComposableSections() {
@@ -20,12 +20,17 @@ public final class ComposableSections {
     }
 
     /**
-     * HeaderLambda's section: a header line showing its title (enabled and selected only style it,
-     * and nothing is drawn here).
+     * The section HeaderLambda restarts: a line showing its title, tapped through its modifier (the
+     * dashboard's customer choices; enabled and selected only style it, and nothing is drawn here).
      */
     public static void headerSection(J0.r_2 modifier, boolean enabled, String title, boolean selected,
                                      x0.n_2 composer, int changed) {
+        composer.Z(-1431880310);
         H7.u0_2.b(modifier, title, 0L, 0, 1, 0, null, 0L, 0L, true, composer, changed & 14, 0, 2044);
+        x0.l0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.dashboard.HeaderLambda(modifier, enabled, title, selected, changed);
+        }
     }
 
     /** ToolbarLambda kind 0: a bar whose back icon runs onClick (the plain app top bar, no title). */

@@ -129,7 +129,7 @@ class CustomersTest {
         tap("Save")
         tap("Back")
         tap("Dashboard")
-        tap("Payable")
+        tap("You'll Give")
         val shown = UiRecorder.texts()
         assertTrue(shown.toString(), "Acme" in shown && "190.00" in shown)
         assertFalse(shown.toString(), "Beta" in shown)

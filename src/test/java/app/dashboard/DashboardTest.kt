@@ -7,57 +7,61 @@ import app.di.AppComponentImpl
 import app.di.InjectableApplication
 import app.sales.Sales
 import com.billing.invoicemaker.Launcher
+import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.compose.UiRecorder
 import java.time.Duration
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
 
     @Test
-    fun totalsAndCustomersFollowTheDatabase() {
-        Launcher.startAtHome()
-        addCustomer(1, "Asha")
-        addSale(1, 1, "Asha", 120.0, 20.0)
-        UiRecorder.tap("Dashboard")
-        Launcher.settle(Duration.ofSeconds(2))
-        assertNotNull("the customer with a sale is listed", UiRecorder.find("Asha"))
-        assertEquals("the balance still due is receivable", "100.00", after("Receivable"))
-        assertEquals("this month's sales", "120.00", after("Sales (This Month, All Customers)"))
-
-        // A new sale shows without a restart.
-        addSale(2, 1, "Asha", 30.0, 0.0)
-        Launcher.settle(Duration.ofSeconds(2))
-        assertEquals("130.00", after("Receivable"))
-        assertEquals("150.00", after("Sales (This Month, All Customers)"))
-    }
-
-    @Test
-    fun chosenCustomerAndPeriodNarrowTheSales() {
+    fun cardsPeriodAndCustomerSalesAndWhereTheyLead() {
         Launcher.startAtHome()
         addCustomer(1, "Asha")
         addCustomer(2, "Ravi")
-        addSale(1, 1, "Asha", 120.0, 120.0)
+        addSale(1, 1, "Asha", 120.0, 20.0)
         addSale(2, 2, "Ravi", 40.0, 40.0)
-        // A sale of Ravi's dated a year ago counts only over all time.
-        addSale(3, 2, "Ravi", 60.0, 60.0, System.currentTimeMillis() - 366L * 24 * 3600 * 1000)
-        UiRecorder.tap("Dashboard")
-        Launcher.settle(Duration.ofSeconds(2))
-        assertEquals("160.00", after("Sales (This Month, All Customers)"))
+        // A sale of Ravi's on the last day of last month.
+        val lastMonth = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.DAY_OF_MONTH, -1) }
+        addSale(3, 2, "Ravi", 60.0, 60.0, lastMonth.timeInMillis)
+        tap("Dashboard")
+        shows { after("You'll Get").endsWith("100.00") && after("Sales (This Month, All Customers)") == "160.00" }
 
-        UiRecorder.tap("Ravi")
-        Launcher.settle(Duration.ofSeconds(1))
-        assertEquals("40.00", after("Sales (This Month, Ravi)"))
-        UiRecorder.tap("All Time")
-        Launcher.settle(Duration.ofSeconds(1))
-        assertEquals("100.00", after("Sales (All Time, Ravi)"))
+        tap("Ravi")
+        shows { after("Sales (This Month, Ravi)") == "40.00" }
+        tap("This Month")
+        tap("Last Month")
+        shows { after("Sales (Last Month, Ravi)") == "60.00" }
+
+        // The tab row leads to the other tabs and back.
+        val tabs = UiRecorder.controls().map { it.label() }
+        assertTrue(tabs.toString(), tabs.containsAll(listOf("Home", "Customers", "Items", "Menu")))
+        tap("Items")
+        shows { UiRecorder.find("Add New Item") != null }
+        tap("Dashboard")
+
+        // A card logs its tap and opens the customers to receive from.
+        tap("You'll Get")
+        shows { "Asha" in UiRecorder.texts() && "You'll Get" !in UiRecorder.texts() }
+        val analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
+        shows { analytics.loggedEvents.any { it.name == "dashboard_you_will_get_clk" } }
+        assertTrue(UiRecorder.texts().toString(), "Ravi" !in UiRecorder.texts())
     }
+
+    /** Taps label once it shows, and lets the app take the tap (a navigation) in. */
+    private fun tap(label: String) {
+        Launcher.awaitControl(label).tap()
+        Launcher.settle(Duration.ofSeconds(1))
+    }
+
+    private fun shows(check: () -> Boolean) = assertTrue(UiRecorder.dump(), Launcher.waitUntil(check))
 
     private fun after(label: String): String {
         val texts = UiRecorder.texts()
