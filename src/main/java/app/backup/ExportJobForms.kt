@@ -9,9 +9,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The print jobs exportCoroutine hands each report writer, under the names and forms it calls
- * them by. Each ends the print layout: with the file written it opens it for the adapter and
- * reports the layout finished, otherwise it reports the layout failed (LayoutFileJob's body).
+ * The print jobs exportCoroutine hands each writer, under the names and forms it calls them by.
+ * Each ends the print layout: with the file written it opens it for the adapter and reports the
+ * layout finished, otherwise it reports the layout failed.
  */
 
 fun LayoutFileJob(
@@ -29,23 +29,25 @@ fun LayoutFileAltJob(
     callback: PrintDocumentAdapter.LayoutResultCallback, info: PrintDocumentInfo,
 ) = LayoutFileAltJob(adapter, context, file, callback, info, null)
 
+// The three report jobs are PdfPrintJobA, B and C (one body: the layout ends with the written
+// file), in the order exportCoroutine names them.
 fun PartiesPrintJob(
     adapter: PdfPrintAdapter, context: Context, file: File,
     callback: PrintDocumentAdapter.LayoutResultCallback, info: PrintDocumentInfo,
-) = LayoutFileJob(adapter, context, file, callback, info, null)
-
-fun ItemsPrintJob(
-    adapter: PdfPrintAdapter, context: Context, file: File,
-    callback: PrintDocumentAdapter.LayoutResultCallback, info: PrintDocumentInfo,
-) = LayoutFileJob(adapter, context, file, callback, info, null)
+) = PdfPrintJobA(adapter, context, file, callback, info, null)
 
 /** SaleReportWriter runs its block once the file is written, so this job reports success. */
 fun SaleReportPrintJob(
     adapter: PdfPrintAdapter, context: Context, file: File,
     callback: PrintDocumentAdapter.LayoutResultCallback, info: PrintDocumentInfo,
 ): suspend CoroutineScope.() -> Unit = {
-    LayoutFileJob(adapter, context, file, callback, info, null).k(true, null)
+    PdfPrintJobB(adapter, context, file, callback, info, null).invoke(true, null)
 }
+
+fun ItemsPrintJob(
+    adapter: PdfPrintAdapter, context: Context, file: File,
+    callback: PrintDocumentAdapter.LayoutResultCallback, info: PrintDocumentInfo,
+) = PdfPrintJobC(adapter, context, file, callback, info, null)
 
 /** The sale report writer run as a withContext block, as exportCoroutine hands it over. */
 suspend fun withContext(context: CoroutineContext, writer: SaleReportWriter) =

@@ -1,24 +1,20 @@
 package app.backup
 
 import android.content.Context
-import android.os.ParcelFileDescriptor
 import android.print.PrintDocumentAdapter
 import android.print.PrintDocumentInfo
 import app.invoice.ui.SaleReportMetaData
-import app.report.generateReport
-import app.report.generateSaleReport
-import app.report.renderTable
-import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn
-import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut
 import com.itextpdf.kernel.geom.PageSize
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 /**
  * The coroutine block PdfPrintAdapter launches when the print dialog lays the document out again
- * (a new paper size): it renders the document named by its type again at that page size into the
- * cache file, opens that file for onWrite, and reports the layout (or its failure).
+ * (a new paper size): exportCoroutine with the adapter's values. It bridges their forms: the page
+ * size goes over in Kotlin's Ref, a sale's (sale, lines) pair as kotlin.Pair, and the document type
+ * in the lower case exportCoroutine compares with (callers also name it "SALE_INVOICE").
  */
 class PdfLayoutJob(
     private val type: String,
@@ -26,10 +22,10 @@ class PdfLayoutJob(
     private val file: File,
     private val cacheContext: Context,
     private val pageSizeRef: La.y_2,
-    @Suppress("unused") private val reportMetaData: SaleReportMetaData?,
+    private val reportMetaData: SaleReportMetaData?,
     private val adapter: PdfPrintAdapter,
-    @Suppress("unused") private val context: Context,
-    private val callback: PrintDocumentAdapter.LayoutResultCallback?,
+    private val context: Context,
+    private val callback: PrintDocumentAdapter.LayoutResultCallback,
     private val info: PrintDocumentInfo,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : (Any?, Continuation<Unit>) -> Any? {
@@ -38,28 +34,9 @@ class PdfLayoutJob(
         (suspend { layout() }).startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun layout() {
-        try {
-            val pageSize = pageSizeRef.c as? PageSize ?: PageSize.Z
-            render(pageSize)
-            adapter.fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-            callback?.onLayoutFinished(info, true)
-        } catch (e: Exception) {
-            callback?.onLayoutFailed(e.message)
-        }
-    }
-
-    // The type is the DocumentType name the print job was started with (any case).
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun render(pageSize: PageSize) {
-        val path = file.path
-        when (type.uppercase()) {
-            "SALE_INVOICE" -> {
-                val sale = if (source is core.Pair) Pair(source.first, source.second) else source
-                renderTable(sale as Pair<List<String>, List<List<String>>>, path, cacheContext, pageSize = pageSize) {}
-            }
-            "PAYMENT_IN" -> generateSaleReport(source as PaymentIn, path, cacheContext, pageSize = pageSize) {}
-            "PAYMENT_OUT" -> generateReport(source as PaymentOut, path, cacheContext, pageSize = pageSize) {}
-            else -> throw IllegalArgumentException("No PDF layout for $type")
-        }
+        val pageSize = Ref.ObjectRef<PageSize?>().apply { element = pageSizeRef.c as PageSize? }
+        val data = if (source is core.Pair) Pair(source.first, source.second) else source
+        exportCoroutine(type.lowercase(), data, file, cacheContext, pageSize, reportMetaData, adapter, context,
+            callback, info)
     }
 }

@@ -15,23 +15,23 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * The report writers under the forms app/backup/ExportCoroutine calls while the print dialog lays
- * a document out: the page size it asked for, and a print job (a Ka.n_2 over the success flag)
+ * a document out: the page size it asked for, and a print job (a Function2 over the success flag)
  * that ends the layout.
  */
 
-private fun Ka.n_2.done(written: Boolean) {
+private fun Ka.Function2.done(written: Boolean) {
     k(written, null)
 }
 
 /** The parties report as a withContext block. */
 fun PartiesReportCoroutine(
     path: String, pageSize: PageSize, context: Context,
-    parties: SnapshotStateList<CustomerAmountStatusDataModel>, job: Ka.n_2,
+    parties: SnapshotStateList<CustomerAmountStatusDataModel>, job: Ka.Function2,
 ): suspend CoroutineScope.() -> Unit = { reportParties(path, pageSize, context, parties) { job.done(it) } }
 
 /** The items report as a withContext block. */
 fun ItemsReportCoroutine(
-    path: String, pageSize: PageSize, context: Context, items: List<Item>, job: Ka.n_2,
+    path: String, pageSize: PageSize, context: Context, items: List<Item>, job: Ka.Function2,
 ): suspend CoroutineScope.() -> Unit = { reportItems(path, pageSize, context, items) { job.done(it) } }
 
 suspend fun renderTable(
