@@ -14,9 +14,10 @@ public final class PaymentInScreens {
     /**
      * The payment-in detail screen (the counterpart of PaymentOutScreens.PaymentOutScreen): the
      * route puts the receipt number into the view model's currentSaleId; the screen loads that
-     * receipt into pendingSale (which edit, delete, print and share read) and shows it, with back,
-     * edit, delete (after a confirmation), print (InvoicePdfGenerator writes the receipt and hands it
-     * to the print framework) and share as PDF (the share sheet the payment-out screen uses).
+     * receipt into pendingSale (SaleLoadTask; edit, delete, print and share read it) and shows it,
+     * with back, edit, delete (after a confirmation), print (PendingActionLauncher: the receipt is
+     * written and handed to the print framework) and share as PDF (the share sheet the payment-out
+     * screen uses).
      */
     public static void PaymentInScreen(int changed, Ka.a_2 onBack, Ka.k_2 onEdit, x0.n_2 composer) {
         composer.X(-1870362446);
@@ -46,33 +47,24 @@ public final class PaymentInScreens {
         x0.V_2 printRequested = remember(composer);
         x0.V_2 printing = remember(composer);
         x0.V_2 shareVisible = remember(composer);
+        Object scopeSlot = composer.M();
+        if (scopeSlot == empty) {
+            scopeSlot = x0.b_2.m(composer);
+            composer.i0(scopeSlot);
+        }
         composer.p(false);
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         int receiptNo = viewModel.getCurrentSaleId();
-        // Keyed on the receipt number, so opening another receipt loads it again.
-        x0.b_2.g(viewModel, Integer.valueOf(receiptNo), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            Object found = app.ui3.RepositoryHelper.performQuery(null, new app.data.LedgerQuery(receiptNo, 3),
-                    viewModel.getPaymentInSource().database, true, false);
-            viewModel.pendingSale.setValue((com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn) found);
-            loaded.setValue(found != null);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        // Keyed on the request, so setting it starts the print and the generator clears it.
-        x0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (!Boolean.TRUE.equals(printRequested.getValue())) {
-                return kotlin.Unit.INSTANCE;
-            }
-            if (viewModel.pendingSale.getValue() == null) {
-                // A tap before the payment has loaded: dropped, so that the next tap prints.
-                printRequested.setValue(false);
-                return kotlin.Unit.INSTANCE;
-            }
-            return new app.sales2.InvoicePdfGenerator((androidx.compose.runtime.MutableState<Boolean>) printing, viewModel,
-                    context, (kotlinx.coroutines.CoroutineScope) scope,
-                    (androidx.compose.runtime.MutableState<Boolean>) printRequested)
-                    .generate((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
-        }, printRequested.getValue(), composer);
+        // Keyed on the receipt number, so opening another receipt loads it again: SaleLoadTask puts
+        // it into pendingSale, then marks it loaded (FlagSetter kind 3 sets the flag).
+        x0.b_2.g(viewModel, Integer.valueOf(receiptNo), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                new app.sales2.SaleLoadTask(viewModel, receiptNo, new app.invoice.units.FlagSetter(loaded, 3))
+                        .run((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer);
+        // Keyed on the request: while it is set, PendingActionLauncher has the receipt written and
+        // printed, and the generator clears it.
+        x0.b_2.f(new app.invoice.ui.PendingActionLauncher(null, context, (coroutines.CoroutineScope) scopeSlot, viewModel,
+                (state.MutableState) printRequested, (state.MutableState) printing), printRequested.getValue(), composer);
         standin.compose.UiRecorder.text("Payment-In");
         standin.material.Ui.control("Back", onBack, true);
         standin.material.Ui.control("Edit", (app.navigation.UiCallback) editSlot, true);
@@ -94,7 +86,8 @@ public final class PaymentInScreens {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         standin.material.Ui.control("Print", () -> {
-            printRequested.setValue(Boolean.TRUE);
+            // A tap before the payment has loaded is dropped, so that the next tap prints.
+            printRequested.setValue(loaded.getValue());
             return kotlin.Unit.INSTANCE;
         }, true);
         standin.material.Ui.control("Share as PDF", () -> {
