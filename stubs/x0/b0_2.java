@@ -1,8 +1,9 @@
-// Stand-in for Compose's MutableLongState under its scrambled name: e() is getLongValue. It is
-// also a MutableState under the invented name the date bars cast their date states to.
+// Stand-in for Compose's MutableLongState under its scrambled name: e() is getLongValue. As in
+// Compose, it is also a MutableState, under the scrambled name (V_2) and the invented one the date
+// bars cast their date states to.
 package x0;
 
-public interface b0_2 extends androidx.compose.runtime.MutableLongState, runtime.MutableState<Long> {
+public interface b0_2 extends androidx.compose.runtime.MutableLongState, V_2<Long> {
     default long e() {
         return getLongValue();
     }

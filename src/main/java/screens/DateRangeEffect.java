@@ -1,68 +1,26 @@
 package screens;
 
-import java.util.Calendar;
-
+import app.invoice2.DateRangeCoroutine;
 import functions.TwoArgFunction;
 import runtime.MutableState;
 
 /**
- * Sets the filter's start and end dates from the chosen duration ("Today" ... "This Year"), from
- * the first to the last millisecond of the period. "Custom" keeps the dates the user picked.
+ * The duration effect of the report filters under the name InvoiceComposables builds it by:
+ * DateRangeCoroutine over the same three states (every state object is each state name), which
+ * sets the start and end dates from the chosen duration. That class is final and takes the scope
+ * and the continuation under their scrambled names, so this one hands the call on.
  */
 public final class DateRangeEffect implements TwoArgFunction {
-    public final MutableState duration;
-    public final MutableState startDate;
-    public final MutableState endDate;
+    private final DateRangeCoroutine coroutine;
 
     public DateRangeEffect(MutableState duration, MutableState startDate, MutableState endDate, Object continuation) {
-        this.duration = duration;
-        this.startDate = startDate;
-        this.endDate = endDate;
+        this.coroutine = new DateRangeCoroutine((x0.V_2) duration, (x0.V_2) startDate, (x0.V_2) endDate,
+                (Aa.c_2) continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Calendar start = Calendar.getInstance();
-        start.set(Calendar.HOUR_OF_DAY, 0);
-        start.set(Calendar.MINUTE, 0);
-        start.set(Calendar.SECOND, 0);
-        start.set(Calendar.MILLISECOND, 0);
-        Calendar end = (Calendar) start.clone();
-        switch (String.valueOf(duration.getValue())) {
-            case "Today":
-                end.add(Calendar.DAY_OF_MONTH, 1);
-                break;
-            case "This Week":
-                start.set(Calendar.DAY_OF_WEEK, start.getFirstDayOfWeek());
-                end = (Calendar) start.clone();
-                end.add(Calendar.WEEK_OF_YEAR, 1);
-                break;
-            case "This Month":
-                start.set(Calendar.DAY_OF_MONTH, 1);
-                end = (Calendar) start.clone();
-                end.add(Calendar.MONTH, 1);
-                break;
-            case "Last Month":
-                start.set(Calendar.DAY_OF_MONTH, 1);
-                end = (Calendar) start.clone();
-                start.add(Calendar.MONTH, -1);
-                break;
-            case "This Quarter":
-                start.set(Calendar.DAY_OF_MONTH, 1);
-                start.set(Calendar.MONTH, start.get(Calendar.MONTH) / 3 * 3);
-                end = (Calendar) start.clone();
-                end.add(Calendar.MONTH, 3);
-                break;
-            case "This Year":
-                start.set(Calendar.DAY_OF_YEAR, 1);
-                end = (Calendar) start.clone();
-                end.add(Calendar.YEAR, 1);
-                break;
-            default:
-                return kotlin.Unit.INSTANCE;
-        }
-        startDate.setValue(start.getTimeInMillis());
-        endDate.setValue(end.getTimeInMillis() - 1);
-        return kotlin.Unit.INSTANCE;
+        return coroutine.invoke(ic.AnyScope.wrap(scope),
+                Aa.AnyContinuation.of((kotlin.coroutines.Continuation<?>) continuation));
     }
 }
