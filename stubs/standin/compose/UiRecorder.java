@@ -1,6 +1,7 @@
 // The stand-in's own record of what a composition pass showed (no Compose class stands behind it):
-// the texts, and the clickable controls and text fields with their labels and callbacks, so that a
-// launcher can print the screen and replay a tap or typing. It is cleared at the start of each pass.
+// the texts, the icons drawn from resources, and the clickable controls and text fields with their
+// labels and callbacks, so that a launcher can print the screen and replay a tap or typing. It is
+// cleared at the start of each pass.
 package standin.compose;
 
 import java.util.ArrayList;
@@ -12,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class UiRecorder {
     private static final List<String> TEXTS = new ArrayList<>();
     private static final List<Control> CONTROLS = new ArrayList<>();
+    /** Each icon drawn from a resource: its drawable id and how many texts came before it. */
+    private static final List<int[]> ICONS = new ArrayList<>();
 
     private UiRecorder() {
     }
@@ -89,10 +92,15 @@ public final class UiRecorder {
         CONTROLS.add(new Control(true, label, TEXTS.size(), value, null, onValueChange));
     }
 
+    public static synchronized void icon(int resId) {
+        ICONS.add(new int[] {resId, TEXTS.size()});
+    }
+
     /** Called by the composition at the start of each pass. */
     static synchronized void clear() {
         TEXTS.clear();
         CONTROLS.clear();
+        ICONS.clear();
     }
 
     // ----- for the launcher -----
@@ -103,6 +111,18 @@ public final class UiRecorder {
 
     public static synchronized List<Control> controls() {
         return Collections.unmodifiableList(new ArrayList<>(CONTROLS));
+    }
+
+    /** The drawable ids of the icons shown after the first text equal to text and before the next text. */
+    public static synchronized List<Integer> iconsAfter(String text) {
+        int after = TEXTS.indexOf(text) + 1;
+        List<Integer> ids = new ArrayList<>();
+        for (int[] icon : ICONS) {
+            if (after > 0 && icon[1] == after) {
+                ids.add(icon[0]);
+            }
+        }
+        return ids;
     }
 
     /** The first control whose label equals label, else the first whose label contains it. */
