@@ -6,12 +6,12 @@ import java.util.Collections;
 import java.util.List;
 
 import app.list.DashboardViewModel;
+import app.list.ProfitCardComposable;
 import app.list.SalesLoadCoroutine;
 import app.sales.Sales;
 import app.ui.navigation.CustomerFieldSpecs;
 import app.util3.ProfitCalculator;
 import app.util3.SaleFormUtils;
-import com.billing.invoicemaker.ui.util.model.profit.OverAllSaleProfitReportModel;
 import com.billing.invoicemaker.MainActivity;
 import standin.compose.UiRecorder;
 import standin.material.Ui;
@@ -81,11 +81,8 @@ public abstract class ReportSummaryKt {
         } else {
             Object sum = ((runtime.StateHolder) totals).getValue();
             if (withTotals && sum != null) {
-                OverAllSaleProfitReportModel total = (OverAllSaleProfitReportModel) sum;
-                UiRecorder.text((total.getTotalProfit().signum() < 0 ? "Gross Loss: " : "Gross Profit: ")
-                        + SaleFormUtils.formatPriceWithUnit(0, total.getTotalProfit().abs().toPlainString(), composer));
-                UiRecorder.text("Tax Paid: "
-                        + SaleFormUtils.formatPriceWithUnit(0, total.getTotalTaxPaid().toPlainString(), composer));
+                // The first commit's Profit & Loss card: the gross profit (or loss) and the tax paid.
+                new ProfitCardComposable(new common.ValuePair(title, sum), J0.o_2.a, 1).invoke(null, composer, 0);
             }
             for (Object entry : sales) {
                 Sales sale = (Sales) ((kotlin.Pair<?, ?>) entry).getFirst();

@@ -1,46 +1,25 @@
 package app.toolbar;
 
+import app.customer.ReportCardLambda;
 import app.sales.Sales;
-import app.util3.SaleFormUtils;
-import app.util3.TextGestureUtils;
-import standin.material.Ui;
 
 /**
- * The card of one sale in the sale report (ReportToolbar's content, kind 2): a tap on it opens the
- * sale (onClick with it); it shows the customer, the invoice number, the date, the total and the
- * balance; its print icon asks for the invoice PDF (exportRequested, which ReportToolbar's effect
- * watches).
+ * The card of one sale in the sale report (ReportToolbar's content, kind 2) under the name
+ * ReportToolbar builds it by: ReportCardLambda's case 2, the first commit's sale card. A tap on it
+ * opens the sale (onClick with it); it shows the customer, the invoice number, the date, the total
+ * and the balance; its print icon asks for the invoice PDF (exportRequested, which ReportToolbar's
+ * effect watches). Its options icon sets a flag of its own that the report does not read.
  */
 public final class ToolbarContent implements Ka.o_2 {
-    private final int kind;
-    private final kotlin.jvm.functions.Function1 onClick;
-    private final Sales sales;
-    private final x0.V_2 exportRequested;
+    private final ReportCardLambda card;
 
     public ToolbarContent(int kind, kotlin.jvm.functions.Function1 onClick, Sales sales, x0.V_2 exportRequested) {
-        this.kind = kind;
-        this.onClick = onClick;
-        this.sales = sales;
-        this.exportRequested = exportRequested;
+        Ka.k_2 click = onClick instanceof Ka.k_2 ? (Ka.k_2) onClick : onClick::invoke;
+        this.card = new ReportCardLambda(click, sales, exportRequested, (x0.V_2) x0.b_2.u(Boolean.FALSE));
     }
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        if (kind != 2) {
-            throw new IllegalStateException("no toolbar content of kind " + kind);
-        }
-        x0.n_2 c = (x0.n_2) composer;
-        Sales sale = sales;
-        Ui.control(null, () -> onClick.invoke(sale), true);
-        Ui.text(null, sale.customerName);
-        Ui.text(null, "#" + sale.invoiceId);
-        Ui.text(null, TextGestureUtils.formatDate(sale.date, ""));
-        Ui.text(null, "Total " + SaleFormUtils.formatPriceWithUnit(1, sale.totalAmount, c));
-        Ui.text(null, "Balance " + SaleFormUtils.formatPriceWithUnit(1, sale.dueAmount, c));
-        Ui.control("Print", () -> {
-            exportRequested.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, true);
-        return wa.z_2.a;
+        return card.f(scope, composer, changed);
     }
 }
