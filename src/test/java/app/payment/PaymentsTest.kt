@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.print.IPrintManager
 import android.print.PrintManager
+import app.report.PrintDialog
 import com.billing.invoicemaker.Launcher
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.compose.UiRecorder
 import java.io.File
@@ -109,6 +111,19 @@ class PaymentsTest {
         step { UiRecorder.tap("Print") }
         val received = printedReceipt(activity, printJobs, 2)
         assertTrue("the printed receipt: $received", "Payment-In" in received && "150.00" in received)
+    }
+
+    @Test
+    @Config(shadows = [PrintDialog::class])
+    fun aPaymentInIsPrintedFromItsDetailOnAnotherPaperSize() {
+        PrintDialog.adapters.clear()
+        val activity = openPartyDetails()
+        pay("Payment-In", "150")
+        step { UiRecorder.tap("Payment-In #1") }
+        assertTrue("the receipt loads", Launcher.waitUntil { "150.00" in UiRecorder.texts() })
+        step { UiRecorder.tap("Print") }
+        val printed = PrintDialog.printOnA5(activity.cacheDir)
+        assertTrue(printed, "Payment-In" in printed && "Asha Traders" in printed && "150.00" in printed)
     }
 
     /** The text of the PDF that the count-th print job names (written on a worker thread first). */

@@ -18,21 +18,31 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import standin.compose.UiRecorder
 import java.io.File
+import java.time.DayOfWeek
 import java.time.Duration
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import java.time.temporal.TemporalAdjusters
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PrintDialog::class])
 class ReportsTest {
 
+    @Before
+    fun forgetPrintJobs() = PrintDialog.adapters.clear()
+
     @Test
-    fun saleReportForTodayAndOneCustomerIsExportedAsPdfAndExcel() {
+    fun saleReportForTodayAndOneCustomerIsExportedAsPdfAndExcelAndPrinted() {
         addCustomer(1, "Asha")
         addCustomer(2, "Ravi")
         addSale(1, 1, "Asha", "120")
@@ -51,9 +61,37 @@ class ReportsTest {
         val pdf = text(File(cache(), "Sales_${today()}.pdf"))
         assertTrue(pdf, pdf.contains("Asha") && pdf.contains("120"))
         assertFalse(pdf, pdf.contains("Ravi") || pdf.contains("60"))
+        tap("Print PDF")
+        val printed = PrintDialog.printOnA5(cache())
+        assertTrue(printed, printed.contains("Asha") && printed.contains("120") && !printed.contains("Ravi"))
 
         export("Export Sales", "Export To Excel")
         assertEquals(listOf(listOf("1", "Asha")), sheetRows(File(cache(), "Sales_${today()}.xlsx")).drop(1).map { it.take(2) })
+    }
+
+    @Test
+    fun thisWeeksSaleReportCountsTheSaleOfMondayAndNotTheSundayBefore() {
+        addCustomer(1, "Asha")
+        val monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+        addSale(1, 1, "Asha", "120", millis(monday.atStartOfDay()))
+        addSale(2, 1, "Asha", "60", millis(monday.atStartOfDay().minusSeconds(1)))
+        reports()
+        tap("Sale Report")
+        tap("This Month")
+        tap("This Week")
+        assertTrue(UiRecorder.texts().toString(), Launcher.waitUntil { "#1" in UiRecorder.texts() })
+        assertFalse(UiRecorder.texts().toString(), "#2" in UiRecorder.texts())
+    }
+
+    @Test
+    fun theReportsListMarksThePremiumReportsForAFreeUser() {
+        reports()
+        val premiumReports = listOf("Profit & Loss", "Bill Wise Profit & Loss", "Party Wise Profit & Loss", "Item Wise Profit & Loss")
+        assertEquals(listOf(ARROW), UiRecorder.iconsAfter("Sale Report"))
+        premiumReports.forEach { assertEquals(it, listOf(PREMIUM_MARK, ARROW), UiRecorder.iconsAfter(it)) }
+        premium {
+            assertTrue(Launcher.waitUntil { premiumReports.all { UiRecorder.iconsAfter(it) == listOf(ARROW) } })
+        }
     }
 
     @Test
@@ -70,8 +108,8 @@ class ReportsTest {
         premium {
             tap("Profit & Loss")
             // 2 x 100 - 10 - 19 - 2 x 50 of profit; 5 + 9.5 of tax.
-            assertEquals("71", after("Profit & Loss", "Gross Profit:"))
-            assertEquals("14.50", after("Profit & Loss", "Tax Paid:"))
+            assertEquals("71.00", after("Profit & Loss", "Gross Profit"))
+            assertEquals("14.50", after("Profit & Loss", "Tax Paid"))
             assertEquals("71", after("Invoice #1  Asha", "Profit:"))
             assertFalse(UiRecorder.texts().toString(), UiRecorder.texts().contains("Invoice #2  Asha"))
         }
@@ -106,7 +144,7 @@ class ReportsTest {
     }
 
     @Test
-    fun itemsAndPartiesReportsAreExportedAsPdfAndExcel() {
+    fun itemsAndPartiesReportsAreExportedAsPdfAndExcelAndPrinted() {
         addItem("Pen", "12.5")
         addItem("Book", "40")
         addCustomer(1, "Asha")
@@ -117,6 +155,9 @@ class ReportsTest {
         export("Export Items", "Export To PDF")
         val items = text(File(cache(), "Items_${today()}.pdf"))
         assertTrue(items, items.contains("Pen") && items.contains("12.5") && items.contains("Book"))
+        tap("Print PDF")
+        val printedItems = PrintDialog.printOnA5(cache())
+        assertTrue(printedItems, printedItems.contains("Pen") && printedItems.contains("Book"))
         export("Export Items", "Export To Excel")
         assertEquals(listOf(listOf("Book", "40.00"), listOf("Pen", "12.50")),
             sheetRows(File(cache(), "Items_${today()}.xlsx")).drop(1).map { it.drop(1) })
@@ -125,6 +166,9 @@ class ReportsTest {
         export("Export Parties", "Export To PDF")
         val parties = text(File(cache(), "Parties_${today()}.pdf"))
         assertTrue(parties, parties.contains("Asha") && parties.contains("75"))
+        tap("Print PDF")
+        val printedParties = PrintDialog.printOnA5(cache())
+        assertTrue(printedParties, printedParties.contains("Asha") && printedParties.contains("75"))
         export("Export Parties", "Export To Excel")
         assertEquals(listOf("Asha", "75.00"),
             sheetRows(File(cache(), "Parties_${today()}.xlsx")).drop(1).map { listOf(it[1], it[3].trim()) }.single())
@@ -186,12 +230,20 @@ class ReportsTest {
 
     private fun cache() = RuntimeEnvironment.getApplication().cacheDir
 
+    private fun millis(time: LocalDateTime) = time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
     private fun today() = LocalDate.now().format(DateTimeFormatter.ofPattern("dd_MM_yyyy"))
 
     private fun text(pdf: File) = Loader.loadPDF(pdf).use { PDFTextStripper().getText(it) }
 
     private fun sheetRows(file: File) = XSSFWorkbook(file).use { book ->
         book.getSheetAt(0).map { row -> row.map { it.toString() } }
+    }
+
+    private companion object {
+        // The report card's icons: the premium marker and the trailing arrow.
+        const val PREMIUM_MARK = 2131165489
+        const val ARROW = 2131165311
     }
 
     private fun component() =

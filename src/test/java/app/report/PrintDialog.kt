@@ -1,0 +1,64 @@
+package app.report
+
+import android.os.ParcelFileDescriptor
+import android.print.PageRange
+import android.print.PrintAttributes
+import android.print.PrintDocumentAdapter
+import android.print.PrintDocumentInfo
+import android.print.PrintJob
+import android.print.PrintManager
+import com.billing.invoicemaker.Launcher
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Android's print service as the app reaches it (Robolectric has none): it keeps each job's document
+ * adapter, and drives it as the print dialog does.
+ */
+@Implements(PrintManager::class)
+class PrintDialog {
+    @Implementation
+    fun print(name: String, adapter: PrintDocumentAdapter, attributes: PrintAttributes?): PrintJob? {
+        adapters += adapter
+        return null
+    }
+
+    companion object {
+        val adapters = CopyOnWriteArrayList<PrintDocumentAdapter>()
+
+        /**
+         * The last job laid out on A4, then again on A5 (the user picks another paper size), and
+         * written: the text of the PDF it prints, checked to be on A5.
+         */
+        fun printOnA5(dir: File): String {
+            assertTrue("a print job starts", Launcher.waitUntil { adapters.isNotEmpty() })
+            val adapter = adapters.last()
+            val laidOut = CopyOnWriteArrayList<PrintDocumentInfo>()
+            val callback = object : PrintDocumentAdapter.LayoutResultCallback() {
+                override fun onLayoutFinished(info: PrintDocumentInfo, changed: Boolean) {
+                    laidOut += info
+                }
+            }
+            val a4 = PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).build()
+            adapter.onLayout(null, a4, null, callback, null)
+            adapter.onLayout(a4, PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A5).build(),
+                null, callback, null)
+            assertTrue("both layouts finish", Launcher.waitUntil { laidOut.size == 2 })
+            val printed = File(dir, "printed.pdf")
+            adapter.onWrite(arrayOf(PageRange.ALL_PAGES),
+                ParcelFileDescriptor.open(printed, ParcelFileDescriptor.MODE_CREATE or ParcelFileDescriptor.MODE_WRITE_ONLY
+                    or ParcelFileDescriptor.MODE_TRUNCATE), null, object : PrintDocumentAdapter.WriteResultCallback() {})
+            return Loader.loadPDF(printed).use {
+                // A5 is 5.83 x 8.27 in: 420 x 595 points.
+                assertEquals(420f, it.getPage(0).mediaBox.width, 1f)
+                PDFTextStripper().getText(it)
+            }
+        }
+    }
+}
