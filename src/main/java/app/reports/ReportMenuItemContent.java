@@ -16,7 +16,8 @@ public final class ReportMenuItemContent implements Function3 {
     private final InvoiceMakerCardComposable card;
 
     public ReportMenuItemContent(Pair entry, int index, int kind) {
-        this.card = new InvoiceMakerCardComposable(new common.ValuePair(entry.getFirst(), entry.getSecond()), index, kind);
+        this.card = new InvoiceMakerCardComposable(new common.ValuePair(entry.getFirst(), entry.getSecond()), index,
+                kind);
     }
 
     @Override

@@ -58,13 +58,15 @@ public final class PaymentInScreens {
         int receiptNo = viewModel.getCurrentSaleId();
         // Keyed on the receipt number, so opening another receipt loads it again: SaleLoadTask puts
         // it into pendingSale, then marks it loaded (FlagSetter kind 3 sets the flag).
-        x0.b_2.g(viewModel, Integer.valueOf(receiptNo), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                new app.sales2.SaleLoadTask(viewModel, receiptNo, new app.invoice.units.FlagSetter(loaded, 3))
-                        .run((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer);
+        x0.b_2.g(viewModel, Integer.valueOf(receiptNo),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        new app.sales2.SaleLoadTask(viewModel, receiptNo, new app.invoice.units.FlagSetter(loaded, 3))
+                                .run((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer);
         // Keyed on the request: while it is set, PendingActionLauncher has the receipt written and
         // printed, and the generator clears it.
-        x0.b_2.f(new app.invoice.ui.PendingActionLauncher(null, context, (coroutines.CoroutineScope) scopeSlot, viewModel,
-                (state.MutableState) printRequested, (state.MutableState) printing), printRequested.getValue(), composer);
+        x0.b_2.f(new app.invoice.ui.PendingActionLauncher(null, context, (coroutines.CoroutineScope) scopeSlot,
+                viewModel, (state.MutableState) printRequested, (state.MutableState) printing),
+                printRequested.getValue(), composer);
         standin.compose.UiRecorder.text("Payment-In");
         standin.material.Ui.control("Back", onBack, true);
         standin.material.Ui.control("Edit", (app.navigation.UiCallback) editSlot, true);

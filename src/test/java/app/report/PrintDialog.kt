@@ -51,9 +51,10 @@ class PrintDialog {
                 null, callback, null)
             assertTrue("both layouts finish", Launcher.waitUntil { laidOut.size == 2 })
             val printed = File(dir, "printed.pdf")
-            adapter.onWrite(arrayOf(PageRange.ALL_PAGES),
-                ParcelFileDescriptor.open(printed, ParcelFileDescriptor.MODE_CREATE or ParcelFileDescriptor.MODE_WRITE_ONLY
-                    or ParcelFileDescriptor.MODE_TRUNCATE), null, object : PrintDocumentAdapter.WriteResultCallback() {})
+            val mode = ParcelFileDescriptor.MODE_CREATE or ParcelFileDescriptor.MODE_WRITE_ONLY or
+                ParcelFileDescriptor.MODE_TRUNCATE
+            adapter.onWrite(arrayOf(PageRange.ALL_PAGES), ParcelFileDescriptor.open(printed, mode), null,
+                object : PrintDocumentAdapter.WriteResultCallback() {})
             return Loader.loadPDF(printed).use {
                 // A5 is 5.83 x 8.27 in: 420 x 595 points.
                 assertEquals(420f, it.getPage(0).mediaBox.width, 1f)

@@ -86,7 +86,8 @@ class ReportsTest {
     @Test
     fun theReportsListMarksThePremiumReportsForAFreeUser() {
         reports()
-        val premiumReports = listOf("Profit & Loss", "Bill Wise Profit & Loss", "Party Wise Profit & Loss", "Item Wise Profit & Loss")
+        val premiumReports = listOf("Profit & Loss", "Bill Wise Profit & Loss", "Party Wise Profit & Loss",
+            "Item Wise Profit & Loss")
         assertEquals(listOf(ARROW), UiRecorder.iconsAfter("Sale Report"))
         premiumReports.forEach { assertEquals(it, listOf(PREMIUM_MARK, ARROW), UiRecorder.iconsAfter(it)) }
         premium {
