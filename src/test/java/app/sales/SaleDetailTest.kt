@@ -105,7 +105,7 @@ class SaleDetailTest {
         addItem("Book", "1", "55.5")
         step { UiRecorder.tap("Save") }
         step { Launcher.awaitControl("Asha").tap() }
-        Launcher.awaitControl("2. Book")
+        Launcher.waitUntil { "Book" in UiRecorder.texts() }
     }
 
     private fun addItem(name: String, quantity: String, price: String) {

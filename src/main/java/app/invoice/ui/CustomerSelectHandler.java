@@ -26,7 +26,7 @@ import state.MutableState;
  * line. Any other mode sets the sale's customer and fills in phone and address from the matching
  * entry.
  */
-public final class CustomerSelectHandler implements Function1 {
+public class CustomerSelectHandler implements Function1 {
     public final int mode;
     public final CustomerAmountStatusDataMode entries;
     public final Function1 onChange;

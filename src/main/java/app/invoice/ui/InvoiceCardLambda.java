@@ -9,7 +9,7 @@ import x0.P0_2;
  * subtotal, discount, tax). The total, the discount amount and the tax amount go through
  * SaleFormUtils.formatAmount. Every other text is shown as passed in.
  */
-public final class InvoiceCardLambda implements Ka.o_2 {
+public class InvoiceCardLambda implements Ka.o_2 {
     public final int kind;
     public final app.sales.SalesItems item;
     public final int index;
