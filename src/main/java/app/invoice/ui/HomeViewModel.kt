@@ -132,10 +132,11 @@ class HomeViewModel(
     @JvmField val stateData = saleStateWithItems
     @JvmField val saleSelection = saleStateWithItems
     @JvmField val isSaleLoading = isBusy
-    @JvmField val isLoading = isBusy
     @JvmField val dateFilter = periodFilter
-    /** Set once the first sales list has arrived (HomeSummaryLoader). */
+    /** Set once the sales list holds the stored sales (ApplyChangedMap), cleared while it is replaced. */
     @JvmField val salesLoaded = mutableStateOf(false)
+    /** The same flag under the name ApplyChangedMap and RefreshSalesAction write. */
+    @JvmField val isLoading = salesLoaded
     @JvmField val subTotalState = mutableStateOf("")
     /** Whether the open sale has unsaved changes. */
     @JvmField val dirtyState = mutableStateOf(false)
@@ -177,21 +178,8 @@ class HomeViewModel(
 
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                // The refresh time is read once, at launch, so later changes to saleRefreshTime do
-                // not re-run this query.
-                saleDataSource.fetchSales(saleRefreshTime.longValue)
-                    .onEach { sales ->
-                        salesList.clear()
-                        // The list is replaced wholesale on each emission, so it always mirrors
-                        // the latest query result.
-                        salesList.addAll(sales)
-                        isRefreshing = false
-                    }
-                    .onStart {
-                        // Collection of the sales flow starts 500 ms after launch.
-                        delay(500)
-                    }
-                    .collect()
+                // The sales with their lines, replaced on every change of either table.
+                observeSaleData(this@HomeViewModel)
             } catch (e: Throwable) {
                 // Cancellation is rethrown so clearing the view model still ends this coroutine
                 // instead of logging it as a failed fetch.
@@ -202,25 +190,14 @@ class HomeViewModel(
             }
         }
 
-        viewModelScope.launch(Dispatchers.IO) {
-            combine(
-                itemDataSource.fetchItems(itemRefreshTime.longValue),
-                settingsDataSource.fetchItemSettings()
-            ) { items, settings ->
-
-                itemsList.addAll(items)
-                itemsList.forEach {
-                    if (it is Item) {
-                        // An itemUnit of -1 is replaced by the item settings' default quantity.
-                        if (it.itemUnit == -1) {
-                            it.itemUnit = settings.defaultQuantity
-                        }
-                    }
-                }
-            }.collectLatest {
-
-            }
-        }
+        // The items, the item units and the item and transaction settings follow their tables; a
+        // change of the general settings reloads the sales list (StateCollector's modes).
+        viewModelScope.launch(Dispatchers.IO) { collectSecondFlow(this@HomeViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { collectThirdFlow(this@HomeViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { loadItemUnits(this@HomeViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { loadTransactionSettings(this@HomeViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { collectFirstFlow(this@HomeViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { ReloadSalesAction(this@HomeViewModel)(this) }
 
         viewModelScope.launch(Dispatchers.IO) {
             combine(
@@ -295,8 +272,6 @@ class HomeViewModel(
                 paymentsList.addAll(payments)
             }
         }
-
-        viewModelScope.launch(Dispatchers.IO) { HomeSummaryLoader(this@HomeViewModel) }
 
     }
 
