@@ -2,6 +2,8 @@ package app.sales
 
 import android.database.sqlite.SQLiteDatabase
 import app.backup.DbConfig
+import app.settings.DefaultSettings
+import app.settings.GeneralSettings
 import com.billing.invoicemaker.Launcher
 import com.billing.invoicemaker.MainActivity
 import org.junit.Assert.assertEquals
@@ -106,6 +108,58 @@ class SalesTest {
         step { UiRecorder.tap("Save") }
         val found = UiRecorder.texts()
         assertTrue(found.toString(), "Customer - Ravi" in found && "Ravi" in found && "Asha" !in found)
+    }
+
+    @Test
+    fun aLineTakesItsUnitFromTheUnitsListAndItsNewItemJoinsTheItems() {
+        Launcher.startAtHome()
+        step { UiRecorder.tap("Add New Sale") }
+        step { field("Customer Name").type("Asha") }
+        step { UiRecorder.tap("Add Items") }
+        step { field("Item Name").type("Ink") }
+        step { field("Price").type("5") }
+        // The icon at the end of the unit field opens the units list.
+        step { UiRecorder.controls().last { it.label() == "Item Unit" }.tap() }
+        step { UiRecorder.tap("BOX (Box)") }
+        step { UiRecorder.tap("Save") }
+        step { UiRecorder.tap("Save") }
+        assertEquals(listOf("Ink|Box"), rows("SELECT itemName, itemUnit FROM SalesItems"))
+        // The item was not in the catalog: the sale adds it, its unit named as the units table does.
+        assertEquals(listOf("Ink|BOX (Box)|5.00"), rows("SELECT itemName, itemPrimaryUnit, itemSalePrice FROM Items"))
+    }
+
+    @Test
+    fun anOpenedSaleShowsItsLinesByItemName() {
+        Launcher.startAtHome()
+        step { UiRecorder.tap("Add New Sale") }
+        step { field("Customer Name").type("Asha") }
+        listOf("Ink", "Pen", "Book").forEach { addItem(it, "1", "5") }
+        step { UiRecorder.tap("Save") }
+        openSale("Asha")
+        step { iconAfterBack(2).tap() }
+        val form = UiRecorder.texts()
+        assertEquals(form.toString(), listOf("Book", "Ink", "Pen"), form.filter { it in listOf("Ink", "Pen", "Book") })
+    }
+
+    @Test
+    fun theHomeListFollowsAChangedNumberOfDecimals() {
+        Launcher.startAtHome()
+        saveSale("Asha", "Pen", "2", "10", "5")
+        step { UiRecorder.tap("Menu") }
+        // The settings icon beside the business name (it has no label of its own).
+        step { UiRecorder.controls()[1].tap() }
+        step { UiRecorder.tap("General") }
+        try {
+            step { UiRecorder.tap("3") }
+            step { UiRecorder.tap("Back") }
+            step { UiRecorder.tap("Back") }
+            step { UiRecorder.tap("Home") }
+            Launcher.waitUntil { " 20.000" in UiRecorder.texts() }
+            assertTrue(UiRecorder.texts().toString(), UiRecorder.texts().containsAll(listOf("Asha", " 20.000", " 15.000")))
+        } finally {
+            // The settings in force outlive the test's database: the next test starts at the defaults.
+            DefaultSettings.update(GeneralSettings())
+        }
     }
 
     /** A sale of one line from home, saved, back at home. */
