@@ -137,7 +137,7 @@ class SettingsTest {
         tap("Save")
         tap("Save")
         Launcher.awaitControl("Asha").tap()
-        Launcher.awaitControl("1. Pen")
+        Launcher.waitUntil { "Pen" in UiRecorder.texts() }
         // The detail's top bar icons follow Back: print, edit, more options.
         UiRecorder.controls().let { it[it.indexOfFirst { c -> c.label() == "Back" } + 3] }.tap()
         tap("Share as PDF")
