@@ -5,13 +5,11 @@ import android.content.res.Resources
 import androidx.compose.ui.platform.LocalContext
 import app.customer.CustomerAmountStatusDataModel
 import app.customer.model.Customer
+import app.export.TotalsComputation
 import app.sales.Sales
-import app.settings.DefaultSettings
 import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn
 import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut
 import java.io.Serializable
-import java.math.BigDecimal
-import java.math.RoundingMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -45,22 +43,13 @@ object DetailFormatter {
     fun resources(composer: x0.n_2): Resources = currentResources(composer)
 
     /**
-     * The customer's balance as (status, amount): sales due plus the opening balance (negative when
-     * it is to be paid), less payments in, plus payments out. Status 0 is settled with "0.0", 1 a
-     * positive balance, 2 a negative one given as its absolute value. Unreadable amounts count as 0.
+     * The customer's balance as (status, amount), worked out by TotalsComputation (its body never
+     * suspends): 0 settled, 1 to receive, 2 to pay with the absolute amount.
      */
     @JvmStatic
     fun computeStatus(model: CustomerAmountStatusDataModel): Pair<Int, String> {
-        fun amount(text: String?): BigDecimal = text?.trim()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
-        val opening = amount(model.customer.openingBalance)
-        var balance = if (model.customer.isOpeningBalanceToBePaid) opening.negate() else opening
-        model.sales.forEach { if (it is Sales) balance += amount(it.dueAmount) }
-        model.paymentIn.forEach { if (it is PaymentIn) balance -= amount(it.receivedAmount) }
-        model.paymentOut.forEach { if (it is PaymentOut) balance += amount(it.paidAmount) }
-        val status = balance.signum()
-        if (status == 0) return 0 to "0.0"
-        val text = balance.abs().setScale(DefaultSettings.GENERAL.decimalDigits, RoundingMode.HALF_UP).toPlainString()
-        return (if (status > 0) 1 else 2) to text
+        val status = TotalsComputation(model, null).r(Unit) as wa.j
+        return (status.first as Int) to (status.second as String)
     }
 
     /** The customer's shareable details, for the Java continuations that call it through the class. */
