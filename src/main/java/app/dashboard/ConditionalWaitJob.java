@@ -1,8 +1,8 @@
 package app.dashboard;
 
 /**
- * The effect of the receivable list keyed on the zero-balance filter: when the filter flips, the
- * list goes back to its first row, as the rows it showed may be gone.
+ * The effect of the receivable list keyed on the zero-balance filter: conditionalWait takes the list
+ * back to its first row when the filter turns to showing the zero balances.
  */
 public final class ConditionalWaitJob extends Ca.i implements Ka.n_2 {
     public final boolean areZerosVisible;
@@ -30,7 +30,8 @@ public final class ConditionalWaitJob extends Ca.i implements Ka.n_2 {
     @Override
     public final Object r(Object result) {
         app.util3.K7_2.d(result);
-        listState.scrollTo(0, 0);
+        // The stand-in's list scrolls at once, so conditionalWait never suspends.
+        ConditionalWaitKt.conditionalWait(areZerosVisible, (f0.w_2) listState, this);
         return wa.z_2.a;
     }
 }
