@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.customer.model.Customer
 
-class SalesFilter(
+open class SalesFilter(
     private val loading: MutableState<Boolean>,
     private val query: MutableState<String>,
     private val typeFilter: MutableState<Int>,
     private val filteredSales: SnapshotStateList<Customer>,
     private val repository: CustomerViewModel,
     private val resultFlow: ResultFlow,
-    private val salesById: HashMap<Int, Pair<Any?, Int?>>
+    private val salesById: HashMap<Int, Pair<Int, String>>
 ) {
 
     /**
@@ -28,7 +28,7 @@ class SalesFilter(
         // lowercased query.
         repository.customers.forEach { customer ->
             val matchesQuery = if (q.isEmpty()) true else customer.name.lowercase().contains(q, ignoreCase = false)
-            val status = salesById[customer.id]?.second
+            val status = salesById[customer.id]?.first
             // A customer absent from salesById has a null status, so it passes only when the type
             // is 0 or not 1 or 2.
             val matchesType = when (type) {

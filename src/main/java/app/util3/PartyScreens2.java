@@ -166,7 +166,7 @@ public abstract class PartyScreens2 {
             composer.X(2046305362);
             AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
             composer.p(false);
-            x6.o4_2.a(cardModifier, null, 0L, shape, w6.r7_2.a(1, colors.outline), F0.f.d(-1721127519, new app.customer.T_2(0, onClick, customer, showOptions), composer), composer,
+            x6.o4_2.a(cardModifier, null, 0L, shape, w6.r7_2.a(1, colors.outline), F0.f.d(-1721127519, new app.customer.InvoiceComposableLambda(0, onClick, customer, showOptions), composer), composer,
                     196608, 6);
             composer.X(1777260813);
             // The four option actions and the sheet are built only while showOptions is true.
@@ -548,7 +548,7 @@ public abstract class PartyScreens2 {
         }
         x0.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.customer.H_2(onPayIn, onPayOut, onAddParty, onDismissExportDialog, onLogout, onShare, onShowExportDialog, onShowLogoutConfirm, onNavigateToStatement, onNavigateBack, changed);
+            scopeUpdate.d = new app.customer.ScreenLayoutLambda(onPayIn, onPayOut, onAddParty, onDismissExportDialog, onLogout, onShare, onShowExportDialog, onShowLogoutConfirm, onNavigateToStatement, onNavigateBack, changed);
         }
     }
 

@@ -7,6 +7,7 @@ import app.backup.DbConfig
 import com.billing.invoicemaker.Launcher
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
+import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,6 +20,8 @@ import org.robolectric.shadows.ShadowToast
 import standin.compose.UiRecorder
 import java.io.File
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
 class CustomersTest {
@@ -43,7 +46,7 @@ class CustomersTest {
     fun editedCustomerShowsInTheListAndTheDetail() {
         startAtCustomers()
         addParty("Acme", "150")
-        tap("Options")
+        tap(OPTIONS_ICON)
         tap("Edit")
         type("Party Name", "Acme Ltd")
         tap("Save")
@@ -55,14 +58,37 @@ class CustomersTest {
     }
 
     @Test
-    fun searchNarrowsTheListByName() {
+    fun searchAndTheBalanceFilterNarrowTheList() {
         startAtCustomers()
         addParty("Acme", "150")
-        addParty("Beta", "20")
+        addParty("Beta", "20", side = "To Receive")
         type("Search your party...", "Be")
-        val shown = UiRecorder.texts()
-        assertTrue("Beta" in shown)
-        assertFalse("Acme is filtered out", "Acme" in shown)
+        assertEquals(listOf("Beta"), shownParties())
+        UiRecorder.controls().first { it.textField && it.value == "Be" }.type("")
+        tap("Filter")
+        tap("( ) To Pay")
+        assertEquals(listOf("Acme"), shownParties())
+        tap("Filter")
+        tap("( ) To Receive")
+        assertEquals(listOf("Beta"), shownParties())
+    }
+
+    @Test
+    fun theFilteredListIsExportedAsPdfAndExcel() {
+        startAtCustomers()
+        addParty("Acme", "150")
+        addParty("Beta", "20", side = "To Receive")
+        tap("Filter")
+        tap("( ) To Receive")
+        val day = LocalDate.now().format(DateTimeFormatter.ofPattern("dd_MM_yyyy"))
+        export("Export To PDF")
+        val pdf = Loader.loadPDF(File(cache(), "Parties_$day.pdf")).use { PDFTextStripper().getText(it) }
+        assertTrue(pdf, "Beta" in pdf && "Acme" !in pdf)
+        export("Export To Excel")
+        val names = XSSFWorkbook(File(cache(), "Parties_$day.xlsx")).use { book ->
+            book.getSheetAt(0).drop(1).map { it.getCell(1).toString() }
+        }
+        assertEquals(listOf("Beta"), names)
     }
 
     @Test
@@ -157,6 +183,30 @@ class CustomersTest {
     private fun startAtCustomers() {
         Launcher.startAtHome()
         tap("Customers")
+    }
+
+    /** The names the party list shows: each card opens by its name, its options icon follows. */
+    private fun shownParties(): List<String> {
+        val controls = UiRecorder.controls()
+        return controls.filterIndexed { i, _ -> controls.getOrNull(i + 1)?.label() == OPTIONS_ICON }.map { it.label() }
+    }
+
+    /** The party list's export option, its confirmation and the file name offered. */
+    private fun export(option: String) {
+        tap("Export Parties")
+        tap(option)
+        UiRecorder.controls().last { it.label() == "Yes" }.tap()
+        step()
+        tap("Continue")
+        // The sheet of what to do with the file shows once it is written.
+        Launcher.awaitControl(if (option.endsWith("PDF")) "Open PDF" else "Open Excel File")
+    }
+
+    private fun cache() = RuntimeEnvironment.getApplication().cacheDir
+
+    private companion object {
+        // The options icon of a party card, which carries no text.
+        const val OPTIONS_ICON = "Icon 2131165426"
     }
 
     /** Fills the party form from the customers list and saves it. */
