@@ -1,6 +1,9 @@
 package m4;
 
-/** The party details' load effect: the party with partyId is selected, then the content shows. */
+/**
+ * The party details' load effect: loadSelectedCustomer (LoadSaleAction.kt) selects the party with
+ * partyId once, with showContent as its load-once flag, so the content shows.
+ */
 public final class m_2 extends Ca.i implements Ka.n_2 {
     private final x0.V_2 showContent;
     private final app.customer.PartyViewModel viewModel;
@@ -29,8 +32,8 @@ public final class m_2 extends Ca.i implements Ka.n_2 {
         if (label == 0) {
             app.util3.K7_2.d(result);
             label = 1;
-            Object loaded = app.customer.PartyLoadsKt.loadParty((app.customer.CustomerViewModel) viewModel, partyId,
-                    showContent, this);
+            Object loaded = app.customer.LoadSaleActionKt.loadSelectedCustomer(showContent,
+                    (app.customer.CustomerViewModel) viewModel, partyId, this);
             if (loaded == Ba.a_2.COROUTINE_SUSPENDED) {
                 return loaded;
             }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's AnimatedVisibilityKt under its scrambled name: nothing animates, so the
 // content is composed exactly when it is visible (d: AnimatedVisibility(visible, modifier, enter,
-// exit, label, content); c: the form R8 specialised to a content of its own, which shows nothing here).
+// exit, label, content); c: the form R8 specialised to the content of its one caller, the party row of
+// PartyDetailsContent: the app's AnimatedVisibilitySingletons block, the party's balance header).
 package androidx.compose.animation;
 
 import standin.material.Ui;
@@ -33,8 +34,7 @@ public final class b_2 {
 
     public static void c(boolean visible, J0.AnyModifier modifier, Object enter, Object exit, String label,
                          standin.compose.ComposerImpl composer, int changed) {
-        if (visible) {
-            Ui.clicks(modifier);
-        }
+        d(visible, modifier, enter, exit, label, app.customer.AnimatedVisibilitySingletons.animatedVisibilityComposable,
+                composer, changed, 0);
     }
 }

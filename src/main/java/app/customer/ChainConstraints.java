@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds shared, stateless constraint blocks, one per $r8$classId. Because the instances hold no
  * state, reusing them across layouts is harmless.
  */
-public final class ChainConstraints implements Function1 {
+public final class ChainConstraints implements app.functions.Function1 {
     public static final ChainConstraints spreadChain = new ChainConstraints(0);
     public static final ChainConstraints horizontalVertical = new ChainConstraints(1);
     public static final ChainConstraints horizontalBottom = new ChainConstraints(2);

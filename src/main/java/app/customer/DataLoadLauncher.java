@@ -4,7 +4,7 @@ package app.customer;
  * Coroutine body that hands loading to LoadReportData with the captured holder, params and data
  * state. A null is passed where LoadReportData takes its last argument.
  */
-public final class DataLoadLauncher extends Ca.i implements Ka.n_2 {
+public class DataLoadLauncher extends Ca.i implements Ka.n_2 {
     public final ic.C_2 repository;
     public final CustomerViewModel holder;
     public final x0.d0_2 paramsInput;

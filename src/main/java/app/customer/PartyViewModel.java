@@ -7,7 +7,7 @@ import java.util.List;
  * The party detail screens' view of the customer view model (CustomerViewModel extends it, and the
  * navigation graph provides that one): the party shown, the transaction filters, and that party's
  * sales with their items (as pairs), payments in and payments out, which the transaction list's
- * loader (m4.u_2) fills.
+ * loader (ReportLoadCoroutine's BuildTransactionList) fills.
  */
 public abstract class PartyViewModel extends androidx.lifecycle.ViewModel {
     /** The customer's selected-customer state; CustomerViewModel points it at its own. */

@@ -10,7 +10,7 @@ import app.util3.K7_2;
  * Coroutine body: when printState is true, it starts one export or share job in scope, chosen by
  * the transaction type.
  */
-public final class PrintActionEffect extends Ca.i implements Ka.n_2 {
+public class PrintActionEffect extends Ca.i implements Ka.n_2 {
     public final x0.V_2 printState;
     public final CustomerViewModel viewModel;
     public final ic.C_2 scope;

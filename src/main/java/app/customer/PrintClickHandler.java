@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Click handler for one transaction. Kind 0 is the print button and any other kind is the more
  * button. It logs an event specific to the transaction type, then sets state to true.
  */
-public final class PrintClickHandler implements Ka.a_2 {
+public class PrintClickHandler implements Ka.a_2 {
     public final x0.V_2 state;
     public final CustomerAllTransactionDataModel transaction;
     public final int kind;
@@ -43,7 +43,7 @@ public final class PrintClickHandler implements Ka.a_2 {
             // Both branches start the logger the same way and then set state to TRUE. Only the
             // event name differs between them.
             ic.D_2.z(ic.b0_2.c, ContextUtilsKt.contextFor(tracker, contextKey), 0,
-                    (Ka.n_2) obj, 2);
+                    (kotlin.jvm.functions.Function2) obj, 2);
             Boolean trueValue = Boolean.TRUE;
             mutableState.setValue(trueValue);
         } else {
@@ -59,7 +59,7 @@ public final class PrintClickHandler implements Ka.a_2 {
             s0 contextKey = s0.i;
             tracker.getClass();
             ic.D_2.z(ic.b0_2.c, ContextUtilsKt.contextFor(tracker, contextKey), 0,
-                    (Ka.n_2) obj, 2);
+                    (kotlin.jvm.functions.Function2) obj, 2);
             Boolean trueValue = Boolean.TRUE;
             mutableState.setValue(trueValue);
         }

@@ -8,7 +8,7 @@ import app.util3.K7_2;
  * A coroutine body of arity 2. It launches BuildTransactionList for the customer selected in the
  * view model at the moment it runs.
  */
-public final class ReportLoadCoroutine extends Ca.i implements Ka.n_2 {
+public class ReportLoadCoroutine extends Ca.i implements Ka.n_2 {
     public final CustomerViewModel viewModel;
     public final ic.C_2 scope;
     public final H0.u_2 listState;

@@ -1,25 +1,12 @@
 package app.customer;
 
-import app.runtime.MutableState;
-
 /**
- * A transaction row's edit (kind 0) or delete (kind 1) icon: puts the row's transaction into the
- * state that opens the editor or the delete confirmation.
+ * PrintClickHandler under the name a transaction row constructs: its print (kind 0) or more (kind
+ * 1) icon logs the tap and sets the row's print or options flag, which the row holds under another
+ * name of the state type.
  */
-public final class TransactionClickAction implements app.functions.Function0 {
-    private final CustomerAllTransactionDataModel transaction;
-    private final MutableState target;
-    private final int kind;
-
-    public TransactionClickAction(CustomerAllTransactionDataModel transaction, MutableState target, int kind) {
-        this.transaction = transaction;
-        this.target = target;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        target.setValue(transaction);
-        return kotlin.Unit.INSTANCE;
+public final class TransactionClickAction extends PrintClickHandler {
+    public TransactionClickAction(CustomerAllTransactionDataModel transaction, app.runtime.MutableState flag, int kind) {
+        super(transaction, (x0.V_2) flag, kind);
     }
 }

@@ -4,7 +4,11 @@ import app.customer.model.Customer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The launch block ReportLoadCoroutine starts: buildTransactionList for the customer. */
+/**
+ * The launch block ReportLoadCoroutine starts: buildTransactionList for the customer. Its sales
+ * (read again by it) are then handed on as the sale-and-items pairs that a transaction card's
+ * "Share as PDF" looks a sale up in.
+ */
 class BuildTransactionList(
     private val viewModel: CustomerViewModel,
     private val customer: Customer,
@@ -14,12 +18,21 @@ class BuildTransactionList(
 ) : Ka.n_2 {
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Unit = { buildTransactionList(viewModel, customer, rows, loaded) }
+        val body: suspend () -> Unit = {
+            buildTransactionList(viewModel, customer, rows, loaded)
+            val pairs = (viewModel as PartyViewModel).sales
+            pairs.clear()
+            viewModel.saleItems.forEach { pairs.add(wa.j(it.first, it.second)) }
+        }
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
 
-/** The launch block DataLoadLauncher starts: loadReportData for the customer in the state. */
+/**
+ * The launch block DataLoadLauncher starts: loadReportData for the customer in the state. The
+ * balance header reads the (kind, amount) pair under the pair's scrambled name, so the result is
+ * handed on as one.
+ */
 class LoadReportData(
     private val viewModel: CustomerViewModel,
     private val customer: x0.d0_2<Customer>,
@@ -28,7 +41,11 @@ class LoadReportData(
 ) : Ka.n_2 {
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Unit = { loadReportData(viewModel, customer, result) }
+        val body: suspend () -> Unit = {
+            val loaded = x0.b_2.u(null) as x0.V_2<Any?>
+            loadReportData(viewModel, customer, loaded)
+            result.value = wa.j.of(loaded.value)
+        }
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

@@ -215,7 +215,7 @@ public abstract class PartyScreens {
         }
         x0.l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new m4.h_2(partyId, onFilter, onBack, onSearch, onExpand, onPartyAction, onNewSale, onPay,
+            restartScope.d = new app.customer.CompositeContentBlock(partyId, onFilter, onBack, onSearch, onExpand, onPartyAction, onNewSale, onPay,
                     onPaymentIn, onPaymentOut, changed);
         }
     }
@@ -545,7 +545,7 @@ public abstract class PartyScreens {
             unnamed.InvoiceMakerColors colors = (unnamed.InvoiceMakerColors) composer.k(unnamed.InvoiceMakerThemeKt.LocalInvoiceMakerColors);
             composer.p(false);
             app.ui3.Cards.outlinedCard(cardModifier, null, 0L, cardShape, r7_2.a(1, colors.cardBorder),
-                    F0.f.d(-1330956712, new m4.r_2(party, onAdd, context, expanded$delegate, 0), composer), composer, 196614, 6);
+                    F0.f.d(-1330956712, new app.customer.ReportCardLambda(party, onAdd, context, expanded$delegate, 0), composer), composer, 196614, 6);
         }
         x0.l0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -834,7 +834,7 @@ public abstract class PartyScreens {
             composer.p(false);
             X.w_2 cardBorder = r7_2.a(1, colors.cardBorder);
             app.ui3.Cards.outlinedCard(cardModifier, null, 0L, cardShape, cardBorder,
-                    F0.f.d(1396048913, new app.customer.G_2(onFilter, transaction, hasMenu, actionTrigger, showMenu, 0), composer),
+                    F0.f.d(1396048913, new app.customer.ScreenContentLambda(onFilter, transaction, hasMenu, actionTrigger, showMenu, 0), composer),
                     composer, 196608, 6);
             composer.X(2055056302);
             if ((Boolean) showMenu.getValue()) {

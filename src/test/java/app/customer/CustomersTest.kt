@@ -1,8 +1,12 @@
 package app.customer
 
+import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.print.IPrintManager
+import android.print.PrintManager
 import app.backup.DbConfig
 import com.billing.invoicemaker.Launcher
 import org.apache.pdfbox.Loader
@@ -19,9 +23,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.compose.UiRecorder
 import java.io.File
+import java.lang.reflect.Proxy
 import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class CustomersTest {
@@ -133,14 +139,36 @@ class CustomersTest {
         // To pay 150; 40 received from them raises it, 25 paid to them lowers it.
         val shown = UiRecorder.texts()
         assertTrue(shown.toString(), "Payable: 165.00" in shown)
-        assertTrue(shown.toString(), listOf("Payment-In #1", "Amount: 40.00", "Payment-Out #1", "Amount: 25.00", "Amount: 150")
-            .all { it in shown })
+        assertTrue(shown.toString(), listOf("Payment-In", "#1", "Payment-Out", "Opening balance").all { it in shown })
+        assertEquals(setOf("40.00", "25.00", "150.00", "0.00"), amounts().toSet())
 
         tap("Filter")
         tap("[ ] Payment-In")
         tap("Apply")
-        val filtered = UiRecorder.texts()
-        assertTrue(filtered.toString(), "Payment-In #1" in filtered && "Payment-Out #1" !in filtered)
+        assertEquals(setOf("40.00", "0.00"), amounts().toSet())
+    }
+
+    @Test
+    fun aTransactionIsPrintedAndSharedFromTheDetail() {
+        val activity = startAtCustomers()
+        addParty("Acme", "150")
+        tap("Acme")
+        tap("Payment-In")
+        type("$", "40")
+        tap("Save")
+        val printed = recordPrintJobs(activity)
+        tap(PRINT_ICON)
+        assertTrue("a print job starts", Launcher.waitUntil { printed.isNotEmpty() })
+        val receipt = Loader.loadPDF(File(cache(), printed.single())).use { PDFTextStripper().getText(it) }
+        assertTrue(receipt, "Acme" in receipt && "40.00" in receipt)
+
+        tap(MORE_ICON)
+        tap("Share as PDF")
+        val started = shadowOf(activity.application)
+        assertTrue("the share sheet opens", Launcher.waitUntil { started.peekNextStartedActivity() != null })
+        val send = started.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val shared = File(cache(), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment!!)
+        assertTrue(Loader.loadPDF(shared).use { PDFTextStripper().getText(it) }.contains("40.00"))
     }
 
     @Test
@@ -180,9 +208,10 @@ class CustomersTest {
     }
 
     /** The customers tab as a new user reaches it: the onboarding pages, then the free offer. */
-    private fun startAtCustomers() {
-        Launcher.startAtHome()
+    private fun startAtCustomers(): Activity {
+        val activity = Launcher.startAtHome()
         tap("Customers")
+        return activity
     }
 
     /** The names the party list shows: each card opens by its name, its options icon follows. */
@@ -190,6 +219,10 @@ class CustomersTest {
         val controls = UiRecorder.controls()
         return controls.filterIndexed { i, _ -> controls.getOrNull(i + 1)?.label() == OPTIONS_ICON }.map { it.label() }
     }
+
+    /** The amounts of the party's transactions, as their cards show them. */
+    private fun amounts() = UiRecorder.texts().let { shown -> shown.drop(shown.indexOf("Search Transaction")) }
+        .map { it.trim() }.filter { Regex("[0-9]+\\.[0-9]{2}").matches(it) }
 
     /** The party list's export option, its confirmation and the file name offered. */
     private fun export(option: String) {
@@ -202,11 +235,29 @@ class CustomersTest {
         Launcher.awaitControl(if (option.endsWith("PDF")) "Open PDF" else "Open Excel File")
     }
 
+    /**
+     * The host's print service, which Robolectric lacks: PrintManager hands it each print job, and
+     * it keeps the job's name (the name of the PDF file printed).
+     */
+    private fun recordPrintJobs(activity: Activity): List<String> {
+        val jobs = CopyOnWriteArrayList<String>()
+        val service = Proxy.newProxyInstance(IPrintManager::class.java.classLoader, arrayOf(IPrintManager::class.java)) { _, method, args ->
+            if (method.name == "print") jobs += args[0] as String
+            null
+        }
+        val manager = activity.getSystemService(Context.PRINT_SERVICE) as PrintManager
+        PrintManager::class.java.getDeclaredField("mService").apply { isAccessible = true }.set(manager, service)
+        PrintManager::class.java.getDeclaredField("mContext").apply { isAccessible = true }.set(manager, activity)
+        return jobs
+    }
+
     private fun cache() = RuntimeEnvironment.getApplication().cacheDir
 
     private companion object {
-        // The options icon of a party card, which carries no text.
+        // The icons of a party card and a transaction card, which carry no text.
         const val OPTIONS_ICON = "Icon 2131165426"
+        const val MORE_ICON = "Icon 2131165426"
+        const val PRINT_ICON = "Icon 2131165490"
     }
 
     /** Fills the party form from the customers list and saves it. */

@@ -36,7 +36,7 @@ class PaymentsTest {
         field("$").type("150")
         step { field("Description").type("Advance") }
         step { UiRecorder.tap("Save") }
-        assertNotNull("the party shows the receipt", UiRecorder.find("Payment-In #1"))
+        assertNotNull("the party shows the receipt", receipt("Payment-In"))
         assertTrue("the balance moved by 150", "Payable: 150.00" in UiRecorder.texts())
     }
 
@@ -52,7 +52,7 @@ class PaymentsTest {
         field("$").type("70")
         step { field("Description").type("Refund") }
         step { UiRecorder.tap("Save") }
-        assertNotNull("the party shows the receipt", UiRecorder.find("Payment-Out #1"))
+        assertNotNull("the party shows the receipt", receipt("Payment-Out"))
         assertTrue("the balance moved the other way by 70", "Receivable: 70.00" in UiRecorder.texts())
     }
 
@@ -60,17 +60,17 @@ class PaymentsTest {
     fun aPaymentInAndAPaymentOutAreEditedAndDeletedFromTheirDetails() {
         openPartyDetails()
         pay("Payment-In", "150")
-        step { UiRecorder.tap("Payment-In #1") }
+        step { receipt("Payment-In")!!.tap() }
         step { UiRecorder.tap("Edit") }
         step { field("$").type("120") }
         step { UiRecorder.tap("Save") }
         assertTrue("the edited receipt shows its new amount", "120.00" in UiRecorder.texts())
         step { UiRecorder.tap("Delete") }
         step { UiRecorder.tap("Yes") }
-        assertNull("the payment in is gone", UiRecorder.find("Payment-In #1"))
+        assertNull("the payment in is gone", receipt("Payment-In"))
 
         pay("Payment-Out", "70")
-        step { UiRecorder.tap("Payment-Out #1") }
+        step { receipt("Payment-Out")!!.tap() }
         step { UiRecorder.tap(EDIT_ICON) }
         step { field("$").type("80") }
         step { UiRecorder.tap("Save") }
@@ -78,7 +78,7 @@ class PaymentsTest {
         step { UiRecorder.tap(MENU_ICON) }
         step { UiRecorder.tap("Delete") }
         step { UiRecorder.tap("Yes") }
-        assertNull("the payment out is gone", UiRecorder.find("Payment-Out #1"))
+        assertNull("the payment out is gone", receipt("Payment-Out"))
         assertTrue("nothing is owed either way", "Balance Clear: 0.00" in UiRecorder.texts())
     }
 
@@ -86,7 +86,7 @@ class PaymentsTest {
     fun paymentReceiptsAreWrittenPrintedAndShared() {
         val activity = openPartyDetails()
         pay("Payment-Out", "70")
-        step { UiRecorder.tap("Payment-Out #1") }
+        step { receipt("Payment-Out")!!.tap() }
         val printJobs = recordPrintJobs(activity)
         Launcher.waitUntil { "70.00" in UiRecorder.texts() } // the receipt has loaded
         step { UiRecorder.tap(PRINT_ICON) }
@@ -104,7 +104,7 @@ class PaymentsTest {
 
         step { UiRecorder.tap("Back") }
         pay("Payment-In", "150")
-        step { UiRecorder.tap("Payment-In #1") }
+        step { receipt("Payment-In")!!.tap() }
         Launcher.waitUntil { "150.00" in UiRecorder.texts() }
         step { UiRecorder.tap("Print") }
         val received = printedReceipt(activity, printJobs, 2)
@@ -116,6 +116,12 @@ class PaymentsTest {
         assertTrue("print job $count is written", Launcher.waitUntil { printJobs.size >= count })
         return Loader.loadPDF(File(activity.cacheDir, printJobs[count - 1])).use { PDFTextStripper().getText(it) }
     }
+
+    /**
+     * The card of the party's one payment of this kind: it opens by its type, shown after the
+     * detail's own "Payment-In" and "Payment-Out" buttons.
+     */
+    private fun receipt(kind: String) = UiRecorder.controls().filter { it.label() == kind }.getOrNull(1)
 
     /** A payment of this kind ("Payment-In" or "Payment-Out") saved from the party details. */
     private fun pay(kind: String, amount: String) {
