@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.content.Context;
 
-import app.backup.AvailableCurrenciesLoader;
+import app.backup.ContactsLoader;
 import app.util3.K7_2;
 
 import java.util.List;
@@ -10,25 +10,27 @@ import java.util.List;
 import x0.V_2;
 
 /**
- * Fills currencies with every available currency (one per code), with isSyncing true while it
- * runs. The loader only reads the platform's locales and never suspends, so it runs in place.
+ * The task LoadingEffect starts for the contact import: the phone's contacts (ContactsLoader, one
+ * ContactModel per number) fill the list, then the flag turns true, so the picker shows a full list
+ * and the effect starts no second load. The loader only queries the contacts provider and never
+ * suspends, so it runs in place.
  */
 public final class LoadListTask extends Ca.i implements Ka.n_2 {
 
-    public final H0.u_2 currencies;
+    public final H0.u_2 contacts;
     public final Context context;
-    public final V_2 isSyncing;
+    public final V_2 loaded;
 
-    public LoadListTask(H0.u_2 currencies, Context context, V_2 isSyncing, Aa.c_2 completion) {
+    public LoadListTask(H0.u_2 contacts, Context context, V_2 loaded, Aa.c_2 completion) {
         super(2, completion);
-        this.currencies = currencies;
+        this.contacts = contacts;
         this.context = context;
-        this.isSyncing = isSyncing;
+        this.loaded = loaded;
     }
 
     @Override
     public final Aa.c_2 a(Aa.c_2 completion, Object value) {
-        return new LoadListTask(currencies, context, isSyncing, completion);
+        return new LoadListTask(contacts, context, loaded, completion);
     }
 
     @Override
@@ -40,14 +42,10 @@ public final class LoadListTask extends Ca.i implements Ka.n_2 {
     @SuppressWarnings("unchecked")
     public final Object r(Object result) {
         K7_2.d(result);
-        isSyncing.setValue(Boolean.TRUE);
-        try {
-            List loaded = (List) new AvailableCurrenciesLoader(2, null).invokeSuspend(kotlin.Unit.INSTANCE);
-            currencies.clear();
-            currencies.addAll(loaded);
-        } finally {
-            isSyncing.setValue(Boolean.FALSE);
-        }
+        List found = (List) new ContactsLoader(context, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        contacts.clear();
+        contacts.addAll(found);
+        loaded.setValue(Boolean.TRUE);
         return wa.z_2.a;
     }
 }

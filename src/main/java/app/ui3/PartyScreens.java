@@ -114,17 +114,17 @@ public abstract class PartyScreens {
     }
 
     /**
-     * The list of phone contacts to pick from: one PartyFormScreen row per contact, each in its own
-     * group keyed by the contact, so a row keeps its remembered values as the filtered list changes.
+     * The list of phone contacts (ContactModel) to pick from: one PartyFormScreen row per contact,
+     * each in its own group keyed by the contact, so a row keeps its remembered values as the
+     * filtered list changes. A row's click (a4.u_2 kind 0, which hands on no value) picks its contact.
      */
+    @SuppressWarnings("unchecked")
     public static final void contactList(J0.AnyModifier modifier, java.util.List<?> contacts,
                                          kotlin.jvm.functions.Function1 onContactClick, x0.n_2 composer, int changed) {
-        // The screen's pick handler is a plain Kotlin function; it is taken as it is.
-        Ka.k_2 onClick = onContactClick instanceof Ka.k_2 k ? k : onContactClick::invoke;
         composer.X(-1459106826);
         for (Object contact : contacts) {
             composer.a0(-1459106827, contact);
-            PartyFormScreen((J4.k_2) contact, onClick, composer, 0);
+            PartyFormScreen((app.backup.ContactModel) contact, ignored -> onContactClick.invoke(contact), composer, 0);
             composer.p(false);
         }
         composer.p(false);
@@ -250,7 +250,7 @@ public abstract class PartyScreens {
                 effectBlock = effectRemembered;
                 permissionState = hasPermission;
             } else {
-                effectBlock = new app.callbacks.F_2(permissionState = hasPermission, contactsLoaded, coroutineScope, focusRequester, context, null);
+                effectBlock = new app.callbacks.LoadingEffect(permissionState = hasPermission, contactsLoaded, coroutineScope, focusRequester, context, null);
                 loadedState = contactsLoaded;
                 composer.i0(effectBlock);
             }
@@ -417,7 +417,7 @@ public abstract class PartyScreens {
             int requesterChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.g(focusRequester) || (dirty & 0x30) == 32 ? 1 : 0;
             Object effectRemembered = composer.M();
             if (requesterChanged != 0 || effectRemembered == empty) {
-                effectRemembered = new app.callbacks.H_2(localRequester, query, focusRequester, null);
+                effectRemembered = new app.callbacks.FilterCurrenciesEffect(localRequester, query, focusRequester, null);
                 composer.i0(effectRemembered);
             }
             Ka.n_2 queryEffect = (Ka.n_2) effectRemembered;
@@ -517,7 +517,7 @@ public abstract class PartyScreens {
             boolean effectChanged = composer.i(activity) | composer.i(context) | composer.i(permissionLauncher);
             Object effectRemembered = composer.M();
             if (effectChanged || effectRemembered == empty) {
-                effectRemembered = new app.callbacks.I_2(activity, context, permissionLauncher, null);
+                effectRemembered = new app.callbacks.ReadContactsPermissionEffect(activity, context, permissionLauncher, null);
                 composer.i0(effectRemembered);
             }
             Ka.n_2 requestEffect = (Ka.n_2) effectRemembered;

@@ -1,12 +1,17 @@
 package app.customer
 
+import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.database.MatrixCursor
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.print.IPrintManager
 import android.print.PrintManager
+import android.provider.ContactsContract
 import app.backup.DbConfig
 import com.billing.invoicemaker.Launcher
 import org.apache.pdfbox.Loader
@@ -17,6 +22,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -172,6 +178,20 @@ class CustomersTest {
     }
 
     @Test
+    fun aPartyIsImportedFromThePhonesContacts() {
+        Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        startAtCustomers()
+        tap("Add New Party")
+        tap("Import\nfrom contacts")
+        val contacts = UiRecorder.texts()
+        assertTrue(contacts.toString(), contacts.containsAll(listOf("Zed Stores", "5550199", "Asha Traders", "5550288")))
+        tap("Asha Traders")
+        tap("Save")
+        assertEquals(listOf(listOf("Asha Traders", "5550288")), rows("SELECT name, phoneNumber FROM Customers"))
+    }
+
+    @Test
     fun dashboardPayableTotalOpensTheCustomersToBePaidWithTheirBalance() {
         startAtCustomers()
         addParty("Acme", "150")
@@ -252,6 +272,22 @@ class CustomersTest {
     }
 
     private fun cache() = RuntimeEnvironment.getApplication().cacheDir
+
+    /** The phone's contacts provider with two contacts, as Android's contacts app keeps them. */
+    class PhoneContacts : ContentProvider() {
+        override fun onCreate() = true
+
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(arrayOf("name_raw_contact_id", "display_name", "data1")).apply {
+                addRow(arrayOf("1", "Zed Stores", "555 01 99"))
+                addRow(arrayOf("2", "Asha Traders", "555 02 88"))
+            }
+
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
 
     private companion object {
         // The icons of a party card and a transaction card, which carry no text.
