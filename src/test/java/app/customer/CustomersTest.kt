@@ -1,24 +1,39 @@
 package app.customer
 
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
 import android.content.Intent
+import android.database.MatrixCursor
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.print.IPrintManager
+import android.print.PrintManager
+import android.provider.ContactsContract
 import app.backup.DbConfig
 import com.billing.invoicemaker.Launcher
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
+import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.compose.UiRecorder
 import java.io.File
+import java.lang.reflect.Proxy
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class CustomersTest {
@@ -43,7 +58,7 @@ class CustomersTest {
     fun editedCustomerShowsInTheListAndTheDetail() {
         startAtCustomers()
         addParty("Acme", "150")
-        tap("Options")
+        tap(OPTIONS_ICON)
         tap("Edit")
         type("Party Name", "Acme Ltd")
         tap("Save")
@@ -55,14 +70,37 @@ class CustomersTest {
     }
 
     @Test
-    fun searchNarrowsTheListByName() {
+    fun searchAndTheBalanceFilterNarrowTheList() {
         startAtCustomers()
         addParty("Acme", "150")
-        addParty("Beta", "20")
+        addParty("Beta", "20", side = "To Receive")
         type("Search your party...", "Be")
-        val shown = UiRecorder.texts()
-        assertTrue("Beta" in shown)
-        assertFalse("Acme is filtered out", "Acme" in shown)
+        assertEquals(listOf("Beta"), shownParties())
+        UiRecorder.controls().first { it.textField && it.value == "Be" }.type("")
+        tap("Filter")
+        tap("( ) To Pay")
+        assertEquals(listOf("Acme"), shownParties())
+        tap("Filter")
+        tap("( ) To Receive")
+        assertEquals(listOf("Beta"), shownParties())
+    }
+
+    @Test
+    fun theFilteredListIsExportedAsPdfAndExcel() {
+        startAtCustomers()
+        addParty("Acme", "150")
+        addParty("Beta", "20", side = "To Receive")
+        tap("Filter")
+        tap("( ) To Receive")
+        val day = LocalDate.now().format(DateTimeFormatter.ofPattern("dd_MM_yyyy"))
+        export("Export To PDF")
+        val pdf = Loader.loadPDF(File(cache(), "Parties_$day.pdf")).use { PDFTextStripper().getText(it) }
+        assertTrue(pdf, "Beta" in pdf && "Acme" !in pdf)
+        export("Export To Excel")
+        val names = XSSFWorkbook(File(cache(), "Parties_$day.xlsx")).use { book ->
+            book.getSheetAt(0).drop(1).map { it.getCell(1).toString() }
+        }
+        assertEquals(listOf("Beta"), names)
     }
 
     @Test
@@ -107,14 +145,50 @@ class CustomersTest {
         // To pay 150; 40 received from them raises it, 25 paid to them lowers it.
         val shown = UiRecorder.texts()
         assertTrue(shown.toString(), "Payable: 165.00" in shown)
-        assertTrue(shown.toString(), listOf("Payment-In #1", "Amount: 40.00", "Payment-Out #1", "Amount: 25.00", "Amount: 150")
-            .all { it in shown })
+        assertTrue(shown.toString(), listOf("Payment-In", "#1", "Payment-Out", "Opening balance").all { it in shown })
+        assertEquals(setOf("40.00", "25.00", "150.00", "0.00"), amounts().toSet())
 
         tap("Filter")
         tap("[ ] Payment-In")
         tap("Apply")
-        val filtered = UiRecorder.texts()
-        assertTrue(filtered.toString(), "Payment-In #1" in filtered && "Payment-Out #1" !in filtered)
+        assertEquals(setOf("40.00", "0.00"), amounts().toSet())
+    }
+
+    @Test
+    fun aTransactionIsPrintedAndSharedFromTheDetail() {
+        val activity = startAtCustomers()
+        addParty("Acme", "150")
+        tap("Acme")
+        tap("Payment-In")
+        type("$", "40")
+        tap("Save")
+        val printed = recordPrintJobs(activity)
+        tap(PRINT_ICON)
+        assertTrue("a print job starts", Launcher.waitUntil { printed.isNotEmpty() })
+        val receipt = Loader.loadPDF(File(cache(), printed.single())).use { PDFTextStripper().getText(it) }
+        assertTrue(receipt, "Acme" in receipt && "40.00" in receipt)
+
+        tap(MORE_ICON)
+        tap("Share as PDF")
+        val started = shadowOf(activity.application)
+        assertTrue("the share sheet opens", Launcher.waitUntil { started.peekNextStartedActivity() != null })
+        val send = started.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val shared = File(cache(), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment!!)
+        assertTrue(Loader.loadPDF(shared).use { PDFTextStripper().getText(it) }.contains("40.00"))
+    }
+
+    @Test
+    fun aPartyIsImportedFromThePhonesContacts() {
+        Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        startAtCustomers()
+        tap("Add New Party")
+        tap("Import\nfrom contacts")
+        val contacts = UiRecorder.texts()
+        assertTrue(contacts.toString(), contacts.containsAll(listOf("Zed Stores", "5550199", "Asha Traders", "5550288")))
+        tap("Asha Traders")
+        tap("Save")
+        assertEquals(listOf(listOf("Asha Traders", "5550288")), rows("SELECT name, phoneNumber FROM Customers"))
     }
 
     @Test
@@ -154,9 +228,72 @@ class CustomersTest {
     }
 
     /** The customers tab as a new user reaches it: the onboarding pages, then the free offer. */
-    private fun startAtCustomers() {
-        Launcher.startAtHome()
+    private fun startAtCustomers(): Activity {
+        val activity = Launcher.startAtHome()
         tap("Customers")
+        return activity
+    }
+
+    /** The names the party list shows: each card opens by its name, its options icon follows. */
+    private fun shownParties(): List<String> {
+        val controls = UiRecorder.controls()
+        return controls.filterIndexed { i, _ -> controls.getOrNull(i + 1)?.label() == OPTIONS_ICON }.map { it.label() }
+    }
+
+    /** The amounts of the party's transactions, as their cards show them. */
+    private fun amounts() = UiRecorder.texts().let { shown -> shown.drop(shown.indexOf("Search Transaction")) }
+        .map { it.trim() }.filter { Regex("[0-9]+\\.[0-9]{2}").matches(it) }
+
+    /** The party list's export option, its confirmation and the file name offered. */
+    private fun export(option: String) {
+        tap("Export Parties")
+        tap(option)
+        UiRecorder.controls().last { it.label() == "Yes" }.tap()
+        step()
+        tap("Continue")
+        // The sheet of what to do with the file shows once it is written.
+        Launcher.awaitControl(if (option.endsWith("PDF")) "Open PDF" else "Open Excel File")
+    }
+
+    /**
+     * The host's print service, which Robolectric lacks: PrintManager hands it each print job, and
+     * it keeps the job's name (the name of the PDF file printed).
+     */
+    private fun recordPrintJobs(activity: Activity): List<String> {
+        val jobs = CopyOnWriteArrayList<String>()
+        val service = Proxy.newProxyInstance(IPrintManager::class.java.classLoader, arrayOf(IPrintManager::class.java)) { _, method, args ->
+            if (method.name == "print") jobs += args[0] as String
+            null
+        }
+        val manager = activity.getSystemService(Context.PRINT_SERVICE) as PrintManager
+        PrintManager::class.java.getDeclaredField("mService").apply { isAccessible = true }.set(manager, service)
+        PrintManager::class.java.getDeclaredField("mContext").apply { isAccessible = true }.set(manager, activity)
+        return jobs
+    }
+
+    private fun cache() = RuntimeEnvironment.getApplication().cacheDir
+
+    /** The phone's contacts provider with two contacts, as Android's contacts app keeps them. */
+    class PhoneContacts : ContentProvider() {
+        override fun onCreate() = true
+
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(arrayOf("name_raw_contact_id", "display_name", "data1")).apply {
+                addRow(arrayOf("1", "Zed Stores", "555 01 99"))
+                addRow(arrayOf("2", "Asha Traders", "555 02 88"))
+            }
+
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    private companion object {
+        // The icons of a party card and a transaction card, which carry no text.
+        const val OPTIONS_ICON = "Icon 2131165426"
+        const val MORE_ICON = "Icon 2131165426"
+        const val PRINT_ICON = "Icon 2131165490"
     }
 
     /** Fills the party form from the customers list and saves it. */

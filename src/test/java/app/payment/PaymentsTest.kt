@@ -38,7 +38,7 @@ class PaymentsTest {
         field("$").type("150")
         step { field("Description").type("Advance") }
         step { UiRecorder.tap("Save") }
-        assertNotNull("the party shows the receipt", UiRecorder.find("Payment-In #1"))
+        assertNotNull("the party shows the receipt", receipt("Payment-In"))
         assertTrue("the balance moved by 150", "Payable: 150.00" in UiRecorder.texts())
     }
 
@@ -54,7 +54,7 @@ class PaymentsTest {
         field("$").type("70")
         step { field("Description").type("Refund") }
         step { UiRecorder.tap("Save") }
-        assertNotNull("the party shows the receipt", UiRecorder.find("Payment-Out #1"))
+        assertNotNull("the party shows the receipt", receipt("Payment-Out"))
         assertTrue("the balance moved the other way by 70", "Receivable: 70.00" in UiRecorder.texts())
     }
 
@@ -62,17 +62,17 @@ class PaymentsTest {
     fun aPaymentInAndAPaymentOutAreEditedAndDeletedFromTheirDetails() {
         openPartyDetails()
         pay("Payment-In", "150")
-        step { UiRecorder.tap("Payment-In #1") }
+        step { openReceipt("Payment-In") }
         step { UiRecorder.tap("Edit") }
         step { field("$").type("120") }
         step { UiRecorder.tap("Save") }
         assertTrue("the edited receipt shows its new amount", "120.00" in UiRecorder.texts())
         step { UiRecorder.tap("Delete") }
         step { UiRecorder.tap("Yes") }
-        assertNull("the payment in is gone", UiRecorder.find("Payment-In #1"))
+        assertNull("the payment in is gone", receipt("Payment-In"))
 
         pay("Payment-Out", "70")
-        step { UiRecorder.tap("Payment-Out #1") }
+        step { openReceipt("Payment-Out") }
         step { UiRecorder.tap(EDIT_ICON) }
         step { field("$").type("80") }
         step { UiRecorder.tap("Save") }
@@ -80,7 +80,7 @@ class PaymentsTest {
         step { UiRecorder.tap(MENU_ICON) }
         step { UiRecorder.tap("Delete") }
         step { UiRecorder.tap("Yes") }
-        assertNull("the payment out is gone", UiRecorder.find("Payment-Out #1"))
+        assertNull("the payment out is gone", receipt("Payment-Out"))
         assertTrue("nothing is owed either way", "Balance Clear: 0.00" in UiRecorder.texts())
     }
 
@@ -88,7 +88,7 @@ class PaymentsTest {
     fun paymentReceiptsAreWrittenPrintedAndShared() {
         val activity = openPartyDetails()
         pay("Payment-Out", "70")
-        step { Launcher.awaitControl("Payment-Out #1").tap() }
+        step { openReceipt("Payment-Out") }
         val printJobs = recordPrintJobs(activity)
         Launcher.waitUntil { "70.00" in UiRecorder.texts() } // the receipt has loaded
         step { UiRecorder.tap(PRINT_ICON) }
@@ -106,7 +106,7 @@ class PaymentsTest {
 
         step { UiRecorder.tap("Back") }
         pay("Payment-In", "150")
-        step { Launcher.awaitControl("Payment-In #1").tap() }
+        step { openReceipt("Payment-In") }
         Launcher.waitUntil { "150.00" in UiRecorder.texts() }
         step { UiRecorder.tap("Print") }
         val received = printedReceipt(activity, printJobs, 2)
@@ -119,7 +119,7 @@ class PaymentsTest {
         PrintDialog.adapters.clear()
         val activity = openPartyDetails()
         pay("Payment-In", "150")
-        step { UiRecorder.tap("Payment-In #1") }
+        step { openReceipt("Payment-In") }
         assertTrue("the receipt loads", Launcher.waitUntil { "150.00" in UiRecorder.texts() })
         step { UiRecorder.tap("Print") }
         val printed = PrintDialog.printOnA5(activity.cacheDir)
@@ -130,6 +130,18 @@ class PaymentsTest {
     private fun printedReceipt(activity: Activity, printJobs: List<String>, count: Int): String {
         assertTrue("print job $count is written", Launcher.waitUntil { printJobs.size >= count })
         return Loader.loadPDF(File(activity.cacheDir, printJobs[count - 1])).use { PDFTextStripper().getText(it) }
+    }
+
+    /**
+     * The card of the party's one payment of this kind: it opens by its type, shown after the
+     * detail's own "Payment-In" and "Payment-Out" buttons.
+     */
+    private fun receipt(kind: String) = UiRecorder.controls().filter { it.label() == kind }.getOrNull(1)
+
+    /** Opens the party's receipt of this kind once its row shows (the save runs on another thread). */
+    private fun openReceipt(kind: String) {
+        assertTrue("the party shows the receipt", Launcher.waitUntil { receipt(kind) != null })
+        receipt(kind)!!.tap()
     }
 
     /** A payment of this kind ("Payment-In" or "Payment-Out") saved from the party details. */
