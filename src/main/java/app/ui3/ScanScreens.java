@@ -98,10 +98,10 @@ public abstract class ScanScreens {
                  | composer.i(cameraPermissionLauncher);
          Object effectBlock = composer.M();
          if (permChanged || effectBlock == emptyKey) {
-            effectBlock = new i4.o_2(showPermission, activity, cameraPermissionLauncher, null);
+            effectBlock = new app.invoice2.CameraPermissionCheck(showPermission, activity, cameraPermissionLauncher, null);
             composer.i0(effectBlock);
          }
-         Ka.n_2 launchedEffectBlock = (Ka.n_2) effectBlock;
+         kotlin.jvm.functions.Function2 launchedEffectBlock = (kotlin.jvm.functions.Function2) effectBlock;
          composer.p(false);
          x0.b_2.f(launchedEffectBlock, effectKey, composer);
 
@@ -150,7 +150,7 @@ public abstract class ScanScreens {
       // on a rerun. modifierOrDefault is stored in place of the caller's modifier.
       x0.l0_2 endRestartGroup = composer.t();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new g4.a_2(
+         endRestartGroup.d = new app.layout.chain.TransitionBlock(
                  modifierOrDefault, showPermission, onPermissionResult, onContent, changed);
       }
    }

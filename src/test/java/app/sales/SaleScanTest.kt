@@ -41,6 +41,16 @@ class SaleScanTest {
         assertEquals(listOf("Pen|1|12.50"), rows("SELECT itemName, itemQuantity, total FROM SalesItems"))
     }
 
+    @Test
+    fun theScannerAsksForTheCameraWhenItIsNotAllowed() {
+        val activity = Launcher.startAtHome()
+        UiRecorder.find("Dismiss")?.tap()
+        step { UiRecorder.tap("Add New Sale") }
+        step { UiRecorder.controls().let { it[it.indexOfFirst { c -> c.label() == "Add Items" } + 1] }.tap() }
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request?.requestedPermissions?.toList())
+    }
+
     private fun step(action: () -> Unit) {
         action()
         Launcher.settle(Duration.ofSeconds(1))
