@@ -184,7 +184,7 @@ public final /* synthetic */ class InvoiceScreenLambda implements Function2 {
                     }
                     // The IndexedAction is rebuilt only when fifthArg changes. A new secondArg
                     // alone reuses the cached one.
-                    Function2 loadingView = (Function2) b; composable.p(false); composable.X(-1633490746); boolean screenWidth = composable.g((Function1) this.fifthArg); Object screenState = composable.M(); if (screenWidth || screenState == ComposerKeys.empty) {
+                    kotlin.jvm.functions.Function2 loadingView = (kotlin.jvm.functions.Function2) b; composable.p(false); composable.X(-1633490746); boolean screenWidth = composable.g((Function1) this.fifthArg); Object screenState = composable.M(); if (screenWidth || screenState == ComposerKeys.empty) {
                         screenState = new IndexedAction(1, (CustomerAmountStatusDataMode) this.secondArg, (Function1) this.fifthArg); composable.i0(screenState);
                     }
                     Function0 generateKey = (Function0) screenState; composable.p(false); CategoryDropdown.show((Function0) this.firstArg, (Function0) this.thirdArg, (CustomerAmountStatusDataMode) this.secondArg, (CustomerAmountStatusDataMode) this.fourthArg, loadingView, generateKey, composable, 24960);

@@ -1,7 +1,5 @@
 package app.invoice2;
 
-import standin.material.Ui;
-
 /**
  * The trailing icon of a read-only picker field (kind 2: the item category field): a drop-down
  * arrow whose tap raises the picker's flag, as a tap on the field itself does.
@@ -22,10 +20,12 @@ public final class FieldIconContent implements Ka.n_2 {
             composer.S();
             return wa.z_2.a;
         }
-        Ui.control("Select Category", () -> {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
             pickerFlag.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
-        }, true);
+        };
+        app.util3.IconKt.Icon(null, "Select Category", androidx.compose.foundation.a_2.e(J0.o_2.a, null, onClick, 2),
+                null, null, 1f, null, composer, 0, 0);
         return wa.z_2.a;
     }
 }

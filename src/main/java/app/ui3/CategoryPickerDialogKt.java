@@ -1,13 +1,11 @@
 package app.ui3;
 
-import app.category.ListUpdateLambda;
-import app.item.ItemCategory;
-import standin.compose.UiRecorder;
-import standin.material.Ui;
+import app.filter.InvoiceScreenLambda;
 
 /**
- * The item category picker: every category with a check box (an item may have several), "Add New"
- * for a new category, "Done" to hand the checked names to onSelect, "Cancel" to dismiss.
+ * The item category picker: its body is the first commit's category dropdown (InvoiceScreenLambda
+ * kind 2), which lists every category with a check box (an item may have several), toggles the
+ * checked names and hands them to onSelect.
  */
 public final class CategoryPickerDialogKt {
     private CategoryPickerDialogKt() {
@@ -19,7 +17,7 @@ public final class CategoryPickerDialogKt {
         composer.X(-1527403641);
         Object slot = composer.M();
         if (slot == x0.k_2.a) {
-            H0.u_2 checked = new H0.u_2();
+            H0.u_2 checked = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
             if (selected != null) {
                 for (String name : selected.split(",")) {
                     if (!name.trim().isEmpty()) {
@@ -31,18 +29,7 @@ public final class CategoryPickerDialogKt {
             composer.i0(slot);
         }
         composer.p(false);
-        H0.u_2 checked = (H0.u_2) slot;
-        // The toggle lambda of the first commit: it adds or removes a category's name.
-        ListUpdateLambda toggle = new ListUpdateLambda(checked);
-        UiRecorder.text("Select Category");
-        for (Object entry : categories) {
-            ItemCategory category = (ItemCategory) entry;
-            boolean isChecked = checked.contains(category.categoryName);
-            UiRecorder.text((isChecked ? "[x] " : "[ ] ") + category.categoryName);
-            Ui.control(category.categoryName, () -> toggle.invoke(category, !isChecked), true);
-        }
-        Ui.control("Add New", onAddNew, true);
-        Ui.control("Cancel", onDismiss, true);
-        Ui.control("Done", () -> onSelect.p(checked), true);
+        new InvoiceScreenLambda(onDismiss, onAddNew, (app.snapshot.CustomerAmountStatusDataMode) slot,
+                (app.snapshot.CustomerAmountStatusDataMode) categories, onSelect).invoke(composer, 0);
     }
 }

@@ -124,20 +124,15 @@ public abstract class ItemsScreenKt {
     }
 
     /**
-     * The items list's category filter: "Filter" opens the category sheet of the first commit
-     * (app.category.CategoryScreen: search, "Add New Category", check boxes, "Apply"); the list then
-     * shows the items of the applied categories only (all items while none is applied).
+     * The items list's category filter: "Filter" opens the first commit's category dropdown
+     * (app.filter.InvoiceScreenLambda kind 2: search, "Add New Category", check boxes, "Apply"); the
+     * list then shows the items of the applied categories only (all items while none is applied).
      */
     static final class CategoryFilter {
         final x0.V_2 sheetShown = (x0.V_2) x0.b_2.u(Boolean.FALSE);
         final x0.V_2 newCategoryShown = (x0.V_2) x0.b_2.u(Boolean.FALSE);
-        final x0.V_2 search = (x0.V_2) x0.b_2.u("");
-        final x0.V_2 remeasure = (x0.V_2) x0.b_2.u(kotlin.Unit.INSTANCE);
-        final L1.i layout = new L1.i();
-        /** The categories the sheet lists (those matching the search). */
-        final H0.u_2 shown = new H0.u_2();
         /** The names checked in the sheet, and those applied to the list. */
-        final H0.u_2 checked = new H0.u_2();
+        final H0.u_2 checked = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
         final H0.u_2 applied = new H0.u_2();
         ic.C_2 scope;
 
@@ -173,31 +168,27 @@ public abstract class ItemsScreenKt {
             Ui.control("Filter", () -> {
                 checked.clear();
                 checked.addAll(applied);
-                search.setValue("");
                 sheetShown.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, true);
             composer.X(-1951720423);
             if ((Boolean) sheetShown.getValue()) {
-                // The sheet lists the categories matching the search, rebuilt as either changes.
-                x0.b_2.g(search.getValue(), viewModel.categories.size(),
-                        new app.category.FilterCategories(shown, search, viewModel.categories, null), composer);
-                kotlin.jvm.functions.Function0<Object> close = () -> {
+                Ka.a_2 close = () -> {
                     sheetShown.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
-                kotlin.jvm.functions.Function0<Object> addNew = () -> {
+                Ka.a_2 addNew = () -> {
                     newCategoryShown.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 };
-                kotlin.jvm.functions.Function0<Object> apply = () -> {
+                Ka.k_2 apply = names -> {
                     applied.clear();
-                    applied.addAll(checked);
+                    applied.addAll((java.util.List<?>) names);
                     sheetShown.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
-                new app.category.CategoryScreen(remeasure, layout, close, search, close, addNew, shown, checked,
-                        new app.category.ListUpdateLambda(checked), apply).invoke(composer, 0);
+                new app.filter.InvoiceScreenLambda(close, addNew, (app.snapshot.CustomerAmountStatusDataMode) checked,
+                        (app.snapshot.CustomerAmountStatusDataMode) viewModel.categories, apply).invoke(composer, 0);
             }
             composer.p(false);
             composer.X(-1951720424);
