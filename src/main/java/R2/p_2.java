@@ -3,10 +3,10 @@ package R2;
 import app.ui3.FormScreens;
 
 /**
- * Content of FormScreens.ContentPanel's bottom sheet (a ColumnScope block): the unit picker,
- * FormScreens.EditableField, with the panel's callbacks.
+ * Content of FormScreens.ContentPanel's bottom sheet (ThemedCard composes it with the composer and
+ * its flags): the unit picker, FormScreens.EditableField, with the panel's callbacks.
  */
-public final class p_2 implements Ka.o_2 {
+public final class p_2 implements Ka.n_2 {
     private final Ka.a_2 onDismiss;
     private final H0.u_2 items;
     private final Ka.a_2 onEdit;
@@ -22,7 +22,7 @@ public final class p_2 implements Ka.o_2 {
     }
 
     @Override
-    public Object f(Object columnScope, Object composer, Object changed) {
+    public Object k(Object composer, Object changed) {
         FormScreens.EditableField(0, items, onDismiss, onEdit, onSave, onItemChange, (x0.n_2) composer);
         return wa.z_2.a;
     }

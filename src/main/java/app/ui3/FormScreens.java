@@ -137,7 +137,7 @@ public abstract class FormScreens {
 
          Object cached = composer.M();
          if (isChangedNumberField != 0 || cached == emptyKey) {
-            cached = new e4.f(numberFieldState, numberField, deleted, null);
+            cached = new ui.units.FilterUnitsSuspend(numberFieldState, numberField, deleted, null);
             composer.i0(cached);
          }
 

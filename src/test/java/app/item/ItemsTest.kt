@@ -108,6 +108,29 @@ class ItemsTest {
     }
 
     @Test
+    fun theSaleItemsUnitSheetSearchesTheUnitsByFullOrShortName() {
+        Launcher.startAtHome()
+        UiRecorder.find("Dismiss")?.tap()
+        tap("Add New Sale")
+        tap("Add Items")
+        // The icon beside "Item Unit" opens the unit sheet, whose first field is its search.
+        UiRecorder.controls().let { it[it.indexOfFirst { c -> c.label() == "Item Unit" } + 1] }.tap()
+        assertNotNull("the unit sheet shows", UiRecorder.texts().find { it == "Change Item Unit" })
+        val search = UiRecorder.controls().first { it.textField }
+        search.type("pcs")
+        Launcher.settle(Duration.ofSeconds(1))
+        assertEquals(listOf("PIECES (Pcs)"), units())
+        search.type("gram")
+        Launcher.settle(Duration.ofSeconds(1))
+        assertEquals(listOf("KILOGRAMS (Kg)", "GRAMMES (Gm)"), units())
+        tap("GRAMMES (Gm)")
+        assertEquals("the sheet closes and the line takes the unit", listOf("Gm"), UiRecorder.texts().filter { it == "Gm" || it == "Change Item Unit" })
+    }
+
+    /** The units that the unit sheet lists ("NAME (Short)"). */
+    private fun units() = UiRecorder.controls().map { it.label() }.filter { it.matches(Regex("[A-Z ]+ \\(\\w+\\)")) }
+
+    @Test
     fun addACategoryAndFilterTheItemsListByIt() {
         Launcher.startAtHome()
         tap("Items")

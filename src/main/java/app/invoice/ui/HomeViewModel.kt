@@ -297,6 +297,8 @@ class HomeViewModel(
         }
 
         viewModelScope.launch(Dispatchers.IO) { HomeSummaryLoader(this@HomeViewModel) }
+        // The units the sale item's unit sheet lists (unitList), kept as the ItemUnit table changes.
+        viewModelScope.launch(Dispatchers.IO) { loadItemUnits(this@HomeViewModel) }
 
     }
 
