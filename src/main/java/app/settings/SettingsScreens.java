@@ -46,7 +46,7 @@ public final class SettingsScreens {
         GeneralSettings current = (GeneralSettings) settingsState.getValue();
 
         UiRecorder.text("General Settings");
-        UiRecorder.textField("Currency", current.amountCurrency, text -> pick(save, current.copy(text)));
+        currency(current, save, composer);
         UiRecorder.text("Digits after the decimal point: " + current.amountDecimalAfterPoint);
         for (String digits : DECIMALS) {
             Ui.control(digits, () -> pick(save, new GeneralSettings(current.id,
@@ -64,6 +64,39 @@ public final class SettingsScreens {
             Ui.control(NUMBER_FORMATS[i], () -> pick(save, new GeneralSettings(current.id,
                     current.amountDecimalAfterPoint, current.amountCurrency, current.dateFormat, style)), true);
         }
+    }
+
+    /**
+     * The currency row: a tap opens the currency sheet (components.ActionSheet, the home screen's),
+     * and the first commit's FormFieldSetter takes the picked currency's symbol and closes it.
+     */
+    private static void currency(GeneralSettings current, Ka.k_2 save, x0.n_2 composer) {
+        composer.X(-1951720430);
+        Object state = composer.M();
+        if (state == x0.k_2.a) {
+            state = x0.b_2.u(Boolean.FALSE);
+            composer.i0(state);
+        }
+        x0.V_2 shown = (x0.V_2) state;
+        Ui.control("Currency", () -> {
+            shown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        UiRecorder.text(current.amountCurrency);
+        Object list = composer.M();
+        if (list == x0.k_2.a) {
+            // Every currency, in the order of their names (as the home screen's sheet lists them).
+            java.util.List<Object> all = new java.util.ArrayList<>(java.util.Currency.getAvailableCurrencies());
+            all.sort(new app.invoice.ui.OptionComparator(0));
+            list = new androidx.compose.runtime.snapshots.SnapshotStateList<>(all);
+            composer.i0(list);
+        }
+        kotlin.jvm.functions.Function1<Object, Object> onSymbol = symbol -> pick(save, current.copy((String) symbol));
+        components.ActionSheet.show((Boolean) shown.getValue(), () -> {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, (H0.u_2) list, new app.profile.FormFieldSetter(onSymbol, shown, 4), composer, 0, 0);
+        composer.p(false);
     }
 
     /** The transaction settings screen with its way back (ReportsMenuAction 12). */

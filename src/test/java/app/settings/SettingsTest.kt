@@ -56,12 +56,16 @@ class SettingsTest {
         tap("3")
         tap("yyyy/MM/dd")
         tap("1,234,567.00")
-        UiRecorder.type("Currency", "EUR")
+        // The currency is picked from the currency sheet, searched by name.
+        tap("Currency")
+        UiRecorder.controls().first { it.textField }.type("euro")
+        Launcher.settle(Duration.ofSeconds(1))
+        UiRecorder.controls().first { !it.textField && it.label() == "Euro" }.tap()
         Launcher.settle(Duration.ofSeconds(1))
         val row = query("SELECT amountDecimalAfterPoint, dateFormat, numberFormat, amountCurrency FROM GeneralSettings") {
             listOf(it.getInt(0), it.getString(1), it.getInt(2), it.getString(3))
         }
-        assertEquals(listOf(3, "yyyy/MM/dd", 1, "EUR"), row)
+        assertEquals(listOf(3, "yyyy/MM/dd", 1, "€"), row)
         assertEquals(true, UiRecorder.texts().contains("Digits after the decimal point: 3"))
     }
 

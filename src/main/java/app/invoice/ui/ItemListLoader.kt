@@ -29,7 +29,7 @@ suspend fun ItemListLoader(
         }
 
         // Add all currencies to the list in sorted order
-        itemList.addAll(currencies.sortedWith(compareBy { it.displayName }))
+        itemList.addAll(currencies.sortedWith(OptionComparator(0)))
 
         // Mark loading as complete
         loadingState.value = true
