@@ -18,6 +18,7 @@ public class h_2 {
     private final Map<Integer, C5.w_2> contracts = new HashMap<>();
     @SuppressWarnings("rawtypes")
     private final Map<Integer, Function1> callbacks = new HashMap<>();
+    private final java.util.Set<Integer> launched = new java.util.HashSet<>();
     private int nextCode = 0x10000;
 
     public h_2(Activity activity) {
@@ -43,9 +44,11 @@ public class h_2 {
         };
     }
 
+    /** A key whose launch awaits its answer keeps its code, so a launcher registered again gets it. */
     public void unregister(String key) {
-        Integer code = codes.remove(key);
-        if (code != null) {
+        Integer code = codes.get(key);
+        if (code != null && !launched.contains(code)) {
+            codes.remove(key);
             contracts.remove(code);
             callbacks.remove(code);
         }
@@ -57,9 +60,11 @@ public class h_2 {
         if (synchronous != null) {
             deliver(requestCode, synchronous);
         } else if (contract.kind == 4) {
+            launched.add(requestCode);
             activity.requestPermissions(new String[] {(String) input}, requestCode);
         } else {
-            activity.startActivityForResult((Intent) input, requestCode);
+            launched.add(requestCode);
+            activity.startActivityForResult(contract.createIntent(input), requestCode);
         }
     }
 
@@ -85,6 +90,7 @@ public class h_2 {
 
     @SuppressWarnings("unchecked")
     private void deliver(int requestCode, Object result) {
+        launched.remove(requestCode);
         Function1<Object, Object> callback = callbacks.get(requestCode);
         if (callback != null) {
             callback.invoke(result);

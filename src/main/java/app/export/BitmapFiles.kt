@@ -2,8 +2,6 @@ package app.export
 
 import android.graphics.Bitmap
 import java.io.File
-import java.io.FileOutputStream
 
-/** Writes the bitmap to file as PNG (what SaveBitmapToFile runs); false if it could not be encoded. */
-fun Bitmap.saveToFile(file: File): Boolean =
-    FileOutputStream(file).use { compress(Bitmap.CompressFormat.PNG, 100, it) }
+/** Writes the bitmap to file as PNG: the first commit's SaveBitmapToFile runs it (true once encoded). */
+fun Bitmap.saveToFile(file: File): Any? = SaveBitmapToFile(file, this, null).invokeSuspend(Unit)

@@ -1,10 +1,10 @@
 package app.profile
 
-import android.app.Activity
-import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -12,15 +12,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.business.BusinessProfile
 import app.data.queries.UiCallbacks
+import app.data.queries.UriStateHandler
 import app.invoice2.ButtonActionHandler
 import app.util3.BusinessFormKt
+import app.util3.SignatureDialogKt
+import handler.SignatureCaptureTask
+import kotlinx.coroutines.CoroutineScope
 import standin.compose.ComposeHost
-import java.io.File
 
 /**
  * The business profile screen (ProfileMainScreenRoute), which the first commit names but does not
- * hold: the profile that ProfileViewModel loaded, a field for each of its texts, the logo (picked
- * from the device's images, or removed), and Save, which runs the first commit's save
+ * hold: the profile that ProfileViewModel loaded, its fields (BusinessForm), the logo (picked from
+ * the device's images and cropped, or removed), and Save, which runs the first commit's save
  * (ButtonActionHandler's profile branch: SaveProfileCoroutine checks the input, copies or deletes
  * the logo file, stores the profile, then calls onBack). The signature is drawn in the first commit's
  * SignatureDialogContent, whose Save hands the pad's bitmap to SaveSignatureCoroutine (UiCallbacks).
@@ -33,24 +36,32 @@ fun ProfileScreen(viewModel: ProfileViewModel, onBack: () -> Any?) {
     val profile = remember(loaded) { mutableStateOf(loaded ?: BusinessProfile()) }
     val isLoading = remember { mutableStateOf(false) }
     val showSignature = remember { mutableStateOf(false) }
-    // A picked logo waits in the cache, where SaveProfileCoroutine looks for a new pick and copies
-    // it to the files folder.
-    val logoPicker = app.ui3.ActivityLauncherKt.rememberLauncherForActivityResult(
-        C5.w_2(5),
-        Ka.k_2 { result ->
-            val picked = (result as e.a_2).i?.data
-            if (result.c == Activity.RESULT_OK && picked != null) {
-                val cached = File(context.cacheDir, "business_profile/business_logo.jpg")
-                cached.parentFile?.mkdirs()
-                context.contentResolver.openInputStream(picked)?.use { input ->
-                    cached.outputStream().use { input.copyTo(it) }
-                }
-                profile.value = profile.value.copy(logoUri = cached.path)
-            }
+    val pickedLogo = remember { mutableStateOf<Uri?>(null) }
+    val logoPickerShown = remember { mutableStateOf(false) }
+    val onUpdate: (Any?) -> Any? = { profile.value = it as BusinessProfile }
+    val setLogo = FormFieldSetter(onUpdate, profile as x0.V_2<*>, 2)
+    val setSignature = FormFieldSetter(onUpdate, profile as x0.V_2<*>, 1)
+    // The cropped logo waits in the cache (SignatureCaptureTask names the file), where
+    // SaveProfileCoroutine looks for a new pick and copies it to the files folder.
+    val cropper = app.ui3.ActivityLauncherKt.rememberLauncherForActivityResult(
+        C5.w_2(6),
+        Ka.k_2 { cropped ->
+            (cropped as Uri?)?.path?.let { setLogo.invoke(it) }
+            pickedLogo.value = null
             kotlin.Unit
         },
         ComposeHost.composer(), 0
     )
+    // A picked image goes to pickedLogo, which starts the cropper.
+    val onPicked = UriStateHandler(pickedLogo as x0.MutableState<*>, logoPickerShown as x0.MutableState<*>, 2)
+    val logoPicker = app.ui3.ActivityLauncherKt.rememberLauncherForActivityResult(
+        C5.w_2(2), Ka.k_2 { onPicked.invoke(it) }, ComposeHost.composer(), 0
+    )
+    pickedLogo.value?.let { picked ->
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(picked, SignatureCaptureTask(context, "business_logo", picked, cropper, null)
+            as suspend CoroutineScope.() -> Unit)
+    }
 
     Column {
         Text("Business Profile", Modifier.clickable { onBack() })
@@ -58,31 +69,28 @@ fun ProfileScreen(viewModel: ProfileViewModel, onBack: () -> Any?) {
             return@Column
         }
         val current = profile.value
-        ProfileField("Business Name", current.businessName) { profile.value = profile.value.copy(businessName = it) }
-        ProfileField("Phone Number", current.phoneNumber) { profile.value = profile.value.copy(phoneNumber = it) }
-        ProfileField("Email Id", current.emailId) { profile.value = profile.value.copy(emailId = it) }
-        ProfileField("Business Address", current.businessAddress) { profile.value = profile.value.copy(businessAddress = it) }
-        ProfileField("Business Description", current.businessDescription) {
-            profile.value = profile.value.copy(businessDescription = it)
-        }
+        BusinessFormKt.BusinessForm(J0.o_2.a, profile as x0.V_2<*>, ComposeHost.composer(), 0)
         if (current.logoUri.isEmpty()) {
             BusinessFormKt.UploadBox("Add Logo", 0, {
-                logoPicker.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
+                logoPickerShown.value = true
+                logoPicker.launch("image/*")
             }, ComposeHost.composer(), 0, 0)
         } else {
-            Text("Remove Logo", Modifier.clickable { profile.value = profile.value.copy(logoUri = "") })
+            Text("Remove Logo", Modifier.clickable { setLogo.invoke("") })
         }
         // A drawn signature waits in the cache (SaveSignatureCoroutine), where SaveProfileCoroutine
         // looks for it as for a picked logo.
         if (current.signatureUri.isEmpty()) {
             BusinessFormKt.UploadBox("Add Signature", 0, { showSignature.value = true }, ComposeHost.composer(), 0, 0)
         } else {
-            Text("Remove Signature", Modifier.clickable { profile.value = profile.value.copy(signatureUri = "") })
+            Text("Remove Signature", Modifier.clickable { setSignature.invoke("") })
         }
         if (showSignature.value) {
-            val onSaved = Ka.k_2 { path -> profile.value = profile.value.copy(signatureUri = path as String); kotlin.Unit }
-            SignatureDialogContent(showSignature as x0.V_2<*>, UiCallbacks(scope as ic.C_2, context, onSaved), 1)
-                .invoke(ComposeHost.composer(), 0)
+            val onSaved = Ka.k_2 { path -> setSignature.invoke(path as String) }
+            SignatureDialogKt.SignatureDialog(
+                showSignature as runtime.MutableState<*>, UiCallbacks(scope as ic.C_2, context, onSaved),
+                ComposeHost.composer() as runtime.Composer, 0
+            )
         }
         if (!isLoading.value) {
             val save = ButtonActionHandler(
@@ -92,13 +100,4 @@ fun ProfileScreen(viewModel: ProfileViewModel, onBack: () -> Any?) {
             Text("Save", Modifier.clickable { save.l() })
         }
     }
-}
-
-/** An outlined text field labelled by its title (Material3's OutlinedTextField with a label). */
-private fun ProfileField(label: String, value: String, onValueChange: (String) -> Unit) {
-    val labelSlot: (Any?, Any?) -> Any? = { _, _ -> Text(label) }
-    u0.k2_2.a(
-        value, onValueChange, J0.o_2.a, true, false, null, labelSlot, null, null, null, false, null, null, null,
-        Int.MAX_VALUE, 1, null, null, null, ComposeHost.composer(), 0, 0
-    )
 }

@@ -1,6 +1,8 @@
 package app.util3;
 
 import app.business.BusinessProfile;
+import app.form.updates.FieldUpdater;
+import app.profile.FormFieldSetter;
 import app.ui3.ComposeWidgets;
 
 /**
@@ -19,22 +21,18 @@ public final class BusinessFormKt {
     public static void BusinessForm(J0.AnyModifier modifier, x0.V_2 profileState, x0.n_2 composer, int changed) {
         composer.X(-1133052815);
         BusinessProfile profile = (BusinessProfile) profileState.getValue();
-        // The copy mask keeps every field but the one edited (see BusinessProfile.copy$default).
-        field("Business Name", profile.businessName, value -> BusinessProfile.copy$default(
-                (BusinessProfile) profileState.getValue(), null, value, null, null, null, null, null, 0xfe & ~4),
-                profileState, composer);
-        field("Phone Number", profile.phoneNumber, value -> BusinessProfile.copy$default(
-                (BusinessProfile) profileState.getValue(), null, null, value, null, null, null, null, 0xfe & ~8),
-                profileState, composer);
-        field("Email", profile.emailId, value -> BusinessProfile.copy$default(
-                (BusinessProfile) profileState.getValue(), null, null, null, value, null, null, null, 0xfe & ~16),
-                profileState, composer);
-        field("Address", profile.businessAddress, value -> BusinessProfile.copy$default(
-                (BusinessProfile) profileState.getValue(), null, null, null, null, value, null, null, 0xfe & ~32),
-                profileState, composer);
-        field("Description", profile.businessDescription, value -> BusinessProfile.copy$default(
-                (BusinessProfile) profileState.getValue(), null, null, null, null, null, value, null, 0xfe & ~64),
-                profileState, composer);
+        // The first commit's setters: each hands the profile, with its one field changed, to onUpdate.
+        kotlin.jvm.functions.Function1<Object, Object> onUpdate = value -> {
+            profileState.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) profileState;
+        field("Business Name", profile.businessName, new FormFieldSetter(onUpdate, profileState, 3)::invoke, composer);
+        field("Phone Number", profile.phoneNumber, new FieldUpdater(onUpdate, state, 27), composer);
+        field("Email Id", profile.emailId, new FieldUpdater(onUpdate, state, 28), composer);
+        field("Business Address", profile.businessAddress, new FieldUpdater(onUpdate, state, 29), composer);
+        field("Business Description", profile.businessDescription,
+                new FormFieldSetter(onUpdate, profileState, 0)::invoke, composer);
         composer.p(false);
     }
 
@@ -45,20 +43,15 @@ public final class BusinessFormKt {
     public static void UploadBox(String label, int colorIndex, kotlin.jvm.functions.Function0 onAction, x0.n_2 composer,
             int changed, int flags) {
         composer.Z(-1578201407);
-        standin.material.Ui.control(null, onAction, true);
-        standin.compose.UiRecorder.text(label);
+        app.ui2.n3_2.b(label, androidx.compose.foundation.a_2.e(J0.o_2.a, null, onAction, 2), 0L, 0L, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         x0.l0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.profile.ComposableCallback(label, colorIndex, onAction, changed, flags);
         }
     }
 
-    private static void field(String label, String value, java.util.function.Function<String, BusinessProfile> edit,
-            x0.V_2 profileState, x0.n_2 composer) {
-        Ka.k_2 onValueChange = text -> {
-            profileState.setValue(edit.apply((String) text));
-            return kotlin.Unit.INSTANCE;
-        };
+    private static void field(String label, String value, Ka.k_2 onValueChange, x0.n_2 composer) {
         // 131032 leaves every parameter after onValueChange at its default.
         ComposeWidgets.ConfigurationField(J0.o_2.a, label, value, null, false, onValueChange, 0, 0L, false, false, 0,
                 null, null, 0L, null, null, composer, 0, 0, 131032);

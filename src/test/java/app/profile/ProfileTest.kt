@@ -51,6 +51,9 @@ class ProfileTest {
         assertNotNull("the profile screen shows", UiRecorder.find("Business Name"))
     }
 
+    /** The text field labelled label (a profile field is also a clickable box under the same label). */
+    private fun field(label: String) = UiRecorder.controls().first { it.textField && it.label() == label }
+
     /** The stored profile's columns, read from the app's database file. */
     private fun stored(vararg columns: String): List<String> {
         val context = RuntimeEnvironment.getApplication()
@@ -78,7 +81,7 @@ class ProfileTest {
             "Business Name" to "Acme Traders", "Phone Number" to "5550100", "Email Id" to "info@acme.test",
             "Business Address" to "1 Main Street", "Business Description" to "Hardware"
         )
-        values.forEach { (field, text) -> UiRecorder.type(field, text) }
+        values.forEach { (label, text) -> field(label).type(text) }
         UiRecorder.tap("Save")
         waitFor("Reports") // the save has returned to the menu
 
@@ -87,7 +90,7 @@ class ProfileTest {
         first.finish()
         Launcher.startAtHome()
         openProfile("Acme Traders")
-        values.forEach { (field, text) -> assertEquals(field, text, UiRecorder.find(field)!!.value) }
+        values.forEach { (label, text) -> assertEquals(label, text, field(label).value) }
     }
 
     @Test
@@ -95,7 +98,7 @@ class ProfileTest {
         val activity = startAtHome()
         val context = RuntimeEnvironment.getApplication()
         openProfile()
-        UiRecorder.type("Business Name", "Acme Traders")
+        field("Business Name").type("Acme Traders")
         UiRecorder.tap("Add Logo")
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
@@ -121,7 +124,7 @@ class ProfileTest {
         startAtHome()
         val context = RuntimeEnvironment.getApplication()
         openProfile()
-        UiRecorder.type("Business Name", "Acme Traders")
+        field("Business Name").type("Acme Traders")
         UiRecorder.tap("Add Signature")
         Launcher.settle(Duration.ofSeconds(1))
         // One stroke through the pad's own touch entry (the pad stand-in draws nothing on screen).

@@ -55,7 +55,7 @@ class SaleDetailTest {
         step { UiRecorder.tap("Menu") }
         // The business name in the menu's header (empty for a new profile) opens the profile.
         step { UiRecorder.controls().first { !it.textField && it.label().isEmpty() }.tap() }
-        UiRecorder.type("Business Name", "Acme Traders")
+        UiRecorder.controls().first { it.textField && it.label() == "Business Name" }.type("Acme Traders")
         step { UiRecorder.tap("Save") }
         Launcher.awaitControl("Home").tap()
         openSavedSale()
