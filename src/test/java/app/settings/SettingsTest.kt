@@ -31,10 +31,10 @@ class SettingsTest {
     private fun type(field: String, text: String) =
         UiRecorder.controls().first { it.textField && it.label() == field }.type(text)
 
-    /** Menu, then the settings icon beside the business name (it has no label of its own). */
+    /** Menu, then the settings icon after the logo and the business name (it has no label of its own). */
     private fun openSettings() {
         tap("Menu")
-        UiRecorder.controls()[1].tap()
+        UiRecorder.controls()[2].tap()
         Launcher.settle(Duration.ofSeconds(1))
     }
 
