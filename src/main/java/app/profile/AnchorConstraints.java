@@ -10,13 +10,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnchorConstraints implements Function1 {
+public final class AnchorConstraints implements Ka.k_2 {
     public final int mode;
     public final L1.d_2 anchor;
 
     public AnchorConstraints(L1.d_2 anchor, int mode) {
         this.mode = mode;
         this.anchor = anchor;
+    }
+
+    /** The constraint blocks are held as Ka.k_2 (FormScreenContent): p is invoke. */
+    @Override
+    public final Object p(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -14,6 +14,7 @@ import app.business.BusinessProfile
 import app.data.queries.UiCallbacks
 import app.data.queries.UriStateHandler
 import app.invoice2.ButtonActionHandler
+import app.ui.forms.FormScreenContent
 import app.util3.BusinessFormKt
 import app.util3.SignatureDialogKt
 import handler.SignatureCaptureTask
@@ -21,12 +22,13 @@ import kotlinx.coroutines.CoroutineScope
 import standin.compose.ComposeHost
 
 /**
- * The business profile screen (ProfileMainScreenRoute), which the first commit names but does not
- * hold: the profile that ProfileViewModel loaded, its fields (BusinessForm), the logo (picked from
- * the device's images and cropped, or removed), and Save, which runs the first commit's save
- * (ButtonActionHandler's profile branch: SaveProfileCoroutine checks the input, copies or deletes
- * the logo file, stores the profile, then calls onBack). The signature is drawn in the first commit's
- * SignatureDialogContent, whose Save hands the pad's bitmap to SaveSignatureCoroutine (UiCallbacks).
+ * The business profile screen (ProfileMainScreenRoute). The first commit holds its body
+ * (FormScreenContent's default kind: the header, BusinessForm, Cancel and Save) but not the screen
+ * around it: the profile that ProfileViewModel loaded, the logo (picked from the device's images and
+ * cropped, or removed), the signature, and what Save runs (ButtonActionHandler's profile branch:
+ * SaveProfileCoroutine checks the input, copies or deletes the logo file, stores the profile, then
+ * calls onBack). The signature is drawn in the first commit's SignatureDialogContent, whose Save
+ * hands the pad's bitmap to SaveSignatureCoroutine (UiCallbacks).
  */
 fun ProfileScreen(viewModel: ProfileViewModel, onBack: () -> Any?) {
     val context = LocalContext.current
@@ -63,13 +65,42 @@ fun ProfileScreen(viewModel: ProfileViewModel, onBack: () -> Any?) {
             as suspend CoroutineScope.() -> Unit)
     }
 
+    // The first commit's back and Cancel (ReportClickHandler) raise this flag: the screen is left.
+    val leaving = remember { mutableStateOf(false) }
+    LaunchedEffect(leaving.value) {
+        if (leaving.value) {
+            leaving.value = false
+            onBack()
+        }
+    }
+    val layout = remember { L1.i() }
+    val remeasure = remember { mutableStateOf(kotlin.Unit) }
+
     Column {
-        Text("Business Profile", Modifier.clickable { onBack() })
+        if (showSignature.value) {
+            val onSaved = Ka.k_2 { path -> setSignature.invoke(path as String) }
+            SignatureDialogKt.SignatureDialog(
+                showSignature as runtime.MutableState<*>, UiCallbacks(scope as ic.C_2, context, onSaved),
+                ComposeHost.composer() as runtime.Composer, 0
+            )
+        }
         if (loaded == null) {
             return@Column
         }
+        // The first commit's profile screen (FormScreenContent's default kind): the header with its
+        // way back, BusinessForm, Cancel and Save.
+        val save = Ka.a_2 {
+            if (!isLoading.value) {
+                ButtonActionHandler(
+                    scope as ic.C_2, profile as x0.V_2<*>, context, isLoading as x0.V_2<*>, viewModel,
+                    Ka.a_2 { onBack(); kotlin.Unit }
+                ).l()
+            }
+            kotlin.Unit
+        }
+        FormScreenContent(remeasure, layout, Ka.a_2 { kotlin.Unit }, profile, leaving, save, 6)
+            .invoke(ComposeHost.composer(), 0)
         val current = profile.value
-        BusinessFormKt.BusinessForm(J0.o_2.a, profile as x0.V_2<*>, ComposeHost.composer(), 0)
         if (current.logoUri.isEmpty()) {
             BusinessFormKt.UploadBox("Add Logo", 0, {
                 logoPickerShown.value = true
@@ -84,20 +115,6 @@ fun ProfileScreen(viewModel: ProfileViewModel, onBack: () -> Any?) {
             BusinessFormKt.UploadBox("Add Signature", 0, { showSignature.value = true }, ComposeHost.composer(), 0, 0)
         } else {
             Text("Remove Signature", Modifier.clickable { setSignature.invoke("") })
-        }
-        if (showSignature.value) {
-            val onSaved = Ka.k_2 { path -> setSignature.invoke(path as String) }
-            SignatureDialogKt.SignatureDialog(
-                showSignature as runtime.MutableState<*>, UiCallbacks(scope as ic.C_2, context, onSaved),
-                ComposeHost.composer() as runtime.Composer, 0
-            )
-        }
-        if (!isLoading.value) {
-            val save = ButtonActionHandler(
-                scope as ic.C_2, profile as x0.V_2<*>, context, isLoading as x0.V_2<*>, viewModel,
-                Ka.a_2 { onBack(); kotlin.Unit }
-            )
-            Text("Save", Modifier.clickable { save.l() })
         }
     }
 }

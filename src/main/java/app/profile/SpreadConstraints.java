@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SpreadConstraints implements Function1 {
+public final class SpreadConstraints implements Ka.k_2 {
     public static final SpreadConstraints START_ALIGNED = new SpreadConstraints(0);
     public static final SpreadConstraints END_ALIGNED = new SpreadConstraints(1);
     /** A header: the start-aligned block, which also ties the top to the parent's top. */
@@ -19,6 +19,12 @@ public final class SpreadConstraints implements Function1 {
 
     public SpreadConstraints(int mode) {
         this.mode = mode;
+    }
+
+    /** The constraint blocks are held as Ka.k_2 (FormScreenContent): p is invoke. */
+    @Override
+    public final Object p(Object obj) {
+        return invoke(obj);
     }
 
     @Override
