@@ -32,6 +32,9 @@ private fun <T> rememberAt(key: Int, keys: Array<out Any?>, calculation: () -> T
     return value as T
 }
 
+/** currentComposer: the composer of the pass in progress. */
+val currentComposer: standin.compose.RootComposer get() = ComposeHost.composer()
+
 fun <T> remember(calculation: () -> T): T = rememberAt(siteKey(calculation), emptyArray(), calculation)
 
 fun <T> remember(key1: Any?, calculation: () -> T): T =

@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -19,7 +20,6 @@ import app.util3.BusinessFormKt
 import app.util3.SignatureDialogKt
 import handler.SignatureCaptureTask
 import kotlinx.coroutines.CoroutineScope
-import standin.compose.ComposeHost
 
 /**
  * The business profile screen (ProfileMainScreenRoute). The first commit holds its body
@@ -52,12 +52,12 @@ fun ProfileScreen(viewModel: ProfileViewModel, onBack: () -> Any?) {
             pickedLogo.value = null
             kotlin.Unit
         },
-        ComposeHost.composer(), 0
+        currentComposer, 0
     )
     // A picked image goes to pickedLogo, which starts the cropper.
     val onPicked = UriStateHandler(pickedLogo as x0.MutableState<*>, logoPickerShown as x0.MutableState<*>, 2)
     val logoPicker = app.ui3.ActivityLauncherKt.rememberLauncherForActivityResult(
-        C5.w_2(2), Ka.k_2 { onPicked.invoke(it) }, ComposeHost.composer(), 0
+        C5.w_2(2), Ka.k_2 { onPicked.invoke(it) }, currentComposer, 0
     )
     pickedLogo.value?.let { picked ->
         @Suppress("UNCHECKED_CAST")
@@ -81,7 +81,7 @@ fun ProfileScreen(viewModel: ProfileViewModel, onBack: () -> Any?) {
             val onSaved = Ka.k_2 { path -> setSignature.invoke(path as String) }
             SignatureDialogKt.SignatureDialog(
                 showSignature as runtime.MutableState<*>, UiCallbacks(scope as ic.C_2, context, onSaved),
-                ComposeHost.composer() as runtime.Composer, 0
+                currentComposer as runtime.Composer, 0
             )
         }
         if (loaded == null) {
@@ -99,20 +99,20 @@ fun ProfileScreen(viewModel: ProfileViewModel, onBack: () -> Any?) {
             kotlin.Unit
         }
         FormScreenContent(remeasure, layout, Ka.a_2 { kotlin.Unit }, profile, leaving, save, 6)
-            .invoke(ComposeHost.composer(), 0)
+            .invoke(currentComposer, 0)
         val current = profile.value
         if (current.logoUri.isEmpty()) {
             BusinessFormKt.UploadBox("Add Logo", 0, {
                 logoPickerShown.value = true
                 logoPicker.launch("image/*")
-            }, ComposeHost.composer(), 0, 0)
+            }, currentComposer, 0, 0)
         } else {
             Text("Remove Logo", Modifier.clickable { setLogo.invoke("") })
         }
         // A drawn signature waits in the cache (SaveSignatureCoroutine), where SaveProfileCoroutine
         // looks for it as for a picked logo.
         if (current.signatureUri.isEmpty()) {
-            BusinessFormKt.UploadBox("Add Signature", 0, { showSignature.value = true }, ComposeHost.composer(), 0, 0)
+            BusinessFormKt.UploadBox("Add Signature", 0, { showSignature.value = true }, currentComposer, 0, 0)
         } else {
             Text("Remove Signature", Modifier.clickable { setSignature.invoke("") })
         }
