@@ -33,11 +33,11 @@ class ItemsTest {
         type("0.0", "10")
         tap("Save")
         tap("Select Category")
-        tap("Add New")
+        tap("Add New Category")
         UiRecorder.controls().last { it.textField }.type("Stationery")
         tapLast("Save")
         tap("Stationery")
-        tap("Done")
+        tap("Apply")
         type("Item Code/Barcode", "P100")
         type("Sale Price", "12.5")
         type("Wholesale Price", "10")
@@ -108,6 +108,29 @@ class ItemsTest {
     }
 
     @Test
+    fun theSaleItemsUnitSheetSearchesTheUnitsByFullOrShortName() {
+        Launcher.startAtHome()
+        UiRecorder.find("Dismiss")?.tap()
+        tap("Add New Sale")
+        tap("Add Items")
+        // The icon beside "Item Unit" opens the unit sheet, whose first field is its search.
+        UiRecorder.controls().let { it[it.indexOfFirst { c -> c.label() == "Item Unit" } + 1] }.tap()
+        assertNotNull("the unit sheet shows", UiRecorder.texts().find { it == "Change Item Unit" })
+        val search = UiRecorder.controls().first { it.textField }
+        search.type("pcs")
+        Launcher.settle(Duration.ofSeconds(1))
+        assertEquals(listOf("PIECES (Pcs)"), units())
+        search.type("gram")
+        Launcher.settle(Duration.ofSeconds(1))
+        assertEquals(listOf("KILOGRAMS (Kg)", "GRAMMES (Gm)"), units())
+        tap("GRAMMES (Gm)")
+        assertEquals("the sheet closes and the line takes the unit", listOf("Gm"), UiRecorder.texts().filter { it == "Gm" || it == "Change Item Unit" })
+    }
+
+    /** The units that the unit sheet lists ("NAME (Short)"). */
+    private fun units() = UiRecorder.controls().map { it.label() }.filter { it.matches(Regex("[A-Z ]+ \\(\\w+\\)")) }
+
+    @Test
     fun addACategoryAndFilterTheItemsListByIt() {
         Launcher.startAtHome()
         tap("Items")
@@ -121,7 +144,7 @@ class ItemsTest {
         type("Item Name", "Pen")
         tap("Select Category")
         tap("Stationery")
-        tap("Done")
+        tap("Apply")
         tapLast("Save")
         tap("Add New Item")
         type("Item Name", "Mug")
