@@ -17,7 +17,8 @@ public class Clickable extends Element {
 
     public void record() {
         if (enabled && onClick != null) {
-            UiRecorder.clickable(null, onClick);
+            // Modifier.clickable's onClickLabel (its value, when a text) names the control.
+            UiRecorder.clickable(values.length == 1 && values[0] instanceof String label ? label : null, onClick);
         }
     }
 }

@@ -1,7 +1,5 @@
 package components;
 
-import standin.material.Ui;
-
 /**
  * A notice the user only acknowledges: its title, its message and "OK", which dismisses it (as
  * does a tap outside it).
@@ -12,8 +10,6 @@ public final class InfoDialogs {
 
     public static void InfoDialog(String title, String message, kotlin.jvm.functions.Function0 onDismiss,
                                   x0.n_2 composer, int changed) {
-        Ui.text(null, title);
-        Ui.text(null, message);
-        Ui.control("OK", onDismiss, true);
+        x6.h_2.a(title, message, onDismiss, composer, changed);
     }
 }

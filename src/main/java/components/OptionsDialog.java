@@ -11,7 +11,7 @@ public final class OptionsDialog {
     }
 
     public static void show(String title, java.util.List<?> options, kotlin.jvm.functions.Function0<?> onDismiss,
-            standin.compose.ComposerImpl composer, int changed) {
+            x0.n_2 composer, int changed) {
         java.util.List<Object> menuOptions = new java.util.ArrayList<>();
         for (Object option : options) {
             if (option instanceof OptionSelectionDialogModel model) {
@@ -21,6 +21,6 @@ public final class OptionsDialog {
                 menuOptions.add(option);
             }
         }
-        OptionSheets.show(title, menuOptions, onDismiss, (x0.n_2) composer, changed);
+        OptionSheets.show(title, menuOptions, onDismiss, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class ThemeColorsKt {
     private ThemeColorsKt() {
     }
 
-    public static AppColors currentColors(standin.compose.ComposerImpl composer) {
+    public static AppColors currentColors(x0.n_2 composer) {
         return (AppColors) composer.consume(AppTheme.LOCAL_COLORS);
     }
 }

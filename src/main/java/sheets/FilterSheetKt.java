@@ -1,7 +1,6 @@
 package sheets;
 
-import standin.compose.UiRecorder;
-import standin.material.Ui;
+import app.experiments.PainterIconKt;
 
 /** The filter sheet of ComposeScreenContent kind 3: one row per filter; "Close" runs onClose. */
 public final class FilterSheetKt {
@@ -10,10 +9,9 @@ public final class FilterSheetKt {
 
     public static void FilterSheet(H0.u_2 filters, Ka.a_2 onClose, Ka.k_2 onSelect, x0.n_2 composer, int changed) {
         for (Object filter : filters) {
-            String label = String.valueOf(filter);
-            UiRecorder.text(label);
-            Ui.control(label, () -> onSelect.p(filter), true);
+            PainterIconKt.TintedPainterIcon(androidx.compose.foundation.a_2.e(J0.o_2.a, null, () -> onSelect.p(filter), 2),
+                    String.valueOf(filter), 0L, 0, 0, 0, null, 0L, 0L, false, composer, 48, 0, 2044);
         }
-        Ui.control("Close", onClose, true);
+        app.ui3.CloseButtonKt.CloseButton(null, 0, 0L, null, onClose, composer, 0, 15);
     }
 }

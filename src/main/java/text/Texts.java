@@ -8,9 +8,9 @@ public final class Texts {
     }
 
     public static void label(J0.AnyModifier modifier, String text, long fontSize, int textAlign, int maxLines, int minLines,
-            t1.K_2 style, long color, long lineHeight, boolean singleLine, standin.compose.ComposerImpl composer, int changed,
+            t1.K_2 style, long color, long lineHeight, boolean singleLine, x0.n_2 composer, int changed,
             int changed1, int defaults) {
         PainterIconKt.label(modifier, text, fontSize, textAlign, maxLines, minLines, style, color, lineHeight, singleLine,
-                (x0.n_2) composer, changed, changed1, defaults);
+                composer, changed, changed1, defaults);
     }
 }

@@ -1,18 +1,17 @@
 package widgets;
 
-import standin.compose.UiRecorder;
-import standin.material.Ui;
+import app.experiments.PainterIconKt;
 
-/** A titled list (ComposeScreenContent kind 2): the title, back, and one line per entry. */
+/** A titled list (ComposeScreenContent kind 2): the top bar (back, title), and one line per entry. */
 public final class ListSectionKt {
     private ListSectionKt() {
     }
 
     public static void ListSection(Ka.a_2 onBack, String title, long color, fc.b_2 items, x0.n_2 composer, int changed) {
-        UiRecorder.text(title);
-        Ui.control("Back", onBack, true);
+        bars.TopBars.titleBar(null, 0, title, 0L, null, onBack, composer, 0, 0);
         for (Object item : items) {
-            UiRecorder.text(String.valueOf(item));
+            PainterIconKt.TintedPainterIcon(null, String.valueOf(item), 0L, 0, 0, 0, null, 0L, 0L, false, composer, 48, 0,
+                    2045);
         }
     }
 }

@@ -32,6 +32,10 @@ private fun <T> rememberAt(key: Int, keys: Array<out Any?>, calculation: () -> T
     return value as T
 }
 
+/** Compose's currentComposer: the composer of the pass in progress. */
+val currentComposer: Composer
+    get() = ComposeHost.composer()
+
 fun <T> remember(calculation: () -> T): T = rememberAt(siteKey(calculation), emptyArray(), calculation)
 
 fun <T> remember(key1: Any?, calculation: () -> T): T =

@@ -11,7 +11,7 @@ public final class BackupToPhoneDialog {
     }
 
     public void Content(J0.AnyModifier modifier, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDismiss,
-            standin.compose.ComposerImpl composer, int changed) {
+            x0.n_2 composer, int changed) {
         app.dialogs.ConfirmDialog.showSimple("Backup to Phone", "Save a backup of your data on this phone?", onDismiss,
                 onSave, onDismiss, composer, changed);
     }

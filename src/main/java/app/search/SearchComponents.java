@@ -15,11 +15,20 @@ public final class SearchComponents {
         app.concurrent.SearchBarKt.SearchIconRow(changed, modifier, (Ka.a_2) onClickShadowDiscard, composer, showShadow);
     }
 
-    /** The app's search field (the category sheet's): it shows query, and typing hands the new text to onQueryChange. */
+    /**
+     * The app's search field (the category sheet's): it shows query under the placeholder as its label, and
+     * typing hands the new text to onQueryChange.
+     */
     @SuppressWarnings("unchecked")
     public static void SearchField(J0.r_2 modifier, String query, String placeholder, Object leadingIcon,
                                    kotlin.jvm.functions.Function1 onQueryChange, Object trailingIcon, Object keyboardOptions,
                                    x0.n_2 composer, int changed, int defaults) {
-        standin.compose.UiRecorder.textField(placeholder, query, onQueryChange);
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
+            app.experiments.PainterIconKt.TintedPainterIcon(null, placeholder, 0L, 0, 0, 0, null, 0L, 0L, false,
+                    (x0.n_2) labelComposer, 48, 0, 2045);
+            return kotlin.Unit.INSTANCE;
+        };
+        u0.k2_2.a(query, onQueryChange, modifier, true, false, null, label, null, null, null, false, null, null, null, 1, 1,
+                null, null, null, composer, 0, 0);
     }
 }

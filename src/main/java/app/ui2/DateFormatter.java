@@ -17,7 +17,7 @@ public final class DateFormatter {
             kotlin.jvm.functions.Function1 onDateSelectionChange, kotlin.jvm.functions.Function1 onDisplayedMonthChange,
             calendar.LeadingContent calendarModel, kotlin.ranges.IntRange yearRange, dates.TitleContent dateFormatter,
             dates.FooterContent selectableDates, Object colors, Object focusRequester,
-            standin.compose.ComposerImpl composer, int changed) {
+            x0.n_2 composer, int changed) {
         dates.DateFormatter.show(selectedDateMillis, displayedMonthMillis, displayMode, onDateSelectionChange,
                 onDisplayedMonthChange, calendarModel, yearRange, dateFormatter, selectableDates, colors,
                 focusRequester, composer, changed);

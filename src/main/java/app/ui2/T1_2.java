@@ -1,14 +1,10 @@
 package app.ui2;
 
-import standin.compose.ComposerImpl;
-import standin.compose.UiRecorder;
-import standin.material.Ui;
-
 /**
  * Material3's ModalBottomSheetKt under its scrambled name, here because its state is the app's
- * copy of SheetState: f is rememberModalBottomSheetState, a ModalBottomSheet. Nothing is drawn;
- * the sheet shows once composed (its content is composed in a ColumnScope), and a tap outside it
- * (the scrim) hides it and then asks the caller to dismiss.
+ * copy of SheetState: f is rememberModalBottomSheetState, a ModalBottomSheet. The sheet shows once
+ * composed: a Surface whose content is composed in a ColumnScope, above a scrim whose tap ("Dismiss
+ * sheet") hides it and then asks the caller to dismiss.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class T1_2 {
@@ -31,20 +27,19 @@ public final class T1_2 {
      * A null confirmValueChange allows every change. The state is kept in the caller's slot.
      */
     public static S2_2 f(Ka.k_2 confirmValueChange, x0.n_2 composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
         boolean skipPartiallyExpanded = (defaults & 1) == 0;
         Ka.k_2 confirm = confirmValueChange != null ? confirmValueChange : value -> Boolean.TRUE;
-        c.X(-1261794383);
-        Object slot = c.M();
+        composer.X(-1261794383);
+        Object slot = composer.M();
         if (slot == x0.k_2.a) {
-            F1.c_2 density = (F1.c_2) c.k(j1.j0_2.h);
+            F1.c_2 density = (F1.c_2) composer.k(j1.j0_2.h);
             // Material3's thresholds: 56 dp of travel, 125 dp/s of fling.
             Ka.a_2 positional = () -> density.m0(56f);
             Ka.a_2 velocity = () -> density.m0(125f);
             slot = new S2_2(skipPartiallyExpanded, positional, velocity, T2_2.Hidden, confirm);
-            c.i0(slot);
+            composer.i0(slot);
         }
-        c.p(false);
+        composer.p(false);
         return (S2_2) slot;
     }
 
@@ -58,8 +53,7 @@ public final class T1_2 {
                          long containerColor, long contentColor, float tonalElevation, long scrimColor,
                          Object dragHandle, Object contentWindowInsets, Object properties, Object content,
                          x0.n_2 composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.X(-314673510);
+        composer.X(-314673510);
         // The sheet is laid out at its top: hidden below, expanded and partly expanded in view.
         if (sheetState.anchoredDraggable.i().a.isEmpty()) {
             java.util.Map<Object, Float> anchors = new java.util.LinkedHashMap<>();
@@ -71,20 +65,22 @@ public final class T1_2 {
             sheetState.anchoredDraggable.updateAnchors(new v0.H_2(anchors));
         }
         kotlin.jvm.functions.Function2 show = (scope, continuation) -> sheetState.show(null);
-        x0.b_2.f(show, sheetState, c);
+        x0.b_2.f(show, sheetState, composer);
         kotlin.jvm.functions.Function0 dismiss = onDismissRequest instanceof kotlin.jvm.functions.Function0
                 ? (kotlin.jvm.functions.Function0) onDismissRequest : null;
         if (dismiss != null) {
-            UiRecorder.clickable("Dismiss sheet", () -> {
+            J0.r_2 scrim = androidx.compose.foundation.a_2.e(J0.o_2.a, "Dismiss sheet", () -> {
                 sheetState.hide(null);
                 if (!sheetState.isVisible()) {
                     dismiss.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
-            });
+            }, 2);
+            d0.b_2.c(scrim, composer);
         }
-        Ui.clicks(modifier);
-        Ui.slot(content, d0.v_2.a, c);
-        c.p(false);
+        kotlin.jvm.functions.Function2 surfaceContent = (surfaceComposer, surfaceChanged) ->
+                ((kotlin.jvm.functions.Function3) content).invoke(d0.v_2.a, surfaceComposer, 0);
+        Y2_2.a(modifier, shape, containerColor, contentColor, tonalElevation, 0f, null, surfaceContent, composer, 0, 0);
+        composer.p(false);
     }
 }

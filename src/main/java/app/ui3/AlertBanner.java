@@ -1,8 +1,8 @@
 package app.ui3;
 
+import app.experiments.PainterIconKt;
 import app.util3.DetailFormatter;
 import com.billing.invoicemaker.R;
-import standin.material.Ui;
 
 /** The premium screen's banner for a user who already has premium. */
 public final class AlertBanner {
@@ -10,7 +10,9 @@ public final class AlertBanner {
     }
 
     public static void show(J0.AnyModifier modifier, x0.n_2 composer, int changed) {
-        Ui.text(modifier, DetailFormatter.resources(composer).getString(R.string.text_new_premium_access));
+        PainterIconKt.TintedPainterIcon(J0.Mod.of(modifier),
+                DetailFormatter.resources(composer).getString(R.string.text_new_premium_access), 0L, 0, 0, 0, null, 0L, 0L,
+                false, composer, 48, 0, 2044);
     }
 
     /** The loading indicator under the names the ledger and payment-out screens call it by. */

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import standin.compose.UiRecorder;
-import standin.material.Ui;
+import app.invoice2.ActionContent;
+import app.invoice2.ButtonLabelContent;
 
 /** The app's small dialogs. */
 public final class DialogHost {
@@ -19,14 +19,15 @@ public final class DialogHost {
             slot = x0.b_2.u("");
             composer.i0(slot);
         }
-        composer.p(false);
         x0.V_2 text = (x0.V_2) slot;
-        UiRecorder.textField(null, (String) text.getValue(), value -> {
+        u0.k2_2.a((String) text.getValue(), value -> {
             text.setValue(value);
             return kotlin.Unit.INSTANCE;
-        });
-        Ui.control("Cancel", onDismiss, true);
-        Ui.control("Save", () -> onConfirm.p(text.getValue()), true);
+        }, null, true, false, null, null, null, null, null, false, null, null, null, 1, 1, null, null, null, composer, 0, 0);
+        u0.q2_2.a(onDismiss, null, true, null, null, null, null, ActionContent.cancelButtonContent, composer, 0, 0);
+        u0.q2_2.a(() -> onConfirm.p(text.getValue()), null, true, null, null, null, null,
+                F0.f.d(-1288436194, new ButtonLabelContent("Save", 0), composer), composer, 0, 0);
+        composer.p(false);
     }
 
     /**
@@ -34,8 +35,12 @@ public final class DialogHost {
      * the choice to onChoice, dismissing runs onDismiss.
      */
     public static void ChoiceDialog(int changed, Ka.a_2 onDismiss, Ka.k_2 onChoice, x0.n_2 composer) {
-        Ui.control("Yes", () -> onChoice.p(Boolean.TRUE), true);
-        Ui.control("No", () -> onChoice.p(Boolean.FALSE), true);
-        Ui.control("Cancel", onDismiss, true);
+        composer.X(-1701585370);
+        u0.q2_2.a(() -> onChoice.p(Boolean.TRUE), null, true, null, null, null, null,
+                F0.f.d(-1701585371, new ButtonLabelContent("Yes", 0), composer), composer, 0, 0);
+        u0.q2_2.a(() -> onChoice.p(Boolean.FALSE), null, true, null, null, null, null,
+                F0.f.d(-1701585372, new ButtonLabelContent("No", 0), composer), composer, 0, 0);
+        u0.q2_2.a(onDismiss, null, true, null, null, null, null, ActionContent.cancelButtonContent, composer, 0, 0);
+        composer.p(false);
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.experiments.PainterIconKt;
+import app.invoice2.ButtonLabelContent;
 import app.ui.screens.ActionHandler;
-import standin.compose.UiRecorder;
-import standin.material.Ui;
 
 /**
  * The help screen's "report a bug" dialog: the user writes feedback; "Submit" hands it to
@@ -32,13 +32,21 @@ public final class ErrorDialog {
             submit = new ActionHandler(feedback, context, onDismiss, 0);
             composer.i0(submit);
         }
-        composer.p(false);
-        UiRecorder.text("Feedback and suggestion");
-        UiRecorder.textField("Write here..", (String) feedback.getValue(), value -> {
+        PainterIconKt.TintedPainterIcon(null, "Feedback and suggestion", 0L, 0, 0, 0, null, 0L, 0L, false, composer, 48, 0,
+                2045);
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
+            PainterIconKt.TintedPainterIcon(null, "Write here..", 0L, 0, 0, 0, null, 0L, 0L, false,
+                    (x0.n_2) labelComposer, 48, 0, 2045);
+            return kotlin.Unit.INSTANCE;
+        };
+        u0.k2_2.a((String) feedback.getValue(), value -> {
             feedback.setValue(value);
             return kotlin.Unit.INSTANCE;
-        });
-        Ui.control("Close", onDismiss, true);
-        Ui.control("Submit", (kotlin.jvm.functions.Function0<?>) submit, true);
+        }, null, true, false, null, label, null, null, null, false, null, null, null, Integer.MAX_VALUE, 1, null, null,
+                null, composer, 0, 0);
+        CloseButtonKt.CloseButton(null, 0, 0L, null, onDismiss, composer, 0, 15);
+        u0.q2_2.a((kotlin.jvm.functions.Function0<?>) submit, null, true, null, null, null, null,
+                F0.f.d(-1140128732, new ButtonLabelContent("Submit", 0), composer), composer, 0, 0);
+        composer.p(false);
     }
 }

@@ -2,7 +2,6 @@ package app.ui3
 
 import app.data.ItemDao
 import app.item.Item
-import standin.compose.ComposeHelpers
 import text.TextKit
 import toolkit.ComposeUtils
 
@@ -17,7 +16,7 @@ object ItemListSection {
         composer.X(-1872207771)
         var remembered = composer.M()
         if (remembered === x0.k_2.a) {
-            remembered = ComposeHelpers.mutableStateOf(emptyList<Item>())
+            remembered = x0.b_2.u(emptyList<Item>())
             composer.i0(remembered)
         }
         val items = remembered as app.runtime.ComposeState<Any?>
@@ -25,7 +24,7 @@ object ItemListSection {
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
             itemDao.observeItems().collect { items.value = it }
         }
-        ComposeHelpers.launchedEffect(load as Function2<Any?, Any?, Any?>, itemDao, composer)
+        x0.b_2.f(load as Function2<Any?, Any?, Any?>, itemDao, composer)
         for (item in items.value as List<Item>) {
             TextKit.bodyText(ComposeUtils.clickable(J0.o_2.a) { onSelect(item) }, item.itemName,
                 0L, 0, 0, 0, null, 0L, 0L, false, composer, 0, 0, 2044)

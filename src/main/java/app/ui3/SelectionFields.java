@@ -1,7 +1,6 @@
 package app.ui3;
 
-import standin.compose.ComposerImpl;
-import standin.material.Ui;
+import app.experiments.PainterIconKt;
 
 /** The app's labelled selection field: the label, the selected value, and one choice per option. */
 public final class SelectionFields {
@@ -11,11 +10,12 @@ public final class SelectionFields {
     /** Picking an option hands it to onSelected; the caller keeps the selection. */
     public static void SelectionField(J0.AnyModifier modifier, String label, String selected,
                                       kotlinx.collections.immutable.ImmutableList<?> options, Ka.k_2 onSelected,
-                                      ComposerImpl composer, int changed) {
-        Ui.text(modifier, label);
-        Ui.text(null, selected);
+                                      x0.n_2 composer, int changed) {
+        PainterIconKt.TintedPainterIcon(J0.Mod.of(modifier), label, 0L, 0, 0, 0, null, 0L, 0L, false, composer, 48, 0, 2044);
+        PainterIconKt.TintedPainterIcon(null, selected, 0L, 0, 0, 0, null, 0L, 0L, false, composer, 48, 0, 2045);
         for (Object option : options) {
-            Ui.control(String.valueOf(option), () -> onSelected.p(option), true);
+            PainterIconKt.TintedPainterIcon(androidx.compose.foundation.a_2.e(J0.o_2.a, null, () -> onSelected.p(option), 2),
+                    String.valueOf(option), 0L, 0, 0, 0, null, 0L, 0L, false, composer, 48, 0, 2044);
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui3;
 
-import standin.compose.UiRecorder;
-import standin.material.Ui;
+import app.experiments.PainterIconKt;
 
 /** The selection panel of ActionButtonsContent's last kind: one row per entry of the list. */
 public final class SelectionScreens {
@@ -10,11 +9,13 @@ public final class SelectionScreens {
 
     /** Each entry shows as a row; tapping it hands the entry to onSelect. */
     public static void SelectionPanel(J0.r_2 modifier, H0.u_2 items, Ka.k_2 onSelect, x0.n_2 composer, int changed) {
-        Ui.clicks(modifier);
-        for (Object item : items) {
-            String label = String.valueOf(item);
-            UiRecorder.text(label);
-            Ui.control(label, () -> onSelect.p(item), true);
-        }
+        androidx.compose.foundation.layout.LayoutsKt.Column(modifier, scope -> {
+            for (Object item : items) {
+                String label = String.valueOf(item);
+                PainterIconKt.TintedPainterIcon(androidx.compose.foundation.a_2.e(J0.o_2.a, null, () -> onSelect.p(item), 2),
+                        label, 0L, 0, 0, 0, null, 0L, 0L, false, composer, 48, 0, 2044);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -12,7 +12,7 @@ public final class AppTheme {
     public static final Current colors = new Current();
 
     /** The colours by role, from the InvoiceMakerColors the composition provides. */
-    public static Colors colors(standin.compose.ComposerImpl composer) {
+    public static Colors colors(x0.n_2 composer) {
         return new Colors((InvoiceMakerColors) composer.k(InvoiceMakerThemeKt.LocalColors));
     }
 
@@ -22,7 +22,7 @@ public final class AppTheme {
         }
 
         public long getTextSecondary() {
-            return colors(standin.compose.ComposeHost.composer()).textSecondary;
+            return colors(androidx.compose.runtime.RuntimeKt.getCurrentComposer()).textSecondary;
         }
     }
 

@@ -1,8 +1,8 @@
 package app.util3
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.TextUnit
-import standin.compose.ComposeHost
 
 /*
  * The app composables that the auto backup screen (AutoBackupKt) calls in their Kotlin form; each
@@ -13,7 +13,7 @@ private fun Modifier.mod(): J0.Mod = J0.Mod.of(if (this === Modifier) J0.o_2.a e
 
 /** The screen's top bar: the back arrow, which runs onClick, and the title text. */
 fun LabelText(text: String, onClick: () -> Unit) {
-    bars.TopBars.titleBar(null, 0, text, 0L, null, onClick, ComposeHost.composer(), 0, 0)
+    bars.TopBars.titleBar(null, 0, text, 0L, null, onClick, currentComposer, 0, 0)
 }
 
 /** A secondary text line: the app's text composable with the given size and colour. */
@@ -22,7 +22,7 @@ fun TintedPainterIcon(modifier: Modifier = Modifier, text: String, fontSize: Tex
     // singleLine 1024; modifier, text, fontSize and colour are given.
     app.experiments.PainterIconKt.TintedPainterIcon(
         modifier.mod(), text, fontSize.packedValue, 0, 0, 0, null, color, 0L, false,
-        ComposeHost.composer(), 0, 0, 1776
+        currentComposer, 0, 0, 1776
     )
 }
 
@@ -37,13 +37,13 @@ fun drawQuantityRow(
 ) {
     app.ui3.SettingsScreensKt.drawQuantityRow(
         modifier.mod(), label, description, quantity, Ka.a_2 { onIncrement() }, Ka.a_2 { onDecrement() },
-        ComposeHost.composer(), 0
+        currentComposer, 0
     )
 }
 
 /** A notice with a title and a message that the user dismisses with OK. */
 fun MessageDialog(title: String, message: String, onDismiss: () -> Unit) {
-    components.InfoDialogs.InfoDialog(title, message, onDismiss, ComposeHost.composer(), 0)
+    components.InfoDialogs.InfoDialog(title, message, onDismiss, currentComposer, 0)
 }
 
 /** The view model of the menu graph's screens, as the route provides it (MenuDetailViewModel). */

@@ -8,7 +8,7 @@ public final class ThemeProvider {
     private ThemeProvider() {
     }
 
-    public static ColorsHolder colors(standin.compose.ComposerImpl composer) {
+    public static ColorsHolder colors(x0.n_2 composer) {
         return (ColorsHolder) composer.consume(ThemeLocals.colors);
     }
 }

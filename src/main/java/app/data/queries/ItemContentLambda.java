@@ -2,9 +2,9 @@ package app.data.queries;
 
 import java.util.List;
 
+import app.experiments.PainterIconKt;
 import app.theme.ThemeColor;
 import kotlin.jvm.functions.Function4;
-import standin.material.Ui;
 
 /**
  * The rows of UiCallbacks' two LazyColumns (scope, index, composer, changed). Kind 0: a theme
@@ -27,17 +27,24 @@ public final class ItemContentLambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object entry = this.items.get((Integer) index);
+        // Each row is its text, tappable; the tap is named by the entry alone.
+        String name;
+        boolean marked;
+        kotlin.jvm.functions.Function0<?> onClick;
         if (this.kind == 0) {
             ThemeColor color = (ThemeColor) entry;
             Ka.k_2 onItemClick = (Ka.k_2) this.first;
-            Ui.text(null, color.name() + (color == this.second ? " (selected)" : ""));
-            Ui.control(color.name(), () -> onItemClick.p(color), true);
+            name = color.name();
+            marked = color == this.second;
+            onClick = () -> onItemClick.p(color);
         } else {
-            boolean marked = ((List) this.first).contains(entry);
             Ka.n_2 onItem = (Ka.n_2) this.second;
-            Ui.text(null, String.valueOf(entry) + (marked ? " (selected)" : ""));
-            Ui.control(String.valueOf(entry), () -> onItem.k(entry, !marked), true);
+            name = String.valueOf(entry);
+            marked = ((List) this.first).contains(entry);
+            onClick = () -> onItem.k(entry, !marked);
         }
+        PainterIconKt.TintedPainterIcon(androidx.compose.foundation.a_2.e(J0.o_2.a, name, onClick, 2),
+                marked ? name + " (selected)" : name, 0L, 0, 0, 0, null, 0L, 0L, false, (x0.n_2) composer, 48, 0, 2044);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.billing.invoicemaker
 
-import standin.compose.ComposeHost
+import androidx.compose.runtime.currentComposer
 import unnamed.InvoiceMakerThemeKt
 
 /**
@@ -10,5 +10,5 @@ import unnamed.InvoiceMakerThemeKt
  * text, so it changes nothing.
  */
 fun MainAppContent(autofit: Boolean = false) {
-    InvoiceMakerThemeKt.ThemePreview(0, ComposeHost.composer(), false)
+    InvoiceMakerThemeKt.ThemePreview(0, currentComposer, false)
 }
