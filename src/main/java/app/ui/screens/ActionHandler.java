@@ -50,7 +50,7 @@ import x0.V_2;
  * One Function0 whose behaviour is picked by kind. What first, second and third hold depends on
  * the constructor used, so the casts in invoke must match it.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements Ka.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -85,7 +85,7 @@ public final class ActionHandler implements Function0 {
     }
 
     @Override // Ka.Function0
-    public final Object invoke() {
+    public final Object l() {
         switch (this.kind) {
             case 0:
                 O0_2 mutableState = (V_2) this.first;

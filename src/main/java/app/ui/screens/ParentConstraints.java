@@ -1,7 +1,5 @@
 package app.ui.screens;
 
-import Ka.Function1;
-
 import L1.ConstrainScope;
 import L1.ConstrainedLayoutReference;
 
@@ -16,11 +14,11 @@ import wa.Unit;
  * Shared stateless constraint block. It links two anchors of the constrained item to anchors of
  * the reference in constrainAs.c, and both calls pass 0.0f and 6.
  */
-public final class ParentConstraints implements Function1 {
+public final class ParentConstraints implements Ka.k_2 {
     public static final ParentConstraints INSTANCE = new ParentConstraints();
 
     @Override // Ka.Function1
-    public final Object invoke(Object obj) {
+    public final Object p(Object obj) {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         ConstrainedLayoutReference constraintAnchors = constrainAs.c;
