@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The search bar's icon row under the name its restart lambda (app.category.ActionLambda kind 3)
- * calls: the same function as app.concurrent.SearchBarKt.SearchIconRow.
+ * calls, and its field under the name the category sheet calls: the same functions as
+ * app.concurrent.SearchBarKt's SearchIconRow and SearchTextField.
  */
 public final class SearchComponents {
     private SearchComponents() {
@@ -15,20 +16,10 @@ public final class SearchComponents {
         app.concurrent.SearchBarKt.SearchIconRow(changed, modifier, (Ka.a_2) onClickShadowDiscard, composer, showShadow);
     }
 
-    /**
-     * The app's search field (the category sheet's): it shows query under the placeholder as its label, and
-     * typing hands the new text to onQueryChange.
-     */
-    @SuppressWarnings("unchecked")
-    public static void SearchField(J0.r_2 modifier, String query, String placeholder, Object leadingIcon,
-                                   kotlin.jvm.functions.Function1 onQueryChange, Object trailingIcon, Object keyboardOptions,
+    public static void SearchField(J0.r_2 modifier, String text, String hint, F0.e_2 trailingContent,
+                                   kotlin.jvm.functions.Function1 onValueChange, Ka.k_2 leadingClick, Ka.k_2 trailingClick,
                                    x0.n_2 composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
-            app.experiments.PainterIconKt.TintedPainterIcon(null, placeholder, 0L, 0, 0, 0, null, 0L, 0L, false,
-                    (x0.n_2) labelComposer, 48, 0, 2045);
-            return kotlin.Unit.INSTANCE;
-        };
-        u0.k2_2.a(query, onQueryChange, modifier, true, false, null, label, null, null, null, false, null, null, null, 1, 1,
-                null, null, null, composer, 0, 0);
+        app.concurrent.SearchBarKt.searchBar(modifier, text, hint, trailingContent, onValueChange, leadingClick,
+                trailingClick, composer, changed, defaults);
     }
 }
