@@ -32,7 +32,7 @@ private fun <T> rememberAt(key: Int, keys: Array<out Any?>, calculation: () -> T
     return value as T
 }
 
-/** currentComposer: the composer of the pass in progress. */
+/** Compose's currentComposer: the composer of the pass in progress (its class passes as every composer name). */
 val currentComposer: standin.compose.RootComposer get() = ComposeHost.composer()
 
 fun <T> remember(calculation: () -> T): T = rememberAt(siteKey(calculation), emptyArray(), calculation)
