@@ -147,7 +147,7 @@ class SalesTest {
         saveSale("Asha", "Pen", "2", "10", "5")
         step { UiRecorder.tap("Menu") }
         // The settings icon beside the business name (it has no label of its own).
-        step { UiRecorder.controls()[1].tap() }
+        step { UiRecorder.controls()[2].tap() }
         step { UiRecorder.tap("General") }
         try {
             step { UiRecorder.tap("3") }
