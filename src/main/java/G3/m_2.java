@@ -1,41 +1,26 @@
 package G3;
 
 /**
- * Party actions that R8 merged into one class, chosen by kind. Kind 2 duplicates a party: its
- * options close, onBeforeDuplicate runs, then onDuplicate gets the party. Kind 1 is the party
- * details' first top-bar action, the share icon: the party's details go to the share sheet.
+ * The first commit's ActionRunnable under the name the party screens construct, with their
+ * arguments in the order they hand them: kind 1 is the party details' share icon (it launches
+ * ShareCustomerDetailAction, the party's details to the share sheet), kind 2 a party's duplicate
+ * (its options close; a user without premium is offered it, else onDuplicate gets the party).
  */
 public final class m_2 implements Ka.a_2 {
-    private final Object first;
-    private final Object second;
-    private final Object third;
-    private final Object fourth;
-    private final int kind;
+    private final app.timer.ActionRunnable action;
 
-    public m_2(Object first, Object second, Object third, Object fourth, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.kind = kind;
+    /** Kind 1: (scope, context, party, view model). */
+    public m_2(ic.C_2 scope, android.content.Context context, Object party, Object viewModel, int kind) {
+        action = new app.timer.ActionRunnable(scope, context, party, viewModel, kind);
+    }
+
+    /** Kind 2: (options shown, the premium offer, onDuplicate, party). */
+    public m_2(x0.V_2 showOptions, Ka.a_2 onPremium, Ka.k_2 onDuplicate, Object party, int kind) {
+        action = new app.timer.ActionRunnable(showOptions, onPremium, onDuplicate, party, kind);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object l() {
-        switch (kind) {
-            case 1:
-                // The party details' share icon: the party's details go to the share sheet.
-                app.customer.PartyLoadsKt.launchShareCustomerDetail((ic.C_2) first, (android.content.Context) second,
-                        (app.customer.model.Customer) third, (app.customer.CustomerViewModel) fourth);
-                return wa.z_2.a;
-            case 2:
-                ((x0.V_2) first).setValue(false);
-                ((kotlin.jvm.functions.Function0<?>) second).invoke();
-                ((kotlin.jvm.functions.Function1<Object, Object>) third).invoke(fourth);
-                return wa.z_2.a;
-            default:
-                throw new IllegalStateException("no party action of kind " + kind);
-        }
+        return action.l();
     }
 }

@@ -3,11 +3,6 @@ package app.customer
 import app.customer.model.Customer
 import kotlinx.coroutines.launch
 
-/** The party details' share action: the party's statement PDF and details go to the share sheet. */
-fun launchShareCustomerDetail(scope: ic.C_2, context: android.content.Context, party: Customer, viewModel: CustomerViewModel) {
-    (scope as kotlinx.coroutines.CoroutineScope).launch { context.shareCustomerStatement(party, viewModel) }
-}
-
 /** The party list's share option: the loading state shows while CustomerShareLoader loads and shares. */
 fun launchCustomerShare(scope: ic.C_2, context: android.content.Context, party: Customer, viewModel: CustomerViewModel, loading: x0.V_2<*>, options: x0.V_2<*>) {
     (scope as kotlinx.coroutines.CoroutineScope).launch {

@@ -104,30 +104,22 @@ class CustomersTest {
     }
 
     @Test
-    fun sharingADetailWritesAStatementPdfAndHandsItToTheShareSheet() {
+    fun sharingADetailHandsTheCustomersDetailsToTheShareSheet() {
         startAtCustomers()
         addParty("Acme", "150")
         tap("Acme")
-        // The detail's first toolbar action (shown by its icon) shares the customer's statement.
+        // The detail's first toolbar action (shown by its icon) shares the customer's details.
         tap("Action 2131165503")
-        val app = RuntimeEnvironment.getApplication()
-        // The statement is written off the main thread: the share sheet opens once it is done.
-        var chooser = shadowOf(app).nextStartedActivity
-        var waited = 0
-        while (chooser == null && waited++ < 30) {
-            step()
-            chooser = shadowOf(app).nextStartedActivity
-        }
-        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        // The details are gathered off the main thread: the share sheet opens once they are.
+        assertTrue("the share sheet opens", Launcher.waitUntil { started.peekNextStartedActivity() != null })
+        val chooser = started.nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals("application/pdf", send.type)
-        // The provider's "cache" root is the app's cache folder.
-        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals("cache", uri.pathSegments.first())
-        val pdf = File(app.cacheDir, uri.pathSegments.drop(1).joinToString("/"))
-        val text = Loader.loadPDF(pdf).use { PDFTextStripper().getText(it) }
-        assertTrue(text, listOf("Customer Statement", "Name: Acme", "Payable Balance:", "150.00", "Opening balance")
+        assertEquals("text/plain", send.type)
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, listOf("Customer Details", "Name: Acme", "Contact Number: 5550100", "Payable Balance:", "150.00")
             .all { it in text })
     }
 
