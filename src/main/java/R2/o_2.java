@@ -4,8 +4,9 @@ import toolkit.ComposeUtils;
 
 /**
  * The filter button of a list's search field, as a composable slot that R8 merged into one class:
- * kind 11 is the party details' (filters in a list), 12 the party list's (a filter type). A tap
- * opens the filter sheet. Kind 19 is another slot R8 merged in: its content in a receiver scope.
+ * kind 11 is the party details' (filters in a list), 12 the party list's (a filter type) and the
+ * items list's. A tap opens the filter sheet. Kind 19 is another slot R8 merged in: its content in
+ * a receiver scope.
  */
 public final class o_2 implements Ka.n_2 {
     private final int kind;
@@ -34,7 +35,7 @@ public final class o_2 implements Ka.n_2 {
     public Object k(Object composer, Object changed) {
         x0.n_2 c = (x0.n_2) composer;
         if (kind == 19) {
-            standin.material.Ui.slot(filters, scope, c);
+            ((kotlin.jvm.functions.Function3) filters).invoke(scope, c, 0);
             return wa.z_2.a;
         }
         J0.Mod click = ComposeUtils.clickable(J0.o_2.a, () -> {
