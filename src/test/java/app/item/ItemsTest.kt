@@ -93,8 +93,8 @@ class ItemsTest {
             tap("Primary Unit")
             tap("Add New Unit")
             type("Full name", "REAMS")
-            type("Short name", "Rm")
-            tap("Create")
+            type("Shortname", "Rm")
+            tapLast("Save")
         } finally {
             MainActivity.visibilityState.value = false
         }
