@@ -76,12 +76,18 @@ public final class CategoryDropdown {
      */
     public static void showCategories(J0.r_2 modifier, H0.u_2 categories, H0.u_2 selected, kotlin.jvm.functions.Function2 onToggle,
                                       x0.n_2 composer, int changed) {
-        for (Object entry : new java.util.ArrayList<Object>(categories)) {
-            app.item.ItemCategory category = (app.item.ItemCategory) entry;
-            boolean checked = selected.contains(category.categoryName);
-            standin.compose.UiRecorder.text((checked ? "[x] " : "[ ] ") + category.categoryName);
-            standin.material.Ui.control(category.categoryName, () -> onToggle.invoke(category, !checked), true);
-        }
+        androidx.compose.foundation.layout.LayoutsKt.Column(modifier, scope -> {
+            for (Object entry : new java.util.ArrayList<Object>(categories)) {
+                app.item.ItemCategory category = (app.item.ItemCategory) entry;
+                boolean checked = selected.contains(category.categoryName);
+                // The row shows the check and the name; its tap is named by the name alone.
+                app.experiments.PainterIconKt.TintedPainterIcon(androidx.compose.foundation.a_2.e(J0.o_2.a,
+                        category.categoryName, () -> onToggle.invoke(category, !checked), 2),
+                        (checked ? "[x] " : "[ ] ") + category.categoryName, 0L, 0, 0, 0, null, 0L, 0L, false, composer, 48,
+                        0, 2044);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     static IllegalStateException missing(String name) {

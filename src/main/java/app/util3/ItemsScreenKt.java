@@ -2,12 +2,13 @@ package app.util3;
 
 import app.customer.NavigationItemContent;
 import app.customer.SectionContent;
+import app.experiments.PainterIconKt;
 import app.invoice.units.ItemViewModel;
+import app.invoice2.ButtonLabelContent;
 import app.item.Item;
 import app.ui.navigation.ItemListComposables;
 import app.ui.screens.AddItemButtonContent;
-import standin.compose.UiRecorder;
-import standin.material.Ui;
+import search.SearchBars;
 
 /**
  * The items tab: the home top bar (business profile, premium), the list of items, the tab row and
@@ -51,48 +52,64 @@ public abstract class ItemsScreenKt {
         ItemList(viewModel, onItemClick, onEditItem, onDuplicateItem, onSettings, composer);
     }
 
-    /** The items of the view model (all of them, as loaded), or a hint while there are none. */
+    /**
+     * The items of the view model (all of them, as loaded), or a hint while there are none: the
+     * first commit's items LazyColumn (FilterItemStateMapper kind 2), whose rows are ItemRow.
+     */
     private static void ItemList(ItemViewModel viewModel, Ka.a_2 onItemClick, Ka.k_2 onEditItem,
             Ka.k_2 onDuplicateItem, Ka.a_2 onSettings, x0.n_2 composer) {
         composer.X(-1951720421);
-        Ui.control("Item Settings", onSettings, true);
+        u0.q2_2.a(onSettings, null, true, null, null, null, null,
+                F0.f.d(-1951720429, new ButtonLabelContent("Item Settings", 0), composer), composer, 0, 0);
         ItemsExport.remember(composer).show(viewModel, composer);
-        java.util.List<Item> items = ItemSearch.remember(viewModel, composer);
+        CategoryFilter filter = CategoryFilter.remember(composer);
+        ItemSearch search = ItemSearch.remember(viewModel, filter, composer);
         // The filter's sheet and dialog come after the list's own controls (they show over it).
-        CategoryFilter filter = CategoryFilter.remember(viewModel, composer);
-        if (items.isEmpty()) {
-            UiRecorder.text("No items yet");
-        }
-        for (Item item : new java.util.ArrayList<>(items)) {
-            if (!filter.accepts(item)) {
-                continue;
+        filter.show(viewModel, composer);
+        java.util.List<Item> found = search.items(viewModel);
+        java.util.List<Item> shown = new java.util.ArrayList<>();
+        for (Item item : found) {
+            if (filter.accepts(item)) {
+                shown.add(item);
             }
-            ItemRow(viewModel, item, onItemClick, onEditItem, onDuplicateItem, composer);
         }
+        if (found.isEmpty()) {
+            PainterIconKt.TintedPainterIcon(null, "No items yet", 0L, 0, 0, 0, null, 0L, 0L, false, composer, 48, 0, 2045);
+        }
+        app.filter.FilterItemStateMapper rows = new app.filter.FilterItemStateMapper(
+                (app.state.CustomerAmountStatusDataMode) new androidx.compose.runtime.snapshots.SnapshotStateList<>(shown),
+                viewModel, onItemClick, onEditItem, onDuplicateItem, null, null, 2);
+        x6.t3_2.a(androidx.compose.foundation.layout.c_2.c, search.listState, null, null, null, null, false, null, rows,
+                composer, 6, 508);
         composer.p(false);
     }
 
     /**
-     * One item's row (also the first commit's item list row, app.customer.ListItemContent): a tap
-     * makes the item the view model's draft item and opens it; "Edit" and "Duplicate" take it.
+     * One item's row (ListItemContent's item row, which FilterItemStateMapper kind 2 lays out): a
+     * tap on the name makes the item the view model's draft item and opens it; "Edit" and
+     * "Duplicate" take it.
      */
     public static void ItemRow(ItemViewModel viewModel, Item item, Ka.a_2 onItemClick, Ka.k_2 onEditItem,
             Ka.k_2 onDuplicateItem, x0.n_2 composer) {
-        Ui.control(item.name, () -> {
+        J0.r_2 open = androidx.compose.foundation.a_2.e(J0.o_2.a, null, () -> {
             viewModel.draftItem.setValue(item);
             return onItemClick.l();
-        }, true);
-        UiRecorder.text(item.name);
+        }, 2);
+        PainterIconKt.TintedPainterIcon(open, item.name, 0L, 0, 0, 0, null, 0L, 0L, false, composer, 48, 0, 2044);
         if (!item.salePrice.isEmpty()) {
-            UiRecorder.text(SaleFormUtils.formatPriceWithUnit(0, item.salePrice, composer));
+            PainterIconKt.TintedPainterIcon(null, SaleFormUtils.formatPriceWithUnit(0, item.salePrice, composer), 0L, 0, 0,
+                    0, null, 0L, 0L, false, composer, 48, 0, 2045);
         }
-        Ui.control("Edit", () -> onEditItem.p(item), true);
-        Ui.control("Duplicate", () -> onDuplicateItem.p(item), true);
+        u0.q2_2.a(() -> onEditItem.p(item), null, true, null, null, null, null,
+                F0.f.d(-1951720430, new ButtonLabelContent("Edit", 0), composer), composer, 0, 0);
+        u0.q2_2.a(() -> onDuplicateItem.p(item), null, true, null, null, null, null,
+                F0.f.d(-1951720431, new ButtonLabelContent("Duplicate", 0), composer), composer, 0, 0);
     }
 
     /**
-     * The items list's search field: the first commit's filterItemsTask keeps the items whose name
-     * holds the text typed (ignoring case), and scrolls the list back to the top.
+     * The items list's search field (the first commit's SearchBar, as the party list's, with the
+     * filter icon at its end): the first commit's filterItemsTask keeps the items whose name holds
+     * the text typed (ignoring case), and scrolls the list back to the top.
      */
     static final class ItemSearch {
         final x0.V_2 query = (x0.V_2) x0.b_2.u("");
@@ -100,9 +117,8 @@ public abstract class ItemsScreenKt {
                 new androidx.compose.runtime.snapshots.SnapshotStateList<>();
         final f0.w_2 listState = new f0.w_2(0, 0);
 
-        /** The items to list: all of them while nothing is typed, else the matches. */
         @SuppressWarnings("unchecked")
-        static java.util.List<Item> remember(ItemViewModel viewModel, x0.n_2 composer) {
+        static ItemSearch remember(ItemViewModel viewModel, CategoryFilter filter, x0.n_2 composer) {
             composer.X(-1951720425);
             Object slot = composer.M();
             if (slot == x0.k_2.a) {
@@ -111,15 +127,21 @@ public abstract class ItemsScreenKt {
             }
             composer.p(false);
             ItemSearch search = (ItemSearch) slot;
-            UiRecorder.textField("Search Item", (String) search.query.getValue(), text -> {
+            F0.e_2 filterIcon = F0.f.d(-1951720432, new R2.o_2(12, null, filter.sheetShown), composer);
+            SearchBars.SearchBar(null, (String) search.query.getValue(), "Search Item", filterIcon, text -> {
                 search.query.setValue(text);
                 return kotlin.Unit.INSTANCE;
-            });
+            }, null, null, composer, 28038, 96);
             x0.b_2.g(search.query.getValue(), viewModel.allItems.size(),
                     (scope, continuation) -> app.invoice.units.FilterItemsTaskKt.filterItemsTask(search.results,
                             (androidx.compose.runtime.MutableState<String>) search.query, viewModel, search.listState,
                             (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer);
-            return ((String) search.query.getValue()).isEmpty() ? viewModel.allItems : search.results;
+            return search;
+        }
+
+        /** The items to list: all of them while nothing is typed, else the matches. */
+        java.util.List<Item> items(ItemViewModel viewModel) {
+            return ((String) query.getValue()).isEmpty() ? viewModel.allItems : results;
         }
     }
 
@@ -136,7 +158,7 @@ public abstract class ItemsScreenKt {
         final H0.u_2 applied = new H0.u_2();
         ic.C_2 scope;
 
-        static CategoryFilter remember(ItemViewModel viewModel, x0.n_2 composer) {
+        static CategoryFilter remember(x0.n_2 composer) {
             composer.X(-1951720422);
             Object slot = composer.M();
             if (slot == x0.k_2.a) {
@@ -146,9 +168,7 @@ public abstract class ItemsScreenKt {
                 composer.i0(slot);
             }
             composer.p(false);
-            CategoryFilter filter = (CategoryFilter) slot;
-            filter.show(viewModel, composer);
-            return filter;
+            return (CategoryFilter) slot;
         }
 
         /** An item passes when no category is applied or it carries one of the applied names. */
@@ -164,16 +184,17 @@ public abstract class ItemsScreenKt {
             return false;
         }
 
-        private void show(ItemViewModel viewModel, x0.n_2 composer) {
-            Ui.control("Filter", () -> {
-                checked.clear();
-                checked.addAll(applied);
-                sheetShown.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, true);
+        /**
+         * The sheet, while the search field's filter icon has opened it, and the add-category
+         * dialog. Closing the sheet puts its checks back to the applied names, so that it opens
+         * with those.
+         */
+        void show(ItemViewModel viewModel, x0.n_2 composer) {
             composer.X(-1951720423);
             if ((Boolean) sheetShown.getValue()) {
                 Ka.a_2 close = () -> {
+                    checked.clear();
+                    checked.addAll(applied);
                     sheetShown.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -182,10 +203,10 @@ public abstract class ItemsScreenKt {
                     return kotlin.Unit.INSTANCE;
                 };
                 Ka.k_2 apply = names -> {
+                    java.util.List<?> picked = new java.util.ArrayList<>((java.util.List<?>) names);
                     applied.clear();
-                    applied.addAll((java.util.List<?>) names);
-                    sheetShown.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
+                    applied.addAll(picked);
+                    return close.l();
                 };
                 new app.filter.InvoiceScreenLambda(close, addNew, (app.snapshot.CustomerAmountStatusDataMode) checked,
                         (app.snapshot.CustomerAmountStatusDataMode) viewModel.categories, apply).invoke(composer, 0);
@@ -249,12 +270,13 @@ public abstract class ItemsScreenKt {
         void show(ItemViewModel viewModel, x0.n_2 composer) {
             if (!viewModel.allItems.isEmpty()) {
                 // A new request replaces an export still open.
-                Ui.control("Export Items", () -> {
+                u0.q2_2.a(() -> {
                     pdfShown.setValue(Boolean.FALSE);
                     excelShown.setValue(Boolean.FALSE);
                     optionsShown.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
-                }, true);
+                }, null, true, null, null, null, null,
+                        F0.f.d(-1951720433, new ButtonLabelContent("Export Items", 0), composer), composer, 0, 0);
             }
             composer.X(-1951720426);
             if ((Boolean) optionsShown.getValue()) {

@@ -1,6 +1,6 @@
 package app.invoice.units;
 
-import standin.material.Ui;
+import app.experiments.PainterIconKt;
 
 /** The item form's composable singletons. */
 public final class ItemFormSingletons {
@@ -13,7 +13,7 @@ public final class ItemFormSingletons {
         if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
             c.S();
         } else {
-            Ui.text(null, "%");
+            PainterIconKt.TintedPainterIcon(null, "%", 0L, 0, 0, 0, null, 0L, 0L, false, c, 48, 0, 2045);
         }
         return wa.z_2.a;
     }, false);
