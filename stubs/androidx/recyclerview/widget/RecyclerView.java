@@ -16,6 +16,11 @@ public class RecyclerView extends ViewGroup {
         super(context);
     }
 
+    /** The form a layout inflates (the PDF viewer's pdf_renderer_view). */
+    public RecyclerView(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     private Adapter adapter;
     private b3.I_2 layoutManager;
     private final java.util.ArrayList<ItemDecoration> decorations = new java.util.ArrayList<>();
