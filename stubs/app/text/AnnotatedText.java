@@ -1,5 +1,5 @@
-// Stand-in for Material's Text(AnnotatedString) under an invented name: as app.ui2.n3_2.c, the text goes
-// to the recorder and nothing is laid out.
+// Stand-in for Material's Text(AnnotatedString) under an invented name: as app.ui2.n3_2.c, the fonts are
+// loaded, the text goes to the recorder and nothing is laid out.
 package app.text;
 
 import standin.material.Ui;
@@ -22,6 +22,7 @@ public final class AnnotatedText {
                             E1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                             int minLines, Object inlineContent, Object onTextLayout, t1.K_2 style,
                             Object composer, int changed) {
+        x1.l_2.resolve((standin.compose.ComposerImpl) composer, null, style, text);
         Ui.text(modifier, text);
     }
 }

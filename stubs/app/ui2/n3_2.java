@@ -1,5 +1,6 @@
 // Stand-in for Material3's TextKt under a scrambled name (the app's files see it in app.ui2):
-// b is Text(String), c Text(AnnotatedString). Nothing is laid out; the text goes to the recorder.
+// b is Text(String), c Text(AnnotatedString). Nothing is laid out: the fonts are loaded and the text
+// goes to the recorder.
 package app.ui2;
 
 import standin.material.Ui;
@@ -14,6 +15,7 @@ public final class n3_2 {
                          x1.l_2 fontFamily, long letterSpacing, E1.l_2 textDecoration, E1.k_2 textAlign,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                          t1.K_2 style, standin.compose.ComposerImpl composer, int changed, int changed1, int defaults) {
+        x1.l_2.resolve(composer, fontFamily, style, text);
         Ui.text(modifier, text);
     }
 
@@ -23,6 +25,7 @@ public final class n3_2 {
                          long letterSpacing, E1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
                          int maxLines, int minLines, Object inlineContent, Object onTextLayout, t1.K_2 style,
                          standin.compose.ComposerImpl composer, int changed) {
+        x1.l_2.resolve(composer, fontFamily, style, text);
         Ui.text(modifier, text);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's font helpers under an invented name: drawable(id) is Font(resId),
-// fontFamily(font) is FontFamily(font). Only values: no font is loaded.
+// fontFamily(font) is FontFamily(font). Values: a font loads when a text uses it.
 package app.util3;
 
 import androidx.compose.ui.text.font.Font;

@@ -11,6 +11,6 @@ public final class I4_2 {
     }
 
     public static V0.Painter b(int resId, standin.compose.ComposerImpl composer, int changed) {
-        return new V0.ResourcePainter(resId);
+        return V0.ResourcePainter.load(resId, composer);
     }
 }

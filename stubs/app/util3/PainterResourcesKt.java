@@ -25,18 +25,18 @@ public final class PainterResourcesKt {
         return app.util3.I4_2.a(modifier, onClick);
     }
 
-    /** painterResource(id): the id as a painter value. */
+    /** painterResource(id), loaded from the app's resources (V0.ResourcePainter.load). */
     public static V0.Painter b(int resId, standin.compose.ComposerImpl composer, int changed) {
-        return new V0.ResourcePainter(resId);
+        return V0.ResourcePainter.load(resId, composer);
     }
 
-    /** painterResource(id): the id as a painter value. */
+    /** painterResource(id), loaded from the app's resources (V0.ResourcePainter.load). */
     public static V0.Painter painterResource(int resId, standin.compose.ComposerImpl composer, int changed) {
-        return new V0.ResourcePainter(resId);
+        return V0.ResourcePainter.load(resId, composer);
     }
 
-    /** painterResource(id): the id as a painter value. */
+    /** painterResource(id), loaded from the app's resources (V0.ResourcePainter.load). */
     public static V0.Painter loadPainter(int resId, standin.compose.ComposerImpl composer, int changed) {
-        return new V0.ResourcePainter(resId);
+        return V0.ResourcePainter.load(resId, composer);
     }
 }

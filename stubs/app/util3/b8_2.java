@@ -1,5 +1,5 @@
 // Stand-in for Compose's Font(resId) under a scrambled name (as DrawableResources.drawable): a value,
-// no font is loaded.
+// the font loads when a text uses it.
 package app.util3;
 
 import androidx.compose.ui.text.font.Font;

@@ -5,8 +5,8 @@ public final class PainterLoader {
     private PainterLoader() {
     }
 
-    /** painterResource(id): the id as a painter value. */
+    /** painterResource(id), loaded from the app's resources (V0.ResourcePainter.load). */
     public static graphics.painting.ImagePainter painterResource(int resId, standin.compose.ComposerImpl composer, int changed) {
-        return new V0.ResourcePainter(resId);
+        return V0.ResourcePainter.load(resId, composer);
     }
 }

@@ -16,7 +16,8 @@ public final class TopBars {
             kotlin.jvm.functions.Function0<?> onBack, x0.n_2 composer, int changed, int defaults) {
         composer.startReplaceGroup(-1993652312);
         J0.Mod back = ComposeUtils.clickable(J0.o_2.a, onBack);
-        toolkit.Images.image(ComposeUtils.painterResource(navIcon, composer, 0), "Back", back, null, null, 0.0F, null,
+        int backIcon = navIcon != 0 ? navIcon : com.billing.invoicemaker.R.drawable.ic_arrow_back;
+        toolkit.Images.image(ComposeUtils.painterResource(backIcon, composer, 0), "Back", back, null, null, 0.0F, null,
                 composer, 48, 120);
         TextKit.titleText(modifier == null ? null : J0.Mod.of(modifier), title, titleSize, 0, 0, null, 0L, null, 0,
                 composer, 0, titleSize == 0L ? 2045 : 2041);

@@ -9,7 +9,7 @@ public final class ActionButtons {
 
     public static void actionButton(kotlin.jvm.functions.Function0<?> onClick, x0.n_2 composer, int changed) {
         composer.startReplaceGroup(-1730166204);
-        toolkit.Images.image(ComposeUtils.painterResource(0, composer, 0), "Add",
+        toolkit.Images.image(ComposeUtils.painterResource(com.billing.invoicemaker.R.drawable.ic_add, composer, 0), "Add",
                 ComposeUtils.clickable(J0.o_2.a, onClick), null, null, 0.0F, null, composer, 48, 120);
         composer.end(false);
     }

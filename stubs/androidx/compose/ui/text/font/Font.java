@@ -1,4 +1,5 @@
-// Stand-in for Compose's Font (a resource font): only its resource id, no font is loaded.
+// Stand-in for Compose's Font (a resource font): its resource id; the font loads when a text
+// uses it (x1.l_2.resolve), as Compose loads it at layout.
 package androidx.compose.ui.text.font;
 
 public class Font {
