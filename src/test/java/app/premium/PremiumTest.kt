@@ -51,6 +51,20 @@ class PremiumTest {
     }
 
     @Test
+    fun helpAndSupportShareAppHandsASendChooserToAndroid() {
+        Launcher.startAtHome()
+        tap("Menu")
+        tap("Help And Support")
+        tap("Share App")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("Invoice Maker", send.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://play.google.com/store/apps/details?id="))
+    }
+
+    @Test
     fun premiumPlansShowTheirPricesAndBuyingLeavesTheAppFree() {
         Launcher.startAtHome()
         tap("Menu")

@@ -4,13 +4,17 @@ import android.Manifest
 import android.database.sqlite.SQLiteDatabase
 import app.backup.DbConfig
 import com.billing.invoicemaker.Launcher
+import com.billing.invoicemaker.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import standin.camera.Scene
 import standin.compose.UiRecorder
 import java.time.Duration
@@ -20,9 +24,12 @@ class SaleScanTest {
 
     @Test
     fun anItemJoinsTheSaleByScanningItsBarcode() {
-        // The user has let the app use the camera; the device plays the beep of a found item.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(150, 0) }
+        // The user has let the app use the camera; the device plays the app's beep, and only that
+        // (MediaPlayer.create gives no player for another id).
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/${R.raw.beep}"),
+            ShadowMediaPlayer.MediaInfo(150, 0))
         Launcher.startAtHome()
         step { UiRecorder.tap("Items") }
         step { UiRecorder.tap("Add New Item") }
@@ -39,6 +46,8 @@ class SaleScanTest {
         step { UiRecorder.tap("Add items to sale") }
         step { UiRecorder.tap("Save") }
         assertEquals(listOf("Pen|1|12.50"), rows("SELECT itemName, itemQuantity, total FROM SalesItems"))
+        // The beep played: the toast that follows it was shown.
+        assertTrue(ShadowToast.showedToast("Pen added"))
     }
 
     private fun step(action: () -> Unit) {
