@@ -2,13 +2,13 @@ package app.settings;
 
 import app.invoice.ui.UiCallbackHandler;
 import app.ui.navigation.SettingGraphLocals;
-import standin.compose.UiRecorder;
-import standin.material.Ui;
+import app.ui3.SettingsScreensKt;
 
 /**
- * The settings screens that the first commit names but does not hold (ListItem kinds 17 to 19), in
- * their plainest form: each shows its settings and their choices, and a pick is put in force and
- * saved through the view model's save path.
+ * The settings screens that the first commit names but does not hold (ListItem kinds 17 to 20),
+ * built from the first commit's settings rows (SettingsScreensKt): a choice row opens a sheet or
+ * screen (drawIconTextRow) or drops down its choices (toggleDummy), a switch row turns a setting
+ * over (drawCheckboxRow). A pick is put in force and saved through the view model's save path.
  */
 public final class SettingsScreens {
     static final String[] DECIMALS = {"0", "1", "2", "3"};
@@ -19,14 +19,11 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    /** The general settings screen with its way back (ReportsMenuAction 11). */
+    /**
+     * General settings: currency, digits after the point, date format and number format;
+     * ReportsMenuAction 11 is the way back.
+     */
     public static void GeneralSettings(Ka.a_2 onBack, x0.n_2 composer) {
-        back(onBack);
-        GeneralSettings(composer);
-    }
-
-    /** General settings: currency, digits after the point, date format and number format. */
-    public static void GeneralSettings(x0.n_2 composer) {
         SettingsViewModel viewModel = (SettingsViewModel) composer.k(SettingGraphLocals.LocalSettingDetailViewModel);
         x0.Q empty = x0.k_2.a;
         Object state = composer.M();
@@ -45,25 +42,24 @@ public final class SettingsScreens {
         Ka.k_2 save = (Ka.k_2) saver;
         GeneralSettings current = (GeneralSettings) settingsState.getValue();
 
-        UiRecorder.text("General Settings");
+        topBar("General Settings", onBack, composer);
         currency(current, save, composer);
-        UiRecorder.text("Digits after the decimal point: " + current.amountDecimalAfterPoint);
-        for (String digits : DECIMALS) {
-            Ui.control(digits, () -> pick(save, new GeneralSettings(current.id,
-                    Integer.parseInt(digits), current.amountCurrency, current.dateFormat, current.numberFormat)), true);
-        }
-        UiRecorder.text("Date format: " + current.dateFormat);
-        for (String format : DATE_FORMATS) {
-            Ui.control(format, () -> pick(save, new GeneralSettings(current.id,
-                    current.amountDecimalAfterPoint, current.amountCurrency, format, current.numberFormat)),
-                    true);
-        }
-        UiRecorder.text("Number format: " + NUMBER_FORMATS[current.numberFormat == 0 ? 0 : 1]);
-        for (int i = 0; i < NUMBER_FORMATS.length; i++) {
-            int style = i;
-            Ui.control(NUMBER_FORMATS[i], () -> pick(save, new GeneralSettings(current.id,
-                    current.amountDecimalAfterPoint, current.amountCurrency, current.dateFormat, style)), true);
-        }
+        choice("Digits after the decimal point", String.valueOf(current.amountDecimalAfterPoint), DECIMALS,
+                digits -> pick(save, new GeneralSettings(current.id, Integer.parseInt((String) digits),
+                        current.amountCurrency, current.dateFormat, current.numberFormat)), composer);
+        choice("Date format", current.dateFormat, DATE_FORMATS,
+                format -> pick(save, new GeneralSettings(current.id, current.amountDecimalAfterPoint,
+                        current.amountCurrency, (String) format, current.numberFormat)), composer);
+        choice("Number format", NUMBER_FORMATS[current.numberFormat == 0 ? 0 : 1], NUMBER_FORMATS,
+                format -> pick(save, new GeneralSettings(current.id, current.amountDecimalAfterPoint,
+                        current.amountCurrency, current.dateFormat,
+                        java.util.Arrays.asList(NUMBER_FORMATS).indexOf(format))), composer);
+    }
+
+    /** A setting whose choices drop down under its value (the first commit's toggleDummy row). */
+    private static void choice(String title, String value, String[] choices, Ka.k_2 onPick, x0.n_2 composer) {
+        SettingsScreensKt.toggleDummy(J0.o_2.a, title, value,
+                app.ui3.C3_2.a(java.util.Arrays.asList(choices)), onPick, composer, 0);
     }
 
     /**
@@ -78,11 +74,11 @@ public final class SettingsScreens {
             composer.i0(state);
         }
         x0.V_2 shown = (x0.V_2) state;
-        Ui.control("Currency", () -> {
+        // rowContent and trailingIcon (defaults 4 and 16) are the row's own.
+        SettingsScreensKt.drawIconTextRow(J0.o_2.a, "Currency", null, current.amountCurrency, 0, () -> {
             shown.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
-        }, true);
-        UiRecorder.text(current.amountCurrency);
+        }, composer, 0, 20);
         Object list = composer.M();
         if (list == x0.k_2.a) {
             // Every currency, in the order of their names (as the home screen's sheet lists them).
@@ -99,14 +95,11 @@ public final class SettingsScreens {
         composer.p(false);
     }
 
-    /** The transaction settings screen with its way back (ReportsMenuAction 12). */
+    /**
+     * Transaction settings: tax and discount on the whole transaction (ActionDispatcher kinds 2 and
+     * 3); ReportsMenuAction 12 is the way back.
+     */
     public static void TransactionSettings(Ka.a_2 onBack, x0.n_2 composer) {
-        back(onBack);
-        TransactionSettings(composer);
-    }
-
-    /** Transaction settings: tax and discount on the whole transaction (ActionDispatcher kinds 2 and 3). */
-    public static void TransactionSettings(x0.n_2 composer) {
         app.settings.transaction.TransactionSettingsViewModel viewModel =
                 (app.settings.transaction.TransactionSettingsViewModel) composer.k(SettingGraphLocals.LocalSettingFormViewModel);
         x0.V_2 state = row(composer, viewModel, new TransactionSettings(0, false, false),
@@ -119,9 +112,11 @@ public final class SettingsScreens {
             return kotlin.Unit.INSTANCE;
         };
         TransactionSettings current = (TransactionSettings) state.getValue();
-        UiRecorder.text("Transaction Settings");
-        toggle("Transaction wise tax", current.transactionWiseTax, new app.invoice.ActionDispatcher(scope, save, state, 2));
-        toggle("Transaction wise discount", current.transactionWiseDiscount, new app.invoice.ActionDispatcher(scope, save, state, 3));
+        topBar("Transaction Settings", onBack, composer);
+        toggle("Transaction wise tax", current.transactionWiseTax, false,
+                new app.invoice.ActionDispatcher(scope, save, state, 2), composer);
+        toggle("Transaction wise discount", current.transactionWiseDiscount, false,
+                new app.invoice.ActionDispatcher(scope, save, state, 3), composer);
     }
 
     /**
@@ -130,7 +125,6 @@ public final class SettingsScreens {
      * instead. 13 is the way back.
      */
     public static void ItemSettings(Ka.a_2 onBack, Ka.a_2 onPremium, x0.n_2 composer) {
-        back(onBack);
         app.invoice.ItemSettingsViewModel viewModel =
                 (app.invoice.ItemSettingsViewModel) composer.k(SettingGraphLocals.LocalInvoiceSettingViewModel);
         x0.V_2 state = row(composer, viewModel, DefaultSettings.itemSettings,
@@ -143,15 +137,19 @@ public final class SettingsScreens {
             return kotlin.Unit.INSTANCE;
         };
         app.settings.model.ItemSettings current = (app.settings.model.ItemSettings) state.getValue();
-        UiRecorder.text("Item Settings");
-        toggle("Item wise tax", current.itemWiseTax, new app.invoice.ActionDispatcher(scope, save, state, 0));
-        toggle("Item wise discount", current.itemWiseDiscount, new app.invoice.ActionDispatcher(scope, save, state, 1));
-        toggle("Wholesale price", current.useWholeSalePrice, enabled -> {
-            if ((Boolean) enabled && !(Boolean) com.billing.invoicemaker.MainActivity.isPremium.getValue()) {
+        topBar("Item Settings", onBack, composer);
+        toggle("Item wise tax", current.itemWiseTax, false, new app.invoice.ActionDispatcher(scope, save, state, 0),
+                composer);
+        toggle("Item wise discount", current.itemWiseDiscount, false,
+                new app.invoice.ActionDispatcher(scope, save, state, 1), composer);
+        // The row's premium mark shows while the user has no premium.
+        boolean premium = (Boolean) com.billing.invoicemaker.MainActivity.isPremium.getValue();
+        toggle("Wholesale price", current.useWholeSalePrice, !premium, enabled -> {
+            if ((Boolean) enabled && !premium) {
                 return onPremium.l();
             }
             return save.p(app.settings.model.ItemSettings.copy(current, false, false, (Boolean) enabled, 7));
-        });
+        }, composer);
     }
 
     /**
@@ -159,15 +157,14 @@ public final class SettingsScreens {
      * editor (ReportsMenuAction 16); 15 is the way back.
      */
     public static void InvoicePrintSettings(Ka.a_2 onBack, Ka.a_2 onTheme, x0.n_2 composer) {
-        back(onBack);
-        UiRecorder.text("Invoice Print Settings");
+        topBar("Invoice Print Settings", onBack, composer);
         app.theme.ThemeColor theme = app.theme.ThemeColor.of(DefaultSettings.invoiceSettings.invoicePrintThemeColor);
-        UiRecorder.text("Theme color: " + theme.name());
-        Ui.control("Theme color", onTheme, true);
+        SettingsScreensKt.drawIconTextRow(J0.o_2.a, "Theme color", null, theme.name(), 0, onTheme, composer, 0, 20);
     }
 
-    private static void back(Ka.a_2 onBack) {
-        Ui.control("Back", onBack, true);
+    /** The title with its way back, as the settings screen's own top bar (drawSettingsScreen). */
+    private static void topBar(String title, Ka.a_2 onBack, x0.n_2 composer) {
+        app.topbar.TopBars.topBar(null, 0, title, 0L, null, onBack, composer, 384, 27);
     }
 
     /** A remembered state of a settings row, kept at the stored row by an effect. */
@@ -191,10 +188,9 @@ public final class SettingsScreens {
         return (ic.C_2) scope;
     }
 
-    /** A switch row: its label with the state, tapped to turn it over. */
-    private static void toggle(String label, boolean on, Ka.k_2 onChange) {
-        UiRecorder.text(label + ": " + (on ? "on" : "off"));
-        Ui.control(label, () -> onChange.p(!on), true);
+    /** A switch row (the first commit's drawCheckboxRow): its label, the premium mark when marked, the switch. */
+    private static void toggle(String label, boolean on, boolean marked, Ka.k_2 onChange, x0.n_2 composer) {
+        SettingsScreensKt.drawCheckboxRow(J0.o_2.a, label, on, marked, onChange, composer, 0, 0);
     }
 
     /** Puts the settings in force, so amounts and dates elsewhere follow them, then saves them. */

@@ -28,6 +28,20 @@ class SettingsTest {
         Launcher.settle(Duration.ofSeconds(1))
     }
 
+    /** A choice row's value, after its title, is what opens its choices. */
+    private fun valueOf(title: String) = UiRecorder.texts().let { it[it.indexOf(title) + 1] }
+
+    private fun choose(title: String, choice: String) {
+        tap(valueOf(title))
+        tap(choice)
+    }
+
+    /** Turns over the switch of the n-th switch row (a switch is named by its state only). */
+    private fun toggle(n: Int) {
+        UiRecorder.controls().filter { it.label().startsWith("Switch: ") }[n].tap()
+        Launcher.settle(Duration.ofSeconds(1))
+    }
+
     private fun type(field: String, text: String) =
         UiRecorder.controls().first { it.textField && it.label() == field }.type(text)
 
@@ -53,20 +67,21 @@ class SettingsTest {
         Launcher.startAtHome()
         openSettings()
         tap("General")
-        tap("3")
-        tap("yyyy/MM/dd")
-        tap("1,234,567.00")
-        // The currency is picked from the currency sheet, searched by name.
-        tap("Currency")
+        choose("Digits after the decimal point", "3")
+        choose("Date format", "yyyy/MM/dd")
+        choose("Number format", "1,234,567.00")
+        // The currency is picked from the currency sheet, searched by name. Its row is the first under
+        // the top bar; with no currency set yet it shows only its icon.
+        UiRecorder.controls().let { it[it.indexOfFirst { c -> c.label() == "Back" } + 1] }.tap()
         UiRecorder.controls().first { it.textField }.type("euro")
         Launcher.settle(Duration.ofSeconds(1))
-        UiRecorder.controls().first { !it.textField && it.label() == "Euro" }.tap()
+        UiRecorder.controls().let { c -> c.drop(c.indexOfFirst { it.textField } + 1) }.first { it.label() == "Euro" }.tap()
         Launcher.settle(Duration.ofSeconds(1))
         val row = query("SELECT amountDecimalAfterPoint, dateFormat, numberFormat, amountCurrency FROM GeneralSettings") {
             listOf(it.getInt(0), it.getString(1), it.getInt(2), it.getString(3))
         }
         assertEquals(listOf(3, "yyyy/MM/dd", 1, "€"), row)
-        assertEquals(true, UiRecorder.texts().contains("Digits after the decimal point: 3"))
+        assertEquals("3", valueOf("Digits after the decimal point"))
     }
 
     @Test
@@ -74,12 +89,12 @@ class SettingsTest {
         Launcher.startAtHome()
         openSettings()
         tap("Transaction")
-        tap("Transaction wise discount")
+        toggle(1) // transaction wise discount
         tap("Back")
         tap("Item")
-        tap("Item wise tax")
+        toggle(0) // item wise tax
         // The wholesale price is premium: a free user is offered it instead.
-        tap("Wholesale price")
+        toggle(2)
         Launcher.awaitControl("Continue with Premium")
         tap("Continue with limited features")
         tap("Back")
@@ -109,7 +124,7 @@ class SettingsTest {
         Launcher.startAtHome()
         openSettings()
         tap("Invoice")
-        tap("Theme color")
+        tap(valueOf("Theme color"))
         tap("BLUE")
         tap("Save Changes")
         // A free user is offered premium for any theme but the first.
@@ -126,7 +141,7 @@ class SettingsTest {
         } finally {
             MainActivity.visibilityState.value = false
         }
-        assertEquals(true, UiRecorder.texts().contains("Theme color: BLUE"))
+        assertEquals("BLUE", valueOf("Theme color"))
         assertEquals(1, query("SELECT invoicePrintThemeColor FROM InvoicePrintSettings") { it.getInt(0) })
 
         // A sale made afterwards is shared as an invoice in the theme.
