@@ -7,14 +7,15 @@ import java.util.List;
 
 import app.list.DashboardViewModel;
 import app.list.ProfitCardComposable;
+import app.experiments.PainterIconKt;
+import app.invoice2.ButtonLabelContent;
 import app.list.SalesLoadCoroutine;
 import app.sales.Sales;
+import app.ui3.EmptyStateKt;
 import app.ui.navigation.CustomerFieldSpecs;
 import app.util3.ProfitCalculator;
 import app.util3.SaleFormUtils;
 import com.billing.invoicemaker.MainActivity;
-import standin.compose.UiRecorder;
-import standin.material.Ui;
 
 /**
  * The profit and loss report: its period, the gross profit (or loss) and the tax paid over the
@@ -43,9 +44,12 @@ public abstract class ReportSummaryKt {
         // The period's bar, as the party-wise report has it: the chosen duration sets the bounds.
         app.ui.invoice.InvoiceComposables.dateRangeBar(J0.o_2.a, period, viewModel.fromDate, viewModel.toDate,
                 composer, 6);
+        composer.X(-1325045716);
         if (!(Boolean) MainActivity.isPremium.getValue()) {
-            Ui.control("Unlock", onPremium, true);
+            u0.q2_2.a(onPremium, null, true, null, null, null, null,
+                    F0.f.d(-1325045714, new ButtonLabelContent("Unlock", 0), composer), composer, 0, 0);
         }
+        composer.p(false);
         // The first commit's loader (SalesLoadCoroutine) refills the period's sales once both
         // bounds are set (0 is unset), and its ListValueLoader sums their profit on a worker.
         composer.X(-1325045713);
@@ -76,8 +80,12 @@ public abstract class ReportSummaryKt {
                         (runtime.StateHolder) loading, (runtime.StateHolder) totals, viewModel,
                         (statelists.StateList) periodSales, (coroutines.Scope) scope, null), composer);
         List<Object> sales = new ArrayList<>((List<?>) periodSales);
+        // The report's body is a group of its own, so its length changes nothing after it.
+        composer.X(-1325045717);
         if (sales.isEmpty()) {
-            UiRecorder.text("No Data Found");
+            // The first commit's empty report, as the party and item wise reports show it.
+            EmptyStateKt.EmptyState(androidx.compose.foundation.layout.c_2.c, 0, "No Data Found", 0L, 0L, composer, 390,
+                    26);
         } else {
             Object sum = ((runtime.StateHolder) totals).getValue();
             if (withTotals && sum != null) {
@@ -87,13 +95,19 @@ public abstract class ReportSummaryKt {
             for (Object entry : sales) {
                 Sales sale = (Sales) ((kotlin.Pair<?, ?>) entry).getFirst();
                 BigDecimal profit = ProfitCalculator.INSTANCE.calculate(Collections.singletonList(entry)).getTotalProfit();
-                Ui.control("Invoice #" + sale.invoiceId, () -> onSaleClick.p(sale), true);
-                UiRecorder.text("Invoice #" + sale.invoiceId + "  " + sale.customerName);
-                UiRecorder.text((profit.signum() < 0 ? "Loss: " : "Profit: ")
-                        + SaleFormUtils.formatPriceWithUnit(0, profit.abs().toPlainString(), composer));
-                Ui.control("Duplicate", () -> onSaleDuplicate.p(sale), true);
+                // The sale's line opens it (named by its number), its profit or loss, and its duplicate button.
+                String number = "Invoice #" + sale.invoiceId;
+                PainterIconKt.TintedPainterIcon(androidx.compose.foundation.a_2.e(J0.o_2.a, number,
+                        () -> onSaleClick.p(sale), 2), number + "  " + sale.customerName, 0L, 0, 0, 0, null, 0L, 0L, false,
+                        composer, 48, 0, 2044);
+                PainterIconKt.TintedPainterIcon(null, (profit.signum() < 0 ? "Loss: " : "Profit: ")
+                        + SaleFormUtils.formatPriceWithUnit(0, profit.abs().toPlainString(), composer), 0L, 0, 0, 0, null,
+                        0L, 0L, false, composer, 48, 0, 2045);
+                u0.q2_2.a(() -> onSaleDuplicate.p(sale), null, true, null, null, null, null,
+                        F0.f.d(-1325045715, new ButtonLabelContent("Duplicate", 0), composer), composer, 0, 0);
             }
         }
+        composer.p(false);
         app.ui3.BackNavigation.handleBack(false, onBack, composer, 0, 1);
     }
 }

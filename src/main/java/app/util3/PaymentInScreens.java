@@ -67,13 +67,13 @@ public final class PaymentInScreens {
         x0.b_2.f(new app.invoice.ui.PendingActionLauncher(null, context, (coroutines.CoroutineScope) scopeSlot,
                 viewModel, (state.MutableState) printRequested, (state.MutableState) printing),
                 printRequested.getValue(), composer);
-        standin.compose.UiRecorder.text("Payment-In");
-        standin.material.Ui.control("Back", onBack, true);
-        standin.material.Ui.control("Edit", (app.navigation.UiCallback) editSlot, true);
-        standin.material.Ui.control("Delete", () -> {
+        // The top bar (the way back and the title), then the receipt's actions as buttons.
+        bars.TopBars.titleBar(null, 0, "Payment-In", 0L, null, onBack, composer, 384, 27);
+        button("Edit", (app.navigation.UiCallback) editSlot, composer);
+        button("Delete", () -> {
             deleteVisible.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
-        }, true);
+        }, composer);
         kotlin.jvm.functions.Function0<kotlin.Unit> closeDelete = () -> {
             deleteVisible.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
@@ -87,15 +87,15 @@ public final class PaymentInScreens {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
-        standin.material.Ui.control("Print", () -> {
+        button("Print", () -> {
             // A tap before the payment has loaded is dropped, so that the next tap prints.
             printRequested.setValue(loaded.getValue());
             return kotlin.Unit.INSTANCE;
-        }, true);
-        standin.material.Ui.control("Share as PDF", () -> {
+        }, composer);
+        button("Share as PDF", () -> {
             shareVisible.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
-        }, true);
+        }, composer);
         Object shared = viewModel.pendingSale.getValue();
         if ((Boolean) shareVisible.getValue() && shared != null) {
             app.ui3.PdfShare.SharePdf(app.transactions.TransactionType.PAYMENT_IN, shared, null, "Unable to share invoice",
@@ -117,8 +117,15 @@ public final class PaymentInScreens {
                 "Party Name", payment.customerName, "Received", SaleFormUtils.formatDecimal(payment.receivedAmount),
                 "Description", payment.description};
         for (String row : rows) {
-            standin.compose.UiRecorder.text(row);
+            app.experiments.PainterIconKt.TintedPainterIcon(null, row, 0L, 0, 0, 0, null, 0L, 0L, false, composer, 48, 0,
+                    2045);
         }
+    }
+
+    /** A button that shows its label (the first commit's ButtonLabelContent) and runs onClick. */
+    private static void button(String label, kotlin.jvm.functions.Function0<?> onClick, x0.n_2 composer) {
+        u0.q2_2.a(onClick, null, true, null, null, null, null,
+                F0.f.d(label.hashCode(), new app.invoice2.ButtonLabelContent(label, 0), composer), composer, 0, 0);
     }
 
     /** A remembered flag that starts false. */
