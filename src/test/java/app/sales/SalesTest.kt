@@ -146,10 +146,12 @@ class SalesTest {
         Launcher.startAtHome()
         saveSale("Asha", "Pen", "2", "10", "5")
         step { UiRecorder.tap("Menu") }
-        // The settings icon beside the business name (it has no label of its own).
-        step { UiRecorder.controls()[1].tap() }
+        // The settings icon after the logo and the business name (it has no label of its own).
+        step { UiRecorder.controls()[2].tap() }
         step { UiRecorder.tap("General") }
         try {
+            // The row's value, after its title, drops down the choices.
+            step { UiRecorder.tap(UiRecorder.texts().let { it[it.indexOf("Digits after the decimal point") + 1] }) }
             step { UiRecorder.tap("3") }
             step { UiRecorder.tap("Back") }
             step { UiRecorder.tap("Back") }
