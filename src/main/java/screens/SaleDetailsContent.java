@@ -2,15 +2,19 @@ package screens;
 
 import java.util.List;
 
+import app.invoice2.StateClickAction;
 import app.sales.Sales;
 import text.TextKit;
 import toolkit.ComposeUtils;
 import toolkit.DateFormats;
+import util.ImageHelpers;
+import util.PainterHelpers;
 
 /**
  * The sale detail card: invoice number and date, the customer, total and due amounts and the
- * number of items, with Share (asks for the PDF share) and More (opens the options sheet). A tap
- * on the invoice line opens the sale.
+ * number of items, with the two icons of the first commit's sale card (InvoiceSummaryLambda kind 0,
+ * kept out, draws them through BalanceContent): print (the request that SaleShareEffect serves) and
+ * more options. A tap on the invoice line opens the sale.
  */
 public final class SaleDetailsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 onItemClick;
@@ -49,14 +53,12 @@ public final class SaleDetailsContent implements kotlin.jvm.functions.Function3<
         if (items instanceof List) {
             TextKit.bodyText(null, "Items: " + ((List) items).size(), 0L, 0, 0, 0, null, 0L, 0L, false, c, 0, 0, 2045);
         }
-        TextKit.titleText(ComposeUtils.clickable(J0.o_2.a, () -> {
-            shareRequest.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }), "Share", 0L, 0, 0, null, 0L, null, 0, c, 0, 2044);
-        TextKit.titleText(ComposeUtils.clickable(J0.o_2.a, () -> {
-            menuVisible.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }), "More", 0L, 0, 0, null, 0L, null, 0, c, 0, 2044);
+        ImageHelpers.image(PainterHelpers.painterResource(2131165490, c, 0), "",
+                PainterHelpers.clickable(J0.o_2.a, new StateClickAction((x0.MutableState) shareRequest, 0)), null, null,
+                0.0f, null, c, 48, 120);
+        ImageHelpers.image(PainterHelpers.painterResource(2131165426, c, 0), "",
+                PainterHelpers.clickable(J0.o_2.a, new StateClickAction((x0.MutableState) menuVisible, 1)), null, null,
+                0.0f, null, c, 48, 56);
         return kotlin.Unit.INSTANCE;
     }
 }
