@@ -3,13 +3,17 @@ package components
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import app.backup.sendPdfToMail
+import app.invoice.ui.HomeViewModel
+import app.invoice.ui.InvoicePdfGenerator2
 import app.report.generateReport
 import app.report.generateSaleReport
 import app.report.renderTable
 import app.sales.Sales
 import app.sales.SalesItems
+import app.ui.navigation.ItemScreenComposables
 import app.util3.formatDate
 import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn
 import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut
@@ -39,12 +43,20 @@ object ShareSheets {
         }
     }
 
-    /** The share of a sale's invoice that the sale detail screen starts by itself (Share on its card). */
+    /**
+     * A sale's invoice shared from a screen that holds the HomeViewModel (the sale detail and the home
+     * list): InvoicePdfGenerator2 loads the sale's lines through it, writes the PDF and hands it to
+     * the system share sheet (InvoiceShareTask). The sheet then closes through onDismiss.
+     */
     @JvmStatic
-    suspend fun shareSale(context: Context, sale: Any?, items: Any?, errorMessage: String) {
-        val file = File(context.cacheDir, "sale_invoice_${formatDate(System.currentTimeMillis(), "dd_MM_yyyy")}.pdf")
-        file.deleteOnExit()
-        writeAndShare(DocumentType.SALE_INVOICE, Pair(sale, items), file, context, errorMessage)
+    fun shareInvoice(data: Any?, onDismiss: Function0<*>, composer: x0.n_2) {
+        val context = composer.consume(LocalContext) as Context
+        val viewModel = composer.consume(ItemScreenComposables.localHomeViewModel) as HomeViewModel
+        val sale = (data as core.Pair).first as Sales
+        LaunchedEffect(data) {
+            InvoicePdfGenerator2(mutableStateOf(false), viewModel, sale, context, this, mutableStateOf(true))
+            onDismiss()
+        }
     }
 
     // The writers tell on Main whether the file was written; a missing source, or one of another

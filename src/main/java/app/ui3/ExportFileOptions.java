@@ -611,15 +611,16 @@ public abstract class ExportFileOptions {
 
     /**
      * The PDF share sheet of one document under the name the sales list calls it by, with the
-     * report type that names the document (see PdfSharing).
+     * report type that names the document (see PdfSharing). A sale's invoice goes as the sale
+     * detail's does (sharePdf).
      */
     public static void share(ReportType type, Object data, Object options, String errorMessage, String fileName,
             Object onShared, kotlin.jvm.functions.Function0<?> onDismiss, x0.n_2 composer, int changed) {
         documents.DocumentType document;
         switch (type) {
             case ITEM_DETAIL:
-                document = documents.DocumentType.SALE_INVOICE;
-                break;
+                components.ShareSheets.shareInvoice(data, onDismiss, composer);
+                return;
             case SALE_SHARE:
                 document = documents.DocumentType.PAYMENT_IN;
                 break;
@@ -631,5 +632,14 @@ public abstract class ExportFileOptions {
         }
         components.ShareSheets.shareDocument(document, data, options, errorMessage, fileName, onShared, onDismiss,
                 composer, changed);
+    }
+
+    /**
+     * The sale detail's PDF share sheet (its document is the sale's invoice): InvoicePdfGenerator2
+     * writes it with the lines that the screen's HomeViewModel loads, and InvoiceShareTask shares it.
+     */
+    public static void sharePdf(F4.DocumentType type, Object data, Object options, String errorMessage,
+            String fileName, Object onShared, kotlin.jvm.functions.Function0<?> onDismiss, x0.n_2 composer, int changed) {
+        components.ShareSheets.shareInvoice(data, onDismiss, composer);
     }
 }

@@ -670,7 +670,7 @@ public abstract class SaleInvoiceScreens {
                 }
                 Ka.a_2 closeShare = (Ka.a_2) closeSlot;
                 composer.p(false);
-                app.ui3.PdfSharing.sharePdf(documentType, document, null, "Unable to share invoice", null, null, closeShare, composer,
+                ExportFileOptions.sharePdf(documentType, document, null, "Unable to share invoice", null, null, closeShare, composer,
                         1576326);
             }
             composer.p(false);

@@ -5,26 +5,27 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.toMutableStateList
 import app.backup.PrintFileJob
-import app.backup.sendPdfToMail
 import app.data.SalesDao
+import app.item.Item
 import app.sales.Sales
 import app.sales.SalesItems
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
 /*
  * What the invoice PDF generators (InvoicePdfGenerator, InvoicePdfGenerator2) call: their data
- * source under the names they use, and the completion steps for the sale lines they load (the
- * first commit's InvoicePdfSharer and InvoiceShareTask are typed with catalog items instead).
+ * source under the names they use, and InvoicePdfGenerator's completion step for the sale lines it
+ * loads (the first commit's InvoicePdfSharer is typed with catalog items instead).
  */
 
 // The sales DAO under the name InvoicePdfGenerator2 reads from the view model.
 internal val HomeViewModel.invoiceDataSource: SalesDao get() = saleDataSource
 
-// A sale's lines by its invoice id.
-internal suspend fun SalesDao.getInvoiceItemList(invoiceId: Int): List<SalesItems>? = fetchById(invoiceId)
+// A sale's lines by its invoice id. InvoicePdfGenerator2 and InvoiceShareTask name them Item and
+// only copy the list on to the PDF and the share, so the list passes under that name.
+@Suppress("UNCHECKED_CAST")
+internal suspend fun SalesDao.getInvoiceItemList(invoiceId: Int): List<Item>? = fetchById(invoiceId) as List<Item>?
 
 internal fun formatDate(time: Long, pattern: String): String = app.util3.formatDate(time, pattern)
 
@@ -49,31 +50,4 @@ suspend fun InvoicePdfSharer(
         Toast.makeText(context, "Some this went wrong", Toast.LENGTH_SHORT).show()
     }
     showSheet.value = false
-}
-
-/**
- * InvoiceShareTask for the lines InvoicePdfGenerator2 loads (sale lines, or its empty fallback):
- * shares the written file with the sale and its lines, else tells the user.
- */
-@JvmName("InvoiceShareTaskOfLines")
-suspend fun InvoiceShareTask(
-    success: Boolean,
-    busyState: MutableState<Boolean>,
-    invoiceFile: File,
-    invoiceWriter: Sales,
-    items: List<Any>,
-    context: Context,
-    scope: CoroutineScope,
-    doneState: MutableState<Boolean>
-) {
-    busyState.value = false
-    if (success) {
-        val lines = items.filterIsInstance<SalesItems>().toMutableStateList()
-        withContext(Dispatchers.IO) {
-            sendPdfToMail(invoiceFile.path, context, null, Pair(invoiceWriter, lines), "sale_invoice")
-        }
-    } else {
-        Toast.makeText(context, "Some this went wrong", Toast.LENGTH_SHORT).show()
-    }
-    doneState.value = false
 }
