@@ -1,6 +1,6 @@
 package app.sale;
 
-import standin.compose.UiRecorder;
+import text.TextKit;
 
 /** Slots the payment screens share. */
 public final class SaleComposables {
@@ -9,7 +9,8 @@ public final class SaleComposables {
 
     /** The amount field's leading content: the currency symbol. */
     public static final Ka.n_2 leadingIcon = (composer, changed) -> {
-        UiRecorder.text(app.util3.TextLabels.currencySymbol());
+        TextKit.bodyText(null, app.util3.TextLabels.currencySymbol(), 0L, 0, 0, 0, null, 0L, 0L, false,
+                (x0.n_2) composer, 0, 0, 2045);
         return kotlin.Unit.INSTANCE;
     };
 }

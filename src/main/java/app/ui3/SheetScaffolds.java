@@ -9,20 +9,17 @@ public final class SheetScaffolds {
     }
 
     public static void sheetScaffold(app.sheet.ExpandableState sheetState, int flags, long background,
-                                     Object shape, Object content, Object sheetContent, Object sheetHandle,
+                                     Object shape, Ka.n_2 content, Ka.o_2 sheetContent, Ka.o_2 sheetHandle,
                                      x0.n_2 composer, int changed) {
         // flags is the caller's fixed 0; nothing here is laid out, so it changes nothing. The handle
         // sits on top of the sheet, so the sheet slot composes it first.
         Ka.o_2 sheet = (scope, c, ch) -> {
-            standin.material.Ui.slot(sheetHandle, scope, (standin.compose.ComposerImpl) c);
-            standin.material.Ui.slot(sheetContent, scope, (standin.compose.ComposerImpl) c);
+            sheetHandle.f(scope, c, 0);
+            sheetContent.f(scope, c, 0);
             return wa.z_2.a;
         };
         // The screen content the code hands over takes no inner padding (composer and flags only).
-        Ka.o_2 screen = (padding, c, ch) -> {
-            standin.material.Ui.slot(content, (standin.compose.ComposerImpl) c);
-            return wa.z_2.a;
-        };
+        Ka.o_2 screen = (padding, c, ch) -> content.k(c, 0);
         androidx.compose.material.a_2.a(sheet, J0.o_2.a, sheetState, null, null, 0, true, shape, 0f,
                 background, 0L, 0f, background, 0L, screen, composer, changed, 0);
     }
