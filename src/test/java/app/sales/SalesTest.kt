@@ -1,19 +1,25 @@
 package app.sales
 
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
 import app.backup.DbConfig
 import app.settings.DefaultSettings
 import app.settings.GeneralSettings
 import com.billing.invoicemaker.Launcher
 import com.billing.invoicemaker.MainActivity
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.compose.UiRecorder
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +81,15 @@ class SalesTest {
     fun aSaleIsDuplicatedDeletedAndFoundByCustomerFromTheHomeList() {
         Launcher.startAtHome()
         saveSale("Asha", "Pen", "2", "10", "5")
+        // The row's Share as PDF hands the sale's invoice, its lines loaded again, to the share sheet.
+        step { UiRecorder.controls().let { it[it.indexOfFirst { c -> c.label() == "Asha" } + 2] }.tap() }
+        step { UiRecorder.tap("Share as PDF") }
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue("the share chooser starts", Launcher.waitUntil { started.peekNextStartedActivity() != null })
+        val invoice = started.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            .getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        val pdf = File(RuntimeEnvironment.getApplication().cacheDir, invoice.lastPathSegment!!)
+        assertTrue(Loader.loadPDF(pdf).use { PDFTextStripper().getText(it) }.contains("1 Pen 2 10.00 20.00"))
         try {
             // The test's own purchase: duplicating is a premium feature.
             MainActivity.visibilityState.value = true
