@@ -1,12 +1,14 @@
 package app.appbar;
 
+import java.util.ArrayList;
 import java.util.List;
 
-import toolkit.ComposeUtils;
+import app.invoice2.TopAppBarContent;
 
 /**
- * The app's top bar with icon actions: bars.TopBars draws the back icon and title; each action is
- * an (icon, click) pair drawn after the title as a tappable icon.
+ * The app's top bar with icon actions: the first commit's bar row (TopAppBarContent), with the
+ * navigation icon (a back arrow when the screen gives none), the title, then each action, an
+ * (icon, click) pair, as a tappable icon.
  */
 public final class TopBars {
     private TopBars() {
@@ -14,18 +16,16 @@ public final class TopBars {
 
     public static void TopBar(J0.AnyModifier modifier, int navIcon, String title, long iconSize, List<?> actions,
             kotlin.jvm.functions.Function0<?> onBack, x0.n_2 composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (scope, rowComposer, rowChanged) -> {
-            if (actions != null) {
-                for (Object item : actions) {
-                    core.Pair action = (core.Pair) item;
-                    int icon = ((Number) action.first).intValue();
-                    J0.Mod click = ComposeUtils.clickable(J0.o_2.a, (kotlin.jvm.functions.Function0<?>) action.second);
-                    toolkit.Images.image(ComposeUtils.painterResource(icon, (x0.n_2) rowComposer, 0), "Action " + icon,
-                            click, null, null, 0.0F, null, (x0.n_2) rowComposer, 48, 120);
-                }
+        // The row reads each action under the pair's scrambled name.
+        List<wa.j> pairs = new ArrayList<>();
+        if (actions != null) {
+            for (Object action : actions) {
+                core.Pair pair = (core.Pair) action;
+                pairs.add(pair instanceof wa.j j ? j : new wa.j(pair.first, pair.second));
             }
-            return kotlin.Unit.INSTANCE;
-        };
-        bars.TopBars.titleBar(modifier, navIcon, title, 0L, row, onBack, composer, changed, defaults);
+        }
+        Ka.a_2 back = onBack instanceof Ka.a_2 a ? a : onBack::invoke;
+        int icon = navIcon != 0 ? navIcon : com.billing.invoicemaker.R.drawable.ic_arrow_back;
+        new TopAppBarContent((J0.r_2) J0.Mod.of(modifier), back, icon, title, pairs, iconSize).f(d0.m0_2.a, composer, 0);
     }
 }

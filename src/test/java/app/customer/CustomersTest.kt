@@ -109,7 +109,7 @@ class CustomersTest {
         addParty("Acme", "150")
         tap("Acme")
         // The detail's first toolbar action (shown by its icon) shares the customer's details.
-        tap("Action 2131165503")
+        tap("Icon 2131165503")
         val started = shadowOf(RuntimeEnvironment.getApplication())
         // The details are gathered off the main thread: the share sheet opens once they are.
         assertTrue("the share sheet opens", Launcher.waitUntil { started.peekNextStartedActivity() != null })
@@ -193,7 +193,7 @@ class CustomersTest {
         tap("Payment-In")
         type("$", "40")
         tap("Save")
-        tap("Back")
+        tap("flag") // the details' back icon, which the first commit's bar row describes as "flag"
         tap("Dashboard")
         tap("You'll Give")
         val shown = UiRecorder.texts()

@@ -104,7 +104,7 @@ class PaymentsTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertNotNull("the receipt goes with it", send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java))
 
-        step { UiRecorder.tap("Back") }
+        step { UiRecorder.tap(BACK_ICON) }
         pay("Payment-In", "150")
         step { openReceipt("Payment-In") }
         Launcher.waitUntil { "150.00" in UiRecorder.texts() }
@@ -191,8 +191,10 @@ class PaymentsTest {
 
     private companion object {
         // The payment-out detail's top bar actions, shown by their icons: print, edit, more options.
-        const val PRINT_ICON = "Action 2131165490"
-        const val EDIT_ICON = "Action 2131165368"
-        const val MENU_ICON = "Action 2131165426"
+        const val PRINT_ICON = "Icon 2131165490"
+        const val EDIT_ICON = "Icon 2131165368"
+        const val MENU_ICON = "Icon 2131165426"
+        // The bar's back icon, which the first commit's bar row describes as "flag".
+        const val BACK_ICON = "flag"
     }
 }

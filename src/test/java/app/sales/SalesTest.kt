@@ -110,9 +110,9 @@ class SalesTest {
         step { iconAfterBack(3).tap() }
         step { UiRecorder.tap("Delete") }
         step { UiRecorder.tap("Yes") }
-        Launcher.settle(Duration.ofSeconds(1))
-        val home = UiRecorder.texts()
-        assertTrue(home.toString(), "#1" in home && "#2" !in home)
+        // Home lists the sales again once they have loaded.
+        assertTrue(UiRecorder.texts().toString(), Launcher.waitUntil { "#1" in UiRecorder.texts() })
+        assertTrue(UiRecorder.texts().toString(), "#2" !in UiRecorder.texts())
         assertEquals(listOf("1|Asha"), rows("SELECT invoiceId, customerName FROM Sales"))
 
         // The list is searched by customer: the sale report's filter, reached from the home list.
