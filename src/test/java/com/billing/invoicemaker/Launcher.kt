@@ -2,6 +2,7 @@ package com.billing.invoicemaker
 
 import android.app.Activity
 import android.os.Looper
+import app.settings.DefaultSettings
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,8 +26,9 @@ class Launcher {
     fun start() {
         startApp()
         show("Start")
-        // The splash waits 3.5 s before it moves on.
-        settle(Duration.ofSeconds(6))
+        // The splash shows the logo for 3.5 s; the onboarding page follows, its parts one after
+        // another, the privacy note last.
+        waitUntil { UiRecorder.texts().any { it.startsWith("By clicking continue") } }
         show("After the splash")
     }
 
@@ -45,28 +47,24 @@ class Launcher {
         }
 
         /**
-         * A start taken as far as home, as a new user would: the onboarding pages (Continue on
-         * each) and "Continue with limited features" on the premium offer, each as it shows (a
-         * later start in the same run skips onboarding and leaves the premium screen by "Back"). Home opens with the currency picker of
-         * a first visit.
+         * A start taken as far as home, as a new user would: the onboarding page's Continue and
+         * "Continue with limited features" on the premium offer, each as it shows (a later start
+         * in the same run skips onboarding and leaves the premium screen by "Back"). It returns
+         * once home's "Add New Sale" shows; home opens with the currency picker of a first visit.
          */
         fun startAtHome(): Activity {
             val activity = startApp()
-            settle(Duration.ofSeconds(4))
-            repeat(120) {
-                val limited = UiRecorder.find("Continue with limited features")
-                when {
-                    limited != null -> {
-                        limited.tap()
-                        settle(Duration.ofSeconds(1))
-                        return activity
-                    }
-                    UiRecorder.find("Add New Sale") != null -> return activity
-                    UiRecorder.controls().any { it.label() == "Continue" } -> UiRecorder.tap("Continue")
-                    // A later start opens the premium screen with its plans: a free user goes back.
-                    UiRecorder.find("Back") != null -> UiRecorder.tap("Back")
-                }
-                settle(STEP)
+            // What each screen on the way shows, in the order tried; a few rounds more than needed.
+            val next = listOf("Add New Sale", "Continue with limited features", "Continue", "Back")
+            repeat(8) {
+                var shown: UiRecorder.Control? = null
+                waitUntil { next.firstNotNullOfOrNull { label -> UiRecorder.controls().find { it.label() == label } }.also { shown = it } != null }
+                val control = checkNotNull(shown) { "home did not show: ${UiRecorder.controls()}" }
+                val label = control.label()
+                if (label == "Add New Sale") return activity
+                control.tap()
+                // The page or screen moves on: its control goes (a page hides its parts before the next one shows).
+                waitUntil { UiRecorder.controls().none { it.label() == label } }
             }
             error("home did not show: ${UiRecorder.controls()}")
         }
@@ -84,16 +82,58 @@ class Launcher {
             return true
         }
 
+        /** Asserts that check comes to hold while the app runs (waitUntil); a failure shows the screen. */
+        fun assertUntil(message: String, check: () -> Boolean) {
+            if (!waitUntil(check)) throw AssertionError("$message\nthe screen then:\n${UiRecorder.dump()}")
+        }
+
         /**
-         * Runs the looper until a control with this label shows (the database and DataStore work
-         * behind a screen may take a while on a busy machine), for up to 20 s of the app's time.
+         * The control with this label (UiRecorder.find: the same label, else one that holds it),
+         * once it shows: the app runs until then (waitUntil), as the database and DataStore work
+         * behind a screen may take a while on a busy machine.
          */
-        fun awaitControl(label: String): UiRecorder.Control {
-            repeat(80) {
-                UiRecorder.find(label)?.let { return it }
-                settle(STEP)
+        fun awaitControl(label: String): UiRecorder.Control =
+            awaitControl("a control labelled $label") { UiRecorder.find(label) }
+
+        /**
+         * The control that find gives, once it gives one. What the last tap or typing posted to the
+         * main looper runs first, as on a device between two inputs.
+         */
+        fun awaitControl(what: String, find: () -> UiRecorder.Control?): UiRecorder.Control {
+            settle(Duration.ZERO)
+            var found: UiRecorder.Control? = null
+            waitUntil { find().also { found = it } != null }
+            return checkNotNull(found) { "no $what in ${UiRecorder.controls()}" }
+        }
+
+        /**
+         * Taps the control with this label once it shows. A tab of the bottom bar is tapped until
+         * its screen shows: the bar takes no tap for 300 ms after each change of screen (the app's
+         * guard against double taps), and nothing shows when it is off.
+         */
+        fun tap(label: String) {
+            val opens = TABS[label] ?: return awaitControl(label).tap()
+            val opened = waitUntil {
+                if (UiRecorder.find(opens) == null) UiRecorder.find(label)?.tap()
+                UiRecorder.find(opens) != null
             }
-            return checkNotNull(UiRecorder.find(label)) { "no control labelled $label in ${UiRecorder.controls()}" }
+            check(opened) { "the $label tab did not open: ${UiRecorder.controls()}" }
+        }
+
+        /** The tabs of the bottom bar, each with a control that its screen shows. */
+        private val TABS = mapOf("Home" to "Add New Sale", "Customers" to "Add New Party", "Items" to "Add New Item",
+            "Dashboard" to "You'll Get", "Menu" to "Reports")
+
+        /** The text field with this label, once it shows (a caption or box may share its label). */
+        fun field(label: String): UiRecorder.Control =
+            awaitControl("a field labelled $label") { UiRecorder.controls().firstOrNull { it.textField && it.label() == label } }
+
+        /** Types text into the text field with this label once it shows. */
+        fun type(label: String, text: String) = field(label).type(text)
+
+        /** Home's currency picker, which opens while no currency is in force, dismissed once it shows. */
+        fun dismissCurrencyPicker() {
+            if (DefaultSettings.generalSettings.currencySymbol.isEmpty()) tap("Dismiss")
         }
 
         /**

@@ -2,14 +2,14 @@ package com.billing.invoicemaker
 
 import android.database.sqlite.SQLiteDatabase
 import app.backup.DbConfig
+import app.settings.DefaultSettings
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.compose.UiRecorder
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -20,31 +20,22 @@ class StartTest {
     fun freshInstallShowsOnboardingAndSeedsTheDatabase() {
         Launcher.startApp()
         // The splash shows only the logo for 3.5 s, then onboarding takes its place.
-        Launcher.settle(Duration.ofSeconds(6))
-        assertNotNull("onboarding shows on a first start", UiRecorder.find("Continue"))
+        assertTrue("onboarding shows on a first start", Launcher.waitUntil { UiRecorder.find("Continue") != null })
 
-        val first = awaitCounts { it.getValue("ItemUnit") > 0 }
+        // The start's inserts run on a background dispatcher; the units come last. Until the first
+        // open has made the tables, the read fails and is tried again.
+        var first = emptyMap<String, Int>()
+        assertTrue("the units are seeded", Launcher.waitUntil { counts().also { first = it }.getValue("ItemUnit") > 0 })
         settingsTables.forEach { assertEquals("$it rows", 1, first[it]) }
 
         // A second start reads the rows the first one wrote and inserts nothing again. Its load
-        // runs in the background too: it is given time to finish, well over what it takes.
+        // runs in the background too: it puts the settings it read in force before any insert.
+        val inForce = DefaultSettings.itemSettings
         Launcher.startApp()
-        Thread.sleep(1500)
+        assertTrue("the second start reads the settings", Launcher.waitUntil { DefaultSettings.itemSettings !== inForce })
         val second = counts()
         settingsTables.forEach { assertEquals("$it rows after a second start", 1, second[it]) }
         assertEquals("units after a second start", first["ItemUnit"], second["ItemUnit"])
-    }
-
-    /** The start's inserts run on a background dispatcher: waits (up to 10 s) until done holds. */
-    private fun awaitCounts(done: (Map<String, Int>) -> Boolean): Map<String, Int> {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            // Until the first open has made the tables, the read fails; it is tried again.
-            val result = runCatching { counts() }
-            if (result.isSuccess && done(result.getOrThrow())) return result.getOrThrow()
-            if (System.currentTimeMillis() > end) return result.getOrThrow()
-            Thread.sleep(50)
-        }
     }
 
     /** Row counts read from the database file itself. */
