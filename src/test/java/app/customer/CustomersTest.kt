@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowToast
 import standin.compose.UiRecorder
 import java.io.File
 import java.lang.reflect.Proxy
-import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.CopyOnWriteArrayList
@@ -42,7 +41,7 @@ class CustomersTest {
     fun addedCustomerIsStoredAndListedAndADuplicateNameIsRefused() {
         startAtCustomers()
         addParty("Acme", "150")
-        assertTrue("the list shows the new customer", "Acme" in UiRecorder.texts())
+        Launcher.assertUntil("the list shows the new customer") { "Acme" in UiRecorder.texts() }
         assertEquals(
             listOf("Acme", "5550100", "Acme@example.com", "1 Main St", "2 Dock Rd", "150", "1"),
             rows("SELECT name, phoneNumber, email, billingAddress, shippingAddress, openingBalance, " +
@@ -50,7 +49,9 @@ class CustomersTest {
         )
 
         addParty("Acme", "20")
-        assertEquals("This customer name already exists. Create with new customer name", ShadowToast.getTextOfLatestToast())
+        Launcher.assertUntil("the name is refused") {
+            ShadowToast.getTextOfLatestToast() == "This customer name already exists. Create with new customer name"
+        }
         assertEquals("no second row", 1, rows("SELECT id FROM Customers").size)
     }
 
@@ -60,13 +61,15 @@ class CustomersTest {
         addParty("Acme", "150")
         tap(OPTIONS_ICON)
         tap("Edit")
+        // The form shows the stored party before it is changed.
+        Launcher.awaitControl("the party's name") { UiRecorder.controls().find { it.textField && it.value == "Acme" } }
         type("Party Name", "Acme Ltd")
         tap("Save")
-        assertTrue("the list shows the new name", "Acme Ltd" in UiRecorder.texts())
+        Launcher.assertUntil("the list shows the new name") { "Acme Ltd" in UiRecorder.texts() }
         assertEquals(listOf(listOf("Acme Ltd")), rows("SELECT name FROM Customers"))
         tap("Acme Ltd")
-        assertTrue("the detail shows the new name", "Acme Ltd" in UiRecorder.texts())
-        assertTrue("and its balance", "Payable: 150.00" in UiRecorder.texts())
+        Launcher.assertUntil("the detail shows its balance") { "Payable: 150.00" in UiRecorder.texts() }
+        assertTrue("and the new name", "Acme Ltd" in UiRecorder.texts())
     }
 
     @Test
@@ -75,14 +78,14 @@ class CustomersTest {
         addParty("Acme", "150")
         addParty("Beta", "20", side = "To Receive")
         type("Search your party...", "Be")
-        assertEquals(listOf("Beta"), shownParties())
+        Launcher.assertUntil("the search keeps Beta") { shownParties() == listOf("Beta") }
         UiRecorder.controls().first { it.textField && it.value == "Be" }.type("")
         tap("Filter")
         tap("( ) To Pay")
-        assertEquals(listOf("Acme"), shownParties())
+        Launcher.assertUntil("the filter keeps those to pay") { shownParties() == listOf("Acme") }
         tap("Filter")
         tap("( ) To Receive")
-        assertEquals(listOf("Beta"), shownParties())
+        Launcher.assertUntil("the filter keeps those to receive from") { shownParties() == listOf("Beta") }
     }
 
     @Test
@@ -135,15 +138,16 @@ class CustomersTest {
         type("$", "25")
         tap("Save")
         // To pay 150; 40 received from them raises it, 25 paid to them lowers it.
+        Launcher.assertUntil("the balance and the rows' amounts show") {
+            "Payable: 165.00" in UiRecorder.texts() && amounts().toSet() == setOf("40.00", "25.00", "150.00", "0.00")
+        }
         val shown = UiRecorder.texts()
-        assertTrue(shown.toString(), "Payable: 165.00" in shown)
         assertTrue(shown.toString(), listOf("Payment-In", "#1", "Payment-Out", "Opening balance").all { it in shown })
-        assertEquals(setOf("40.00", "25.00", "150.00", "0.00"), amounts().toSet())
 
         tap("Filter")
         tap("[ ] Payment-In")
         tap("Apply")
-        assertEquals(setOf("40.00", "0.00"), amounts().toSet())
+        Launcher.assertUntil("the filter keeps the payment in") { amounts().toSet() == setOf("40.00", "0.00") }
     }
 
     @Test
@@ -176,10 +180,12 @@ class CustomersTest {
         startAtCustomers()
         tap("Add New Party")
         tap("Import\nfrom contacts")
-        val contacts = UiRecorder.texts()
-        assertTrue(contacts.toString(), contacts.containsAll(listOf("Zed Stores", "5550199", "Asha Traders", "5550288")))
+        Launcher.assertUntil("the contacts are listed") {
+            UiRecorder.texts().containsAll(listOf("Zed Stores", "5550199", "Asha Traders", "5550288"))
+        }
         tap("Asha Traders")
         tap("Save")
+        Launcher.assertUntil("the party is stored") { rows("SELECT id FROM Customers").isNotEmpty() }
         assertEquals(listOf(listOf("Asha Traders", "5550288")), rows("SELECT name, phoneNumber FROM Customers"))
     }
 
@@ -196,28 +202,16 @@ class CustomersTest {
         tap("flag") // the details' back icon, which the first commit's bar row describes as "flag"
         tap("Dashboard")
         tap("You'll Give")
-        val shown = UiRecorder.texts()
-        assertTrue(shown.toString(), "Acme" in shown && "190.00" in shown)
-        assertFalse(shown.toString(), "Beta" in shown)
+        Launcher.assertUntil("the customers to be paid show") { "Acme" in UiRecorder.texts() && "190.00" in UiRecorder.texts() }
+        assertFalse(UiRecorder.texts().toString(), "Beta" in UiRecorder.texts())
         // A row opens the customer's detail.
         tap("Acme")
-        assertTrue(UiRecorder.texts().toString(), "Payable: 190.00" in UiRecorder.texts())
+        Launcher.assertUntil("the detail shows the balance") { "Payable: 190.00" in UiRecorder.texts() }
     }
 
-    private fun step() = Launcher.settle(Duration.ofSeconds(1))
+    private fun tap(label: String) = Launcher.tap(label)
 
-    /** Taps label once it shows: a loaded machine may be slow, so the screen gets up to 30 s. */
-    private fun tap(label: String) {
-        var waited = 0
-        while (UiRecorder.find(label) == null && waited++ < 120) Launcher.settle(Duration.ofMillis(250))
-        UiRecorder.tap(label)
-        step()
-    }
-
-    private fun type(label: String, text: String) {
-        UiRecorder.controls().first { it.textField && it.label() == label }.type(text)
-        step()
-    }
+    private fun type(label: String, text: String) = Launcher.type(label, text)
 
     /** The customers tab as a new user reaches it: the onboarding pages, then the free offer. */
     private fun startAtCustomers(): Activity {
@@ -240,8 +234,8 @@ class CustomersTest {
     private fun export(option: String) {
         tap("Export Parties")
         tap(option)
-        UiRecorder.controls().last { it.label() == "Yes" }.tap()
-        step()
+        // The confirmation's Yes comes after any other.
+        Launcher.awaitControl("Yes") { UiRecorder.controls().lastOrNull { it.label() == "Yes" } }.tap()
         tap("Continue")
         // The sheet of what to do with the file shows once it is written.
         Launcher.awaitControl(if (option.endsWith("PDF")) "Open PDF" else "Open Excel File")
