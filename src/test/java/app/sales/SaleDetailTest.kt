@@ -24,7 +24,6 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import standin.compose.UiRecorder
 import java.io.File
-import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,15 +50,16 @@ class SaleDetailTest {
     @Test
     fun theInvoicePdfHoldsTheBusinessTheCustomerEachLineAndTheTotal() {
         Launcher.startAtHome()
-        UiRecorder.find("Dismiss")?.tap()
-        step { UiRecorder.tap("Menu") }
+        Launcher.tap("Menu")
         // The business name in the menu's header (empty for a new profile) opens the profile.
-        step { UiRecorder.controls().first { !it.textField && it.label().isEmpty() }.tap() }
-        UiRecorder.controls().first { it.textField && it.label() == "Business Name" }.type("Acme Traders")
-        step { UiRecorder.tap("Save") }
-        Launcher.awaitControl("Home").tap()
+        UiRecorder.controls().first { !it.textField && it.label().isEmpty() }.tap()
+        Launcher.type("Business Name", "Acme Traders")
+        Launcher.tap("Save")
+        // The save returns to the menu, whose header shows the name.
+        Launcher.awaitControl("Acme Traders")
+        Launcher.tap("Home")
         openSavedSale()
-        step { topBarIcon(0).tap() } // print
+        topBarIcon(0).tap() // print
         val text = await { pdfText(File(app().cacheDir, PrintService.jobs.single().first)) }
         listOf("Acme Traders", "Bill To", "Asha", "1 Pen 2 10.00 20.00", "2 Book 1 55.50 55.50", "Total 75.50")
             .forEach { assertTrue("$it in $text", text.contains(it)) }
@@ -69,8 +69,8 @@ class SaleDetailTest {
     fun theSaleDetailSharesTheInvoiceAndPrintsIt() {
         Launcher.startAtHome()
         openSavedSale()
-        step { topBarIcon(2).tap() } // more options
-        step { UiRecorder.tap("Share as PDF") }
+        topBarIcon(2).tap() // more options
+        Launcher.tap("Share as PDF")
         val chooser = await { shadowOf(app()).nextStartedActivity }
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -78,7 +78,7 @@ class SaleDetailTest {
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertTrue(pdfText(File(app().cacheDir, uri.lastPathSegment!!)).contains("Asha"))
 
-        step { topBarIcon(0).tap() } // print
+        topBarIcon(0).tap() // print
         val (name, adapter) = await { PrintService.jobs.firstOrNull() }
         assertTrue(name, name.startsWith("sale_invoice_"))
         // The print service lays the document out and has the adapter write it to its own file.
@@ -97,23 +97,25 @@ class SaleDetailTest {
         assertTrue(pdfText(printed).contains("1 Pen 2 10.00 20.00"))
     }
 
-    /** A sale of two lines for Asha made from home, then opened from the home list. */
+    /** A sale of two lines for Asha made from home, then opened from the home list once it has loaded. */
     private fun openSavedSale() {
-        step { Launcher.awaitControl("Add New Sale").tap() }
-        step { field("Customer Name").type("Asha") }
+        Launcher.tap("Add New Sale")
+        Launcher.type("Customer Name", "Asha")
         addItem("Pen", "2", "10")
         addItem("Book", "1", "55.5")
-        step { UiRecorder.tap("Save") }
-        step { Launcher.awaitControl("Asha").tap() }
-        Launcher.waitUntil { "Book" in UiRecorder.texts() }
+        Launcher.tap("Save")
+        Launcher.tap("Asha")
+        Launcher.awaitText("Book")
     }
 
+    /** A line added through the item screen; the form shows it once it is back. */
     private fun addItem(name: String, quantity: String, price: String) {
-        step { UiRecorder.tap("Add Items") }
-        step { field("Item Name").type(name) }
-        step { field("Quantity").type(quantity) }
-        step { field("Price").type(price) }
-        step { UiRecorder.tap("Save") }
+        Launcher.tap("Add Items")
+        Launcher.type("Item Name", name)
+        Launcher.type("Quantity", quantity)
+        Launcher.type("Price", price)
+        Launcher.tap("Save")
+        Launcher.awaitText(name)
     }
 
     /** The top bar's icons (print, edit, more options) carry no text: they follow Back. */
@@ -121,13 +123,6 @@ class SaleDetailTest {
         val all = UiRecorder.controls()
         return all[all.indexOfFirst { it.label() == "Back" } + 1 + index]
     }
-
-    private fun step(action: () -> Unit) {
-        action()
-        Launcher.settle(Duration.ofSeconds(1))
-    }
-
-    private fun field(label: String) = UiRecorder.controls().first { it.textField && it.label() == label }
 
     private fun app() = RuntimeEnvironment.getApplication()
 

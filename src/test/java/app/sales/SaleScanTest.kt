@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import standin.camera.Scene
 import standin.compose.UiRecorder
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SaleScanTest {
@@ -31,41 +30,41 @@ class SaleScanTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/${R.raw.beep}"),
             ShadowMediaPlayer.MediaInfo(150, 0))
         Launcher.startAtHome()
-        step { UiRecorder.tap("Items") }
-        step { UiRecorder.tap("Add New Item") }
-        field("Item Name").type("Pen")
-        field("Item Code/Barcode").type("8901234567890")
-        step { field("Sale Price").type("12.5") }
-        step { UiRecorder.controls().last { it.label() == "Save" }.tap() }
-        step { UiRecorder.tap("Home") }
-        step { UiRecorder.tap("Add New Sale") }
-        step { field("Customer Name").type("Asha") }
+        Launcher.tap("Items")
+        Launcher.tap("Add New Item")
+        Launcher.type("Item Name", "Pen")
+        Launcher.type("Item Code/Barcode", "8901234567890")
+        Launcher.type("Sale Price", "12.5")
+        UiRecorder.controls().last { it.label() == "Save" }.tap()
+        // The items list shows the item once it is stored.
+        Launcher.awaitText("Pen")
+        Launcher.tap("Home")
+        Launcher.tap("Add New Sale")
+        Launcher.type("Customer Name", "Asha")
         // The camera sees the item's barcode once the scan icon beside "Add Items" opens the scanner.
         Scene.showCode("8901234567890")
-        step { UiRecorder.controls().let { it[it.indexOfFirst { c -> c.label() == "Add Items" } + 1] }.tap() }
-        step { UiRecorder.tap("Add items to sale") }
-        step { UiRecorder.tap("Save") }
+        scanIcon().tap()
+        Launcher.tap("Add items to sale")
+        Launcher.tap("Save")
+        Launcher.assertUntil("the scanned line is stored") { rows("SELECT itemName FROM SalesItems").isNotEmpty() }
         assertEquals(listOf("Pen|1|12.50"), rows("SELECT itemName, itemQuantity, total FROM SalesItems"))
         // The beep played: the toast that follows it was shown.
-        assertTrue(ShadowToast.showedToast("Pen added"))
+        Launcher.assertUntil("the item's toast showed") { ShadowToast.showedToast("Pen added") }
     }
 
     @Test
     fun theScannerAsksForTheCameraWhenItIsNotAllowed() {
         val activity = Launcher.startAtHome()
-        UiRecorder.find("Dismiss")?.tap()
-        step { UiRecorder.tap("Add New Sale") }
-        step { UiRecorder.controls().let { it[it.indexOfFirst { c -> c.label() == "Add Items" } + 1] }.tap() }
+        Launcher.dismissCurrencyPicker()
+        Launcher.tap("Add New Sale")
+        scanIcon().tap()
+        Launcher.assertUntil("a permission is asked for") { shadowOf(activity).lastRequestedPermission != null }
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA), request?.requestedPermissions?.toList())
     }
 
-    private fun step(action: () -> Unit) {
-        action()
-        Launcher.settle(Duration.ofSeconds(1))
-    }
-
-    private fun field(label: String) = UiRecorder.controls().first { it.textField && it.label() == label }
+    /** The sale form's scan icon, the control after "Add Items" (it has no label). */
+    private fun scanIcon() = Launcher.awaitControl("Add Items").let { add -> UiRecorder.controls().let { it[it.indexOf(add) + 1] } }
 
     /** Rows of a query on the app's database file, each as its columns joined by '|'. */
     private fun rows(sql: String): List<String> {
