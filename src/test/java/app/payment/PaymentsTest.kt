@@ -11,7 +11,6 @@ import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +21,6 @@ import org.robolectric.shadows.ShadowToast
 import standin.compose.UiRecorder
 import java.io.File
 import java.lang.reflect.Proxy
-import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,72 +29,78 @@ class PaymentsTest {
     @Test
     fun paymentInGetsReceiptOneAndMovesTheBalanceAndAnEmptyAmountIsRefused() {
         openPartyDetails()
-        step { UiRecorder.tap("Payment-In") }
-        assertTrue("receipt number 1 is offered", "1" in UiRecorder.texts())
-        step { UiRecorder.tap("Save") }
-        assertNotNull("an empty amount is refused: the form stays", field("Description"))
-        field("$").type("150")
-        step { field("Description").type("Advance") }
-        step { UiRecorder.tap("Save") }
-        assertNotNull("the party shows the receipt", receipt("Payment-In"))
-        assertTrue("the balance moved by 150", "Payable: 150.00" in UiRecorder.texts())
+        Launcher.tap("Payment-In")
+        Launcher.assertUntil("receipt number 1 is offered") { "1" in UiRecorder.texts() }
+        Launcher.tap("Save")
+        Launcher.assertUntil("an empty amount is refused") {
+            ShadowToast.getTextOfLatestToast() == "Received Amount can not be empty or zero"
+        }
+        assertNotNull("the form stays", field("Description"))
+        Launcher.type("$", "150")
+        Launcher.type("Description", "Advance")
+        Launcher.tap("Save")
+        Launcher.assertUntil("the party shows the receipt") { receipt("Payment-In") != null }
+        Launcher.assertUntil("the balance moved by 150") { "Payable: 150.00" in UiRecorder.texts() }
     }
 
     @Test
     fun paymentOutGetsReceiptOneAndMovesTheBalanceTheOtherWayAndAZeroAmountIsRefused() {
         openPartyDetails()
-        step { UiRecorder.tap("Payment-Out") }
-        assertTrue("receipt number 1 is offered", "1" in UiRecorder.texts())
-        field("$").type("0")
-        step { UiRecorder.tap("Save") }
-        assertEquals("Paid Amount can not be empty or zero", ShadowToast.getTextOfLatestToast())
-        assertNotNull("a zero amount is refused: the form stays", field("Description"))
-        field("$").type("70")
-        step { field("Description").type("Refund") }
-        step { UiRecorder.tap("Save") }
-        assertNotNull("the party shows the receipt", receipt("Payment-Out"))
-        assertTrue("the balance moved the other way by 70", "Receivable: 70.00" in UiRecorder.texts())
+        Launcher.tap("Payment-Out")
+        Launcher.assertUntil("receipt number 1 is offered") { "1" in UiRecorder.texts() }
+        Launcher.type("$", "0")
+        Launcher.tap("Save")
+        Launcher.assertUntil("a zero amount is refused") { ShadowToast.getTextOfLatestToast() == "Paid Amount can not be empty or zero" }
+        assertNotNull("the form stays", field("Description"))
+        Launcher.type("$", "70")
+        Launcher.type("Description", "Refund")
+        Launcher.tap("Save")
+        Launcher.assertUntil("the party shows the receipt") { receipt("Payment-Out") != null }
+        Launcher.assertUntil("the balance moved the other way by 70") { "Receivable: 70.00" in UiRecorder.texts() }
     }
 
     @Test
     fun aPaymentInAndAPaymentOutAreEditedAndDeletedFromTheirDetails() {
         openPartyDetails()
         pay("Payment-In", "150")
-        step { openReceipt("Payment-In") }
-        step { UiRecorder.tap("Edit") }
-        step { field("$").type("120") }
-        step { UiRecorder.tap("Save") }
-        assertTrue("the edited receipt shows its new amount", "120.00" in UiRecorder.texts())
-        step { UiRecorder.tap("Delete") }
-        step { UiRecorder.tap("Yes") }
-        assertNull("the payment in is gone", receipt("Payment-In"))
+        openReceipt("Payment-In")
+        Launcher.assertUntil("the receipt has loaded") { "150.00" in UiRecorder.texts() }
+        Launcher.tap("Edit")
+        editAmount("150", "120")
+        Launcher.assertUntil("the edited receipt shows its new amount") { "120.00" in UiRecorder.texts() }
+        Launcher.tap("Delete")
+        Launcher.tap("Yes")
+        Launcher.assertUntil("the payment in is gone: the party's balance is clear again") {
+            "Balance Clear: 0.00" in UiRecorder.texts() && receipt("Payment-In") == null
+        }
 
         pay("Payment-Out", "70")
-        step { openReceipt("Payment-Out") }
-        step { UiRecorder.tap(EDIT_ICON) }
-        step { field("$").type("80") }
-        step { UiRecorder.tap("Save") }
-        assertTrue("the edited payment shows its new amount", "80.00" in UiRecorder.texts())
-        step { UiRecorder.tap(MENU_ICON) }
-        step { UiRecorder.tap("Delete") }
-        step { UiRecorder.tap("Yes") }
-        assertNull("the payment out is gone", receipt("Payment-Out"))
-        assertTrue("nothing is owed either way", "Balance Clear: 0.00" in UiRecorder.texts())
+        openReceipt("Payment-Out")
+        Launcher.assertUntil("the payment has loaded") { "70.00" in UiRecorder.texts() }
+        Launcher.tap(EDIT_ICON)
+        editAmount("70", "80")
+        Launcher.assertUntil("the edited payment shows its new amount") { "80.00" in UiRecorder.texts() }
+        Launcher.tap(MENU_ICON)
+        Launcher.tap("Delete")
+        Launcher.tap("Yes")
+        Launcher.assertUntil("the payment out is gone: nothing is owed either way") {
+            "Balance Clear: 0.00" in UiRecorder.texts() && receipt("Payment-Out") == null
+        }
     }
 
     @Test
     fun paymentReceiptsAreWrittenPrintedAndShared() {
         val activity = openPartyDetails()
         pay("Payment-Out", "70")
-        step { openReceipt("Payment-Out") }
+        openReceipt("Payment-Out")
         val printJobs = recordPrintJobs(activity)
-        Launcher.waitUntil { "70.00" in UiRecorder.texts() } // the receipt has loaded
-        step { UiRecorder.tap(PRINT_ICON) }
+        Launcher.assertUntil("the receipt has loaded") { "70.00" in UiRecorder.texts() }
+        Launcher.tap(PRINT_ICON)
         val text = printedReceipt(activity, printJobs, 1)
         assertTrue("the printed receipt: $text", "Payment-Out" in text && "Asha Traders" in text && "70.00" in text)
 
-        step { UiRecorder.tap(MENU_ICON) }
-        step { UiRecorder.tap("Share as PDF") }
+        Launcher.tap(MENU_ICON)
+        Launcher.tap("Share as PDF")
         val started = shadowOf(activity.application)
         assertTrue("the share chooser starts", Launcher.waitUntil { started.peekNextStartedActivity() != null })
         val chooser = started.nextStartedActivity
@@ -104,11 +108,11 @@ class PaymentsTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertNotNull("the receipt goes with it", send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java))
 
-        step { UiRecorder.tap(BACK_ICON) }
+        Launcher.tap(BACK_ICON)
         pay("Payment-In", "150")
-        step { openReceipt("Payment-In") }
-        Launcher.waitUntil { "150.00" in UiRecorder.texts() }
-        step { UiRecorder.tap("Print") }
+        openReceipt("Payment-In")
+        Launcher.assertUntil("the receipt has loaded") { "150.00" in UiRecorder.texts() }
+        Launcher.tap("Print")
         val received = printedReceipt(activity, printJobs, 2)
         assertTrue("the printed receipt: $received", "Payment-In" in received && "150.00" in received)
     }
@@ -119,9 +123,9 @@ class PaymentsTest {
         PrintDialog.adapters.clear()
         val activity = openPartyDetails()
         pay("Payment-In", "150")
-        step { openReceipt("Payment-In") }
-        assertTrue("the receipt loads", Launcher.waitUntil { "150.00" in UiRecorder.texts() })
-        step { UiRecorder.tap("Print") }
+        openReceipt("Payment-In")
+        Launcher.assertUntil("the receipt loads") { "150.00" in UiRecorder.texts() }
+        Launcher.tap("Print")
         val printed = PrintDialog.printOnA5(activity.cacheDir)
         assertTrue(printed, "Payment-In" in printed && "Asha Traders" in printed && "150.00" in printed)
     }
@@ -146,9 +150,16 @@ class PaymentsTest {
 
     /** A payment of this kind ("Payment-In" or "Payment-Out") saved from the party details. */
     private fun pay(kind: String, amount: String) {
-        step { UiRecorder.tap(kind) }
-        field("$").type(amount)
-        step { UiRecorder.tap("Save") }
+        Launcher.tap(kind)
+        Launcher.type("$", amount)
+        Launcher.tap("Save")
+    }
+
+    /** The edit form shows the stored amount once it has loaded; it is changed and saved. */
+    private fun editAmount(stored: String, amount: String) {
+        Launcher.awaitControl("the stored amount") { UiRecorder.controls().find { it.textField && it.label() == "$" && it.value.startsWith(stored) } }
+        Launcher.type("$", amount)
+        Launcher.tap("Save")
     }
 
     /**
@@ -173,21 +184,16 @@ class PaymentsTest {
     /** A new party made through the party form, then opened from the party list. */
     private fun openPartyDetails(): Activity {
         val activity = Launcher.startAtHome()
-        step { UiRecorder.tap("Customers") }
-        step { UiRecorder.tap("Add New Party") }
-        field("Party Name").type("Asha Traders")
-        step { UiRecorder.tap("Save") }
-        step { UiRecorder.tap("Asha Traders") }
+        Launcher.tap("Customers")
+        Launcher.tap("Add New Party")
+        Launcher.type("Party Name", "Asha Traders")
+        Launcher.tap("Save")
+        Launcher.tap("Asha Traders")
         return activity
     }
 
     // A label such as "Description" names both its caption and its field.
     private fun field(label: String) = UiRecorder.controls().first { it.textField && it.label() == label }
-
-    private fun step(action: () -> Unit) {
-        action()
-        Launcher.settle(Duration.ofSeconds(1))
-    }
 
     private companion object {
         // The payment-out detail's top bar actions, shown by their icons: print, edit, more options.
