@@ -15,7 +15,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.camera.Scene
 import standin.compose.UiRecorder
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ItemsTest {
@@ -28,14 +27,12 @@ class ItemsTest {
         tap("Select Unit")
         tap("Primary Unit")
         tap("BOX (Box)")
-        UiRecorder.controls().last { !it.textField && it.label() == "Secondary Unit" }.tap()
+        Launcher.awaitControl("the secondary unit's box") { UiRecorder.controls().lastOrNull { !it.textField && it.label() == "Secondary Unit" } }.tap()
         tap("PIECES (Pcs)")
         type("0.0", "10")
         tap("Save")
         tap("Select Category")
-        tap("Add New Category")
-        UiRecorder.controls().last { it.textField }.type("Stationery")
-        tapLast("Create")
+        newCategory("Stationery")
         tap("Stationery")
         tap("Apply")
         type("Item Code/Barcode", "P100")
@@ -43,7 +40,7 @@ class ItemsTest {
         type("Wholesale Price", "10")
         type("Purchase Price", "8")
         tapLast("Save")
-        assertNotNull("the items list shows the new item", UiRecorder.texts().find { it == "Pen" })
+        Launcher.assertUntil("the items list shows the new item") { UiRecorder.find("Add New Item") != null && "Pen" in UiRecorder.texts() }
         assertEquals(
             listOf("Pen", "BOX (Box)", "PIECES (Pcs)", "10", "Stationery", "P100", "12.5", "10", "8"),
             query("SELECT itemName, itemPrimaryUnit, itemSecondaryUnit, itemPrimaryPerSecondaryValue, itemCategory, " +
@@ -53,7 +50,9 @@ class ItemsTest {
         tap("Add New Item")
         type("Item Name", "Pen")
         tapLast("Save")
-        assertEquals("This item name already exists. Create with a new item name", ShadowToast.getTextOfLatestToast())
+        Launcher.assertUntil("the name is refused") {
+            ShadowToast.getTextOfLatestToast() == "This item name already exists. Create with a new item name"
+        }
         assertEquals(listOf("1"), query("SELECT COUNT(*) FROM Items"))
     }
 
@@ -65,16 +64,17 @@ class ItemsTest {
         type("Sale Price", "12.5")
         tapLast("Save")
         tap("Edit")
+        // The form shows the stored item before it is changed.
+        Launcher.awaitControl("the item's name") { UiRecorder.controls().find { it.textField && it.value == "Pen" } }
         type("Item Name", "Blue Pen")
         type("Sale Price", "15")
         tapLast("Save")
+        Launcher.assertUntil("the list shows the new name") { "Blue Pen" in UiRecorder.texts() }
         assertEquals(listOf("Blue Pen", "15"), query("SELECT itemName, itemSalePrice FROM Items"))
-        assertNotNull("the list shows the new name", UiRecorder.texts().find { it == "Blue Pen" })
-        UiRecorder.controls().last { it.label() == "Blue Pen" }.tap()
-        Launcher.settle(Duration.ofSeconds(1))
+        tapLast("Blue Pen")
+        Launcher.assertUntil("the detail shows the new price") { UiRecorder.texts().any { it.trim() == "15.00" } }
         assertEquals("Item Details", UiRecorder.texts().first())
         assertNotNull("the detail shows the new name", UiRecorder.texts().find { it == "Blue Pen" })
-        assertNotNull("and the new price", UiRecorder.texts().find { it.trim() == "15.00" })
     }
 
     @Test
@@ -85,7 +85,7 @@ class ItemsTest {
         tap("Primary Unit")
         // A free user is shown the premium offer instead of the add-unit dialog.
         tap("Add New Unit")
-        assertNotNull("the premium offer shows", UiRecorder.find("Continue with Premium"))
+        Launcher.assertUntil("the premium offer shows") { UiRecorder.find("Continue with Premium") != null }
         tap("Continue with limited features")
         try {
             // The test's own purchase: the premium flag that a subscription sets.
@@ -98,33 +98,34 @@ class ItemsTest {
         } finally {
             MainActivity.visibilityState.value = false
         }
+        Launcher.assertUntil("the primary unit is the new one") {
+            UiRecorder.controls().first { it.textField && it.label() == "Primary Unit" }.value == "REAMS (Rm)"
+        }
         assertEquals(listOf("REAMS"), query("SELECT fullName FROM ItemUnit WHERE shortName = 'Rm'"))
-        assertEquals("REAMS (Rm)", UiRecorder.controls().first { it.textField && it.label() == "Primary Unit" }.value)
         // The unit list offers it from then on, when the unit screen opens again.
         tap("Back")
         tap("Select Unit")
         tap("Primary Unit")
-        assertNotNull("the new unit is offered", UiRecorder.controls().find { !it.textField && it.label() == "REAMS (Rm)" })
+        Launcher.assertUntil("the new unit is offered") { UiRecorder.controls().any { !it.textField && it.label() == "REAMS (Rm)" } }
     }
 
     @Test
     fun theSaleItemsUnitSheetSearchesTheUnitsByFullOrShortName() {
         Launcher.startAtHome()
-        UiRecorder.find("Dismiss")?.tap()
         tap("Add New Sale")
         tap("Add Items")
         // The icon beside "Item Unit" opens the unit sheet, whose first field is its search.
-        UiRecorder.controls().let { it[it.indexOfFirst { c -> c.label() == "Item Unit" } + 1] }.tap()
-        assertNotNull("the unit sheet shows", UiRecorder.texts().find { it == "Change Item Unit" })
+        Launcher.awaitControl("Item Unit").let { unit -> UiRecorder.controls().let { it[it.indexOf(unit) + 1] } }.tap()
+        Launcher.assertUntil("the unit sheet shows") { "Change Item Unit" in UiRecorder.texts() }
         val search = UiRecorder.controls().first { it.textField }
         search.type("pcs")
-        Launcher.settle(Duration.ofSeconds(1))
-        assertEquals(listOf("PIECES (Pcs)"), units())
+        Launcher.assertUntil("the search keeps the pieces") { units() == listOf("PIECES (Pcs)") }
         search.type("gram")
-        Launcher.settle(Duration.ofSeconds(1))
-        assertEquals(listOf("KILOGRAMS (Kg)", "GRAMMES (Gm)"), units())
+        Launcher.assertUntil("the search keeps the grams") { units() == listOf("KILOGRAMS (Kg)", "GRAMMES (Gm)") }
         tap("GRAMMES (Gm)")
-        assertEquals("the sheet closes and the line takes the unit", listOf("Gm"), UiRecorder.texts().filter { it == "Gm" || it == "Change Item Unit" })
+        Launcher.assertUntil("the sheet closes and the line takes the unit") {
+            UiRecorder.texts().filter { it == "Gm" || it == "Change Item Unit" } == listOf("Gm")
+        }
     }
 
     /** The units that the unit sheet lists ("NAME (Short)"). */
@@ -135,10 +136,8 @@ class ItemsTest {
         Launcher.startAtHome()
         tap("Items")
         tap("Filter")
-        tap("Add New Category")
-        UiRecorder.controls().last { it.textField }.type("Stationery")
-        tapLast("Create")
-        assertNotNull("the sheet offers the new category", UiRecorder.find("Stationery"))
+        newCategory("Stationery")
+        Launcher.assertUntil("the sheet offers the new category") { UiRecorder.find("Stationery") != null }
         tap("Close")
         tap("Add New Item")
         type("Item Name", "Pen")
@@ -149,12 +148,15 @@ class ItemsTest {
         tap("Add New Item")
         type("Item Name", "Mug")
         tapLast("Save")
+        // The list shows both items once they are stored.
+        Launcher.awaitText("Mug")
         tap("Filter")
         tap("Stationery")
         tap("Apply")
         assertEquals(listOf("Stationery"), query("SELECT name FROM ItemCategory"))
-        val names = UiRecorder.texts().filter { it == "Pen" || it == "Mug" }
-        assertEquals("the filtered list shows the items of the category only", listOf("Pen"), names)
+        Launcher.assertUntil("the filtered list shows the items of the category only") {
+            UiRecorder.texts().filter { it == "Pen" || it == "Mug" } == listOf("Pen")
+        }
     }
 
     @Test
@@ -165,39 +167,36 @@ class ItemsTest {
         Launcher.startAtHome()
         tap("Items")
         tap("Add New Item")
-        UiRecorder.controls().first { !it.textField && it.label() == "Item Code/Barcode" }.tap()
+        Launcher.awaitControl("the code's box") { UiRecorder.controls().find { !it.textField && it.label() == "Item Code/Barcode" } }.tap()
         tap("Scan code")
-        assertEquals("8901234567890", UiRecorder.controls().first { it.textField && it.label() == "Item Code/Barcode" }.value)
+        Launcher.assertUntil("the scanned code fills the field") {
+            UiRecorder.controls().first { it.textField && it.label() == "Item Code/Barcode" }.value == "8901234567890"
+        }
         type("Item Name", "Ink")
         tapLast("Save")
+        Launcher.assertUntil("the item is stored") { query("SELECT COUNT(*) FROM Items") == listOf("1") }
         assertEquals(listOf("Ink", "8901234567890"), query("SELECT itemName, itemCode FROM Items"))
     }
 
-    /** A first start taken to the Items tab (onboarding pages until the premium offer, then home). */
+    /** A first start taken to the Items tab (onboarding until the premium offer, then home). */
     private fun itemsTab() {
-        Launcher.startApp()
-        Launcher.settle(Duration.ofSeconds(6))
-        // Onboarding shows on a first start only (its flag outlives the test in the same run).
-        var pages = 0
-        while (UiRecorder.find("Add New Sale") == null && pages++ < 8) {
-            tap(if (UiRecorder.find("Continue with limited features") != null) "Continue with limited features" else "Continue")
-        }
+        Launcher.startAtHome()
         tap("Items")
     }
 
-    private fun tap(label: String) {
-        UiRecorder.tap(label)
-        Launcher.settle(Duration.ofSeconds(1))
-    }
+    private fun tap(label: String) = Launcher.tap(label)
 
-    private fun tapLast(label: String) {
-        UiRecorder.controls().last { it.label() == label }.tap()
-        Launcher.settle(Duration.ofSeconds(1))
-    }
+    /** The last control with this label, once it shows. */
+    private fun tapLast(label: String) = Launcher.awaitControl(label) { UiRecorder.controls().lastOrNull { it.label() == label } }.tap()
 
-    private fun type(label: String, text: String) {
-        UiRecorder.controls().first { it.textField && it.label() == label }.type(text)
-        Launcher.settle(Duration.ofMillis(300))
+    private fun type(label: String, text: String) = Launcher.type(label, text)
+
+    /** The add-category dialog: its name field (the last field) and Create, once it shows. */
+    private fun newCategory(name: String) {
+        tap("Add New Category")
+        Launcher.awaitControl("Create")
+        UiRecorder.controls().last { it.textField }.type(name)
+        tapLast("Create")
     }
 
     /** The first row of a query, read from the database file. */
