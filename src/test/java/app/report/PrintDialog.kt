@@ -33,12 +33,13 @@ class PrintDialog {
         val adapters = CopyOnWriteArrayList<PrintDocumentAdapter>()
 
         /**
-         * The last job laid out on A4, then again on A5 (the user picks another paper size), and
-         * written: the text of the PDF it prints, checked to be on A5.
+         * The last job not printed yet, once it starts, laid out on A4, then again on A5 (the user
+         * picks another paper size), and written: the text of the PDF it prints, checked to be on A5.
          */
         fun printOnA5(dir: File): String {
             assertTrue("a print job starts", Launcher.waitUntil { adapters.isNotEmpty() })
             val adapter = adapters.last()
+            adapters.remove(adapter)
             val laidOut = CopyOnWriteArrayList<PrintDocumentInfo>()
             val callback = object : PrintDocumentAdapter.LayoutResultCallback() {
                 override fun onLayoutFinished(info: PrintDocumentInfo, changed: Boolean) {

@@ -27,7 +27,6 @@ import org.robolectric.annotation.Config
 import standin.compose.UiRecorder
 import java.io.File
 import java.time.DayOfWeek
-import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -54,8 +53,14 @@ class ReportsTest {
         tap("This Month")
         tap("Today")
         tap("Customer - All Customers")
-        tap("Asha")
+        // The sheet lists the customers between "All Customers" and Cancel (the report's rows follow it).
+        Launcher.awaitControl("Asha in the sheet") {
+            UiRecorder.controls().let { c -> c.subList(c.indexOfFirst { it.label() == "All Customers" } + 1, c.indexOfFirst { it.label() == "Cancel" }) }
+                .find { it.label() == "Asha" }
+        }.tap()
         tap("Save")
+        // The report lists today's sales of Asha alone before they are exported.
+        Launcher.waitUntil { UiRecorder.texts().let { "Customer - Asha" in it && "Asha" in it && "Ravi" !in it } }
 
         export("Export Sales", "Export To PDF")
         val pdf = text(File(cache(), "Sales_${today()}.pdf"))
@@ -79,8 +84,9 @@ class ReportsTest {
         tap("Sale Report")
         tap("This Month")
         tap("This Week")
-        assertTrue(UiRecorder.texts().toString(), Launcher.waitUntil { "#1" in UiRecorder.texts() })
-        assertFalse(UiRecorder.texts().toString(), "#2" in UiRecorder.texts())
+        Launcher.assertUntil("this week lists Monday's sale alone") {
+            UiRecorder.texts().let { "This Week" in it && "#1" in it && "#2" !in it }
+        }
     }
 
     @Test
@@ -88,7 +94,7 @@ class ReportsTest {
         reports()
         val premiumReports = listOf("Profit & Loss", "Bill Wise Profit & Loss", "Party Wise Profit & Loss",
             "Item Wise Profit & Loss")
-        assertEquals(listOf(ARROW), UiRecorder.iconsAfter("Sale Report"))
+        Launcher.assertUntil("the sale report shows its arrow") { UiRecorder.iconsAfter("Sale Report") == listOf(ARROW) }
         premiumReports.forEach { assertEquals(it, listOf(PREMIUM_MARK, ARROW), UiRecorder.iconsAfter(it)) }
         premium {
             assertTrue(Launcher.waitUntil { premiumReports.all { UiRecorder.iconsAfter(it) == listOf(ARROW) } })
@@ -109,9 +115,9 @@ class ReportsTest {
         premium {
             tap("Profit & Loss")
             // 2 x 100 - 10 - 19 - 2 x 50 of profit; 5 + 9.5 of tax.
-            assertEquals("71.00", after("Profit & Loss", "Gross Profit"))
-            assertEquals("14.50", after("Profit & Loss", "Tax Paid"))
-            assertEquals("71", after("Invoice #1  Asha", "Profit:"))
+            shows("Profit & Loss", "Gross Profit", "71.00")
+            shows("Profit & Loss", "Tax Paid", "14.50")
+            shows("Invoice #1  Asha", "Profit:", "71")
             assertFalse(UiRecorder.texts().toString(), UiRecorder.texts().contains("Invoice #2  Asha"))
         }
     }
@@ -130,17 +136,17 @@ class ReportsTest {
         }
         premium {
             tap("Bill Wise Profit & Loss")
-            assertEquals("80", after("Invoice #1  Asha", "Profit:"))
-            assertEquals("60", after("Invoice #2  Ravi", "Profit:"))
+            shows("Invoice #1  Asha", "Profit:", "80")
+            shows("Invoice #2  Ravi", "Profit:", "60")
             tap("Back")
             tap("Party Wise Profit & Loss")
-            assertEquals("80.00", after("Asha", "Gross Profit"))
-            assertEquals("60.00", after("Ravi", "Gross Profit"))
+            shows("Asha", "Gross Profit", "80.00")
+            shows("Ravi", "Gross Profit", "60.00")
             tap("Back")
             tap("Item Wise Profit & Loss")
             // Pen: 2 x (100 - 60) + (100 - 60); Book: 2 x (40 - 30).
-            assertEquals("120.00", after("Pen", "Gross Profit"))
-            assertEquals("20.00", after("Book", "Gross Profit"))
+            shows("Pen", "Gross Profit", "120.00")
+            shows("Book", "Gross Profit", "20.00")
         }
     }
 
@@ -151,8 +157,9 @@ class ReportsTest {
         addCustomer(1, "Asha")
         addSale(1, 1, "Asha", "75")
         Launcher.startAtHome()
-        Launcher.awaitControl("Dismiss").tap()
         tap("Items")
+        // The list shows the items before they are exported.
+        Launcher.awaitText("Book")
         export("Export Items", "Export To PDF")
         val items = text(File(cache(), "Items_${today()}.pdf"))
         assertTrue(items, items.contains("Pen") && items.contains("12.5") && items.contains("Book"))
@@ -164,6 +171,7 @@ class ReportsTest {
             sheetRows(File(cache(), "Items_${today()}.xlsx")).drop(1).map { it.drop(1) })
 
         tap("Customers")
+        Launcher.awaitText("Asha")
         export("Export Parties", "Export To PDF")
         val parties = text(File(cache(), "Parties_${today()}.pdf"))
         assertTrue(parties, parties.contains("Asha") && parties.contains("75"))
@@ -174,6 +182,10 @@ class ReportsTest {
         assertEquals(listOf("Asha", "75.00"),
             sheetRows(File(cache(), "Parties_${today()}.xlsx")).drop(1).map { listOf(it[1], it[3].trim()) }.single())
     }
+
+    /** Asserts, once the report has loaded, the figure shown after label in the part under title. */
+    private fun shows(title: String, label: String, value: String) =
+        Launcher.assertUntil("$value after $label under $title") { after(title, label) == value }
 
     /**
      * The figure shown after label, in the part of the screen that follows the text title, without
@@ -192,7 +204,7 @@ class ReportsTest {
         tap(report)
         Launcher.awaitControl("Continue with Premium")
         tap("Continue with limited features")
-        assertTrue(UiRecorder.find(report) != null)
+        Launcher.assertUntil("the reports list shows again") { UiRecorder.find(report) != null }
     }
 
     /** The test's own purchase: the premium flag that a subscription sets, for the block. */
@@ -208,7 +220,6 @@ class ReportsTest {
     /** Menu, then Reports, from a start taken to home. */
     private fun reports() {
         Launcher.startAtHome()
-        Launcher.awaitControl("Dismiss").tap()
         tap("Menu")
         tap("Reports")
     }
@@ -217,17 +228,14 @@ class ReportsTest {
     private fun export(button: String, option: String) {
         tap(button)
         tap(option)
-        UiRecorder.controls().last { it.label() == "Yes" }.tap()
-        Launcher.settle(Duration.ofSeconds(1))
+        // The confirmation's Yes comes after any other.
+        Launcher.awaitControl("Yes") { UiRecorder.controls().lastOrNull { it.label() == "Yes" } }.tap()
         tap("Continue")
         // The sheet of what to do with the file shows once it is written.
         Launcher.awaitControl(if (option.endsWith("PDF")) "Open PDF" else "Open Excel File")
     }
 
-    private fun tap(label: String) {
-        UiRecorder.tap(label)
-        Launcher.settle(Duration.ofSeconds(1))
-    }
+    private fun tap(label: String) = Launcher.tap(label)
 
     private fun cache() = RuntimeEnvironment.getApplication().cacheDir
 
