@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowToast
 import standin.compose.UiRecorder
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,19 +43,10 @@ class BackupTest {
 
     private fun openBackupMenu(): Activity {
         // The onboarding flag lives in a DataStore kept for the whole run: only the first test
-        // of the class sees the four pages.
-        val activity = Launcher.startApp()
-        Launcher.settle(Duration.ofSeconds(6))
-        while (UiRecorder.find("Continue with limited features") == null) {
-            UiRecorder.tap("Continue")
-            Launcher.settle(Duration.ofSeconds(1))
-        }
-        UiRecorder.tap("Continue with limited features")
-        Launcher.settle(Duration.ofSeconds(1))
-        UiRecorder.tap("Menu")
-        Launcher.settle(Duration.ofSeconds(1))
-        UiRecorder.tap("Backup/Restore")
-        Launcher.settle(Duration.ofSeconds(1))
+        // of the class sees the onboarding page.
+        val activity = Launcher.startAtHome()
+        Launcher.tap("Menu")
+        Launcher.tap("Backup/Restore")
         return activity
     }
 
@@ -68,11 +58,9 @@ class BackupTest {
     @Test
     fun backupToPhoneWritesTheDatabaseToDocuments() {
         openBackupMenu()
-        UiRecorder.tap("Backup to phone")
-        Launcher.settle(Duration.ofSeconds(1))
-        UiRecorder.tap("Yes")
-        Launcher.settle(Duration.ofSeconds(8))
-        assertTrue(UiRecorder.texts().contains("Backup Successful"))
+        Launcher.tap("Backup to phone")
+        Launcher.tap("Yes")
+        Launcher.assertUntil("the backup is reported") { UiRecorder.texts().contains("Backup Successful") }
         assertTrue(UiRecorder.texts().any { it.startsWith("Data has been backed up in Documents/InvoiceMaker/Backup/") })
         val backup = File(context.cacheDir, "backup.db").apply { writeBytes(written.toByteArray()) }
         SQLiteDatabase.openDatabase(backup.path, null, SQLiteDatabase.OPEN_READONLY).use { d ->
@@ -102,29 +90,28 @@ class BackupTest {
         val bad = File(context.cacheDir, "notes.db").apply { writeText("Invoice notes, not a database.\n".repeat(200)) }
 
         fun pick(file: File) {
-            UiRecorder.tap("Restore backup")
-            Launcher.settle(Duration.ofSeconds(1))
+            Launcher.tap("Restore backup")
+            Launcher.assertUntil("the file picker is asked for") { shadowOf(activity).peekNextStartedActivityForResult() != null }
             val request = shadowOf(activity).nextStartedActivityForResult
             assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-            Launcher.settle(Duration.ofSeconds(8))
         }
 
         pick(bad)
-        assertEquals("Please select valid file", ShadowToast.getTextOfLatestToast())
+        Launcher.assertUntil("the file is refused") { ShadowToast.getTextOfLatestToast() == "Please select valid file" }
         assertNull(UiRecorder.texts().find { it == "Restore Completion" })
         assertEquals("the data is kept", before, businessName(live))
 
         pick(backup)
-        assertNotNull(UiRecorder.texts().find { it == "Restore Completion" })
+        Launcher.assertUntil("the restore is reported") { UiRecorder.texts().any { it == "Restore Completion" } }
         assertEquals("Restored Traders", businessName(live))
     }
 
     @Test
     fun backupToEmailHandsTheFileToAShareIntent() {
         openBackupMenu()
-        UiRecorder.tap("Backup to e-mail")
-        Launcher.settle(Duration.ofSeconds(8))
+        Launcher.tap("Backup to e-mail")
+        Launcher.assertUntil("the share chooser starts") { shadowOf(context).peekNextStartedActivity() != null }
         val chooser = shadowOf(context).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
@@ -140,10 +127,9 @@ class BackupTest {
     @Test
     fun autoBackupSchedulesThePeriodicUploadAndTheWorkerBacksUp() {
         openBackupMenu()
-        UiRecorder.tap("Auto Backup")
-        Launcher.settle(Duration.ofSeconds(1))
-        UiRecorder.tap("Switch: off")
-        Launcher.settle(Duration.ofSeconds(2))
+        Launcher.tap("Auto Backup")
+        Launcher.tap("Switch: off")
+        Launcher.assertUntil("the upload is scheduled") { WorkManager.getInstance(context).uniqueWork("upload_to_drive_worker") != null }
         val request = WorkManager.getInstance(context).uniqueWork("upload_to_drive_worker")!!
         assertEquals(UploadToDriveWorker::class.java, request.workerClass)
         assertEquals(TimeUnit.DAYS.toMillis(1), request.repeatIntervalMillis)
