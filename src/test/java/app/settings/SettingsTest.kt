@@ -18,38 +18,33 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.compose.UiRecorder
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
-    private fun tap(label: String) {
-        UiRecorder.tap(label)
-        Launcher.settle(Duration.ofSeconds(1))
-    }
+    private fun tap(label: String) = Launcher.tap(label)
 
     /** A choice row's value, after its title, is what opens its choices. */
     private fun valueOf(title: String) = UiRecorder.texts().let { it[it.indexOf(title) + 1] }
 
+    /** Picks a choice from the row's drop-down once the row shows; the row then shows it. */
     private fun choose(title: String, choice: String) {
+        Launcher.awaitText(title)
         tap(valueOf(title))
         tap(choice)
+        Launcher.assertUntil("$title shows $choice") { valueOf(title) == choice }
     }
 
-    /** Turns over the switch of the n-th switch row (a switch is named by its state only). */
-    private fun toggle(n: Int) {
-        UiRecorder.controls().filter { it.label().startsWith("Switch: ") }[n].tap()
-        Launcher.settle(Duration.ofSeconds(1))
-    }
+    /** Turns over the switch of the n-th switch row (a switch is named by its state only), once it shows. */
+    private fun toggle(n: Int) =
+        Launcher.awaitControl("switch $n") { UiRecorder.controls().filter { it.label().startsWith("Switch: ") }.getOrNull(n) }.tap()
 
-    private fun type(field: String, text: String) =
-        UiRecorder.controls().first { it.textField && it.label() == field }.type(text)
+    private fun type(field: String, text: String) = Launcher.type(field, text)
 
     /** Menu, then the settings icon after the logo and the business name (it has no label of its own). */
     private fun openSettings() {
         tap("Menu")
         UiRecorder.controls()[2].tap()
-        Launcher.settle(Duration.ofSeconds(1))
     }
 
     private fun <T> query(sql: String, read: (android.database.Cursor) -> T): T {
@@ -73,10 +68,12 @@ class SettingsTest {
         // The currency is picked from the currency sheet, searched by name. Its row is the first under
         // the top bar; with no currency set yet it shows only its icon.
         UiRecorder.controls().let { it[it.indexOfFirst { c -> c.label() == "Back" } + 1] }.tap()
-        UiRecorder.controls().first { it.textField }.type("euro")
-        Launcher.settle(Duration.ofSeconds(1))
-        UiRecorder.controls().let { c -> c.drop(c.indexOfFirst { it.textField } + 1) }.first { it.label() == "Euro" }.tap()
-        Launcher.settle(Duration.ofSeconds(1))
+        Launcher.awaitControl("the currency search") { UiRecorder.controls().find { it.textField } }.type("euro")
+        // The sheet lists the currencies after its search field.
+        Launcher.awaitControl("Euro in the sheet") {
+            UiRecorder.controls().let { c -> c.drop(c.indexOfFirst { it.textField } + 1) }.find { it.label() == "Euro" }
+        }.tap()
+        Launcher.assertUntil("the currency is stored") { query("SELECT amountCurrency FROM GeneralSettings") { it.getString(0) } == "€" }
         val row = query("SELECT amountDecimalAfterPoint, dateFormat, numberFormat, amountCurrency FROM GeneralSettings") {
             listOf(it.getInt(0), it.getString(1), it.getInt(2), it.getString(3))
         }
@@ -98,25 +95,25 @@ class SettingsTest {
         Launcher.awaitControl("Continue with Premium")
         tap("Continue with limited features")
         tap("Back")
-        assertEquals(listOf(0, 1), query("SELECT transactionWiseTax, transactionWiseDiscount FROM TransactionSettings") {
-            listOf(it.getInt(0), it.getInt(1))
-        })
-        assertEquals(listOf(1, 0, 0), query("SELECT itemWiseTax, itemWiseDiscount, useWholeSalePrice FROM ItemSettings") {
-            listOf(it.getInt(0), it.getInt(1), it.getInt(2))
-        })
+        Launcher.assertUntil("the transaction settings are stored") {
+            query("SELECT transactionWiseTax, transactionWiseDiscount FROM TransactionSettings") { listOf(it.getInt(0), it.getInt(1)) } == listOf(0, 1)
+        }
+        Launcher.assertUntil("the item settings are stored") {
+            query("SELECT itemWiseTax, itemWiseDiscount, useWholeSalePrice FROM ItemSettings") {
+                listOf(it.getInt(0), it.getInt(1), it.getInt(2))
+            } == listOf(1, 0, 0)
+        }
         tap("Back")
         tap("Home")
         tap("Add New Sale")
         tap("Add Items")
         // A line takes a tax but no discount of its own.
-        assertEquals(listOf(true, false), listOf("Tax", "Discount").map { it in UiRecorder.texts() })
+        Launcher.assertUntil("a line takes a tax but no discount") { listOf("Tax", "Discount").map { it in UiRecorder.texts() } == listOf(true, false) }
         type("Item Name", "Pen")
         type("Price", "10")
-        Launcher.settle(Duration.ofSeconds(1))
         tap("Save")
         // The sale as a whole takes a discount but no tax.
-        val form = UiRecorder.texts()
-        assertEquals(form.toString(), listOf(true, false), listOf("Discount", "Tax").map { it in form })
+        Launcher.assertUntil("the sale takes a discount but no tax") { listOf("Discount", "Tax").map { it in UiRecorder.texts() } == listOf(true, false) }
     }
 
     @Test
@@ -124,6 +121,7 @@ class SettingsTest {
         Launcher.startAtHome()
         openSettings()
         tap("Invoice")
+        Launcher.awaitText("Theme color")
         tap(valueOf("Theme color"))
         tap("BLUE")
         tap("Save Changes")
@@ -137,12 +135,12 @@ class SettingsTest {
             val sample = File(RuntimeEnvironment.getApplication().cacheDir, "sale_invoice_sample_theme.pdf")
             await { "1E63B5" in fillColours(sample) }
             tap("Save Changes")
-            Launcher.settle(Duration.ofSeconds(1))
+            // The save returns to the invoice settings, whose row shows the theme.
+            Launcher.assertUntil("the theme is saved") { valueOf("Theme color") == "BLUE" }
         } finally {
             MainActivity.visibilityState.value = false
         }
-        assertEquals("BLUE", valueOf("Theme color"))
-        assertEquals(1, query("SELECT invoicePrintThemeColor FROM InvoicePrintSettings") { it.getInt(0) })
+        Launcher.assertUntil("the theme is stored") { query("SELECT invoicePrintThemeColor FROM InvoicePrintSettings") { it.getInt(0) } == 1 }
 
         // A sale made afterwards is shared as an invoice in the theme.
         tap("Back")
@@ -154,9 +152,11 @@ class SettingsTest {
         type("Item Name", "Pen")
         type("Price", "10")
         tap("Save")
+        // The form shows the line once it is back; its Save stores the sale.
+        Launcher.awaitText("Pen")
         tap("Save")
-        Launcher.awaitControl("Asha").tap()
-        Launcher.waitUntil { "Pen" in UiRecorder.texts() }
+        tap("Asha")
+        Launcher.awaitText("Pen")
         // The detail's top bar icons follow Back: print, edit, more options.
         UiRecorder.controls().let { it[it.indexOfFirst { c -> c.label() == "Back" } + 3] }.tap()
         tap("Share as PDF")
