@@ -20,35 +20,28 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.compose.UiRecorder
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 
-    /** Lets the app run until a control with this label shows (a first start is slow on a busy machine). */
-    private fun waitFor(label: String) {
-        var waited = 0
-        while (UiRecorder.find(label) == null && waited++ < 20) {
-            Launcher.settle(Duration.ofSeconds(1))
-        }
-    }
-
     /** Launcher.startAtHome, and the currency picker of a first visit dismissed. */
     private fun startAtHome(): android.app.Activity {
         val activity = Launcher.startAtHome()
-        UiRecorder.find("Dismiss")?.tap()
-        Launcher.settle(Duration.ofSeconds(1))
+        Launcher.dismissCurrencyPicker()
         return activity
     }
 
     /** Menu, then the business name in its header (empty for a new profile), which opens the profile. */
     private fun openProfile(businessName: String = "") {
-        waitFor("Menu")
-        UiRecorder.tap("Menu")
-        Launcher.settle(Duration.ofSeconds(1))
-        UiRecorder.controls().first { !it.textField && it.label() == businessName }.tap()
-        Launcher.settle(Duration.ofSeconds(1))
-        assertNotNull("the profile screen shows", UiRecorder.find("Business Name"))
+        Launcher.tap("Menu")
+        Launcher.awaitControl("the business name") { UiRecorder.controls().find { !it.textField && it.label() == businessName } }.tap()
+        Launcher.assertUntil("the profile screen shows") { UiRecorder.find("Business Name") != null }
+    }
+
+    /** Saves the profile: the menu shows again, its header naming the business. */
+    private fun save() {
+        Launcher.tap("Save")
+        Launcher.awaitControl("Acme Traders")
     }
 
     /** The text field labelled label (a profile field is also a clickable box under the same label). */
@@ -73,23 +66,22 @@ class ProfileTest {
     fun businessProfileIsSavedAndShownAfterARestart() {
         val first = startAtHome()
         openProfile()
-        UiRecorder.tap("Save")
-        Launcher.settle(Duration.ofSeconds(1))
-        assertEquals("Business name can not be empty", ShadowToast.getTextOfLatestToast())
+        Launcher.tap("Save")
+        Launcher.assertUntil("an empty name is refused") { ShadowToast.getTextOfLatestToast() == "Business name can not be empty" }
 
         val values = linkedMapOf(
             "Business Name" to "Acme Traders", "Phone Number" to "5550100", "Email Id" to "info@acme.test",
             "Business Address" to "1 Main Street", "Business Description" to "Hardware"
         )
-        values.forEach { (label, text) -> field(label).type(text) }
-        UiRecorder.tap("Save")
-        waitFor("Reports") // the save has returned to the menu
+        values.forEach { (label, text) -> Launcher.type(label, text) }
+        save()
 
         assertEquals(values.values.toList(), stored("businessName", "phoneNumber", "emailId", "businessAddress", "businessDescription"))
 
         first.finish()
         Launcher.startAtHome()
         openProfile("Acme Traders")
+        Launcher.assertUntil("the profile shows the stored values") { values.all { (label, text) -> field(label).value == text } }
         values.forEach { (label, text) -> assertEquals(label, text, field(label).value) }
     }
 
@@ -98,25 +90,25 @@ class ProfileTest {
         val activity = startAtHome()
         val context = RuntimeEnvironment.getApplication()
         openProfile()
-        field("Business Name").type("Acme Traders")
-        UiRecorder.tap("Add Logo")
+        Launcher.type("Business Name", "Acme Traders")
+        Launcher.tap("Add Logo")
+        Launcher.assertUntil("the image picker is asked for") { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         val image = File(context.cacheDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
-        Launcher.settle(Duration.ofSeconds(1))
-        UiRecorder.tap("Save")
-        waitFor("Reports") // the save has returned to the menu
+        // The form offers to remove the logo once it holds one.
+        Launcher.awaitControl("Remove Logo")
+        save()
         val logo = File(context.filesDir, "business_profile/business_logo.png")
+        Launcher.assertUntil("the profile names the logo file") { stored("businessLogoUri") == listOf(logo.path) }
         assertArrayEquals(byteArrayOf(1, 2, 3), logo.readBytes())
-        assertEquals(listOf(logo.path), stored("businessLogoUri"))
 
         openProfile("Acme Traders")
-        UiRecorder.tap("Remove Logo")
-        UiRecorder.tap("Save")
-        waitFor("Reports") // the save has returned to the menu
+        Launcher.tap("Remove Logo")
+        save()
+        Launcher.assertUntil("the profile names no logo") { stored("businessLogoUri") == listOf("") }
         assertFalse("the logo file is deleted", logo.exists())
-        assertEquals(listOf(""), stored("businessLogoUri"))
     }
 
     @Test
@@ -124,26 +116,24 @@ class ProfileTest {
         startAtHome()
         val context = RuntimeEnvironment.getApplication()
         openProfile()
-        field("Business Name").type("Acme Traders")
-        UiRecorder.tap("Add Signature")
-        Launcher.settle(Duration.ofSeconds(1))
+        Launcher.type("Business Name", "Acme Traders")
+        Launcher.tap("Add Signature")
+        Launcher.assertUntil("the signature pad shows") { app.util3.SignaturePadKt.shown() != null }
         // One stroke through the pad's own touch entry (the pad stand-in draws nothing on screen).
         val pad = app.util3.SignaturePadKt.shown()!!.pad
         listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 80f, MotionEvent.ACTION_UP to 150f)
             .forEach { (action, x) -> pad.onTouchEvent(MotionEvent.obtain(0, 0, action, x, 40f, 0)) }
-        UiRecorder.tap("Save") // the dialog's Save comes first
-        waitFor("Remove Signature")
-        UiRecorder.tap("Save")
-        waitFor("Reports") // the save has returned to the menu
+        Launcher.tap("Save") // the dialog's Save comes first
+        Launcher.awaitControl("Remove Signature")
+        save()
         val signature = File(context.filesDir, "business_profile/business_signature.png")
+        Launcher.assertUntil("the profile names the signature file") { stored("signatureUri") == listOf(signature.path) }
         assertTrue("the signature file is written", signature.length() > 0)
-        assertEquals(listOf(signature.path), stored("signatureUri"))
 
         openProfile("Acme Traders")
-        UiRecorder.tap("Remove Signature")
-        UiRecorder.tap("Save")
-        waitFor("Reports")
+        Launcher.tap("Remove Signature")
+        save()
+        Launcher.assertUntil("the profile names no signature") { stored("signatureUri") == listOf("") }
         assertFalse("the signature file is deleted", signature.exists())
-        assertEquals(listOf(""), stored("signatureUri"))
     }
 }
