@@ -17,20 +17,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.compose.UiRecorder
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PremiumTest {
 
-    private fun tap(label: String) {
-        UiRecorder.tap(label)
-        Launcher.settle(Duration.ofSeconds(1))
-    }
+    private fun tap(label: String) = Launcher.tap(label)
 
-    /** The last of the controls with this label (an unlabelled icon before a text takes its label). */
-    private fun tapLast(label: String) {
-        UiRecorder.controls().last { it.label() == label }.tap()
-        Launcher.settle(Duration.ofSeconds(2))
+    /** The last of the controls with this label (an unlabelled icon before a text takes its label), once it shows. */
+    private fun tapLast(label: String) =
+        Launcher.awaitControl(label) { UiRecorder.controls().lastOrNull { it.label() == label } }.tap()
+
+    /** What the app last handed to Android to start, once it has. */
+    private fun startedActivity(): Intent {
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        Launcher.assertUntil("an intent went to Android") { started.peekNextStartedActivity() != null }
+        return started.nextStartedActivity
     }
 
     @After
@@ -41,10 +42,9 @@ class PremiumTest {
         Launcher.startAtHome()
         tap("Menu")
         tap("Help And Support")
-        assertNotNull("the help screen shows", UiRecorder.texts().find { it == "Help & Support" })
+        Launcher.assertUntil("the help screen shows") { "Help & Support" in UiRecorder.texts() }
         tap("Contact Support")
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertNotNull("an intent went to Android", intent)
+        val intent = startedActivity()
         assertEquals(Intent.ACTION_SENDTO, intent.action)
         assertEquals("mailto", intent.data?.scheme)
         assertNotNull("the support address is in EMAIL", intent.getStringArrayExtra(Intent.EXTRA_EMAIL)?.firstOrNull())
@@ -56,8 +56,8 @@ class PremiumTest {
         tap("Menu")
         tap("Help And Support")
         tap("Share App")
-        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        val chooser = startedActivity()
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("Invoice Maker", send.getStringExtra(Intent.EXTRA_SUBJECT))
@@ -72,12 +72,14 @@ class PremiumTest {
         tap("Profit & Loss")
         // A free user gets the premium offer instead of the report; its plans come from billing.
         tapLast("Continue with Premium")
-        assertTrue(UiRecorder.texts().containsAll(listOf("Weekly", "\$0.99", "Monthly", "\$2.99", "Yearly", "\$24.99")))
+        Launcher.assertUntil("the plans show their prices") {
+            UiRecorder.texts().containsAll(listOf("Weekly", "\$0.99", "Monthly", "\$2.99", "Yearly", "\$24.99"))
+        }
         tap("Continue with Weekly")
-        assertEquals("Purchase canceled.", ShadowToast.getTextOfLatestToast())
+        Launcher.assertUntil("the purchase is canceled") { ShadowToast.getTextOfLatestToast() == "Purchase canceled." }
         tap("Back")
         tap("Profit & Loss")
-        assertNotNull("the report is still locked", UiRecorder.find("Continue with limited features"))
+        Launcher.assertUntil("the report is still locked") { UiRecorder.find("Continue with limited features") != null }
     }
 
     @Test
@@ -85,13 +87,14 @@ class PremiumTest {
         BillingClient.addTestPurchase(BillingClient.ProductType.SUBS, Purchase(
             """{"orderId":"GPA.1","productId":"premium","purchaseState":0,"purchaseToken":"t-1","acknowledged":false}""", "sig"))
         Launcher.startAtHome()
-        Launcher.settle(Duration.ofSeconds(2))
-        assertTrue(BillingManager.billingClient!!.purchasesOf(BillingClient.ProductType.SUBS).single().isAcknowledged)
+        Launcher.assertUntil("the purchase is acknowledged") {
+            BillingManager.billingClient!!.purchasesOf(BillingClient.ProductType.SUBS).single().isAcknowledged
+        }
         tap("Menu")
-        assertNotNull(UiRecorder.find("Manage Subscription"))
+        Launcher.assertUntil("the menu offers to manage the subscription") { UiRecorder.find("Manage Subscription") != null }
         tapLast("Reports")
         tap("Profit & Loss")
-        assertTrue("the report opens", "This Month" in UiRecorder.texts())
+        Launcher.assertUntil("the report opens") { "This Month" in UiRecorder.texts() }
         assertFalse(UiRecorder.texts().any { it.startsWith("Unlock Premium") })
     }
 }
