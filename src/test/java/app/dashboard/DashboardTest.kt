@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.compose.UiRecorder
-import java.time.Duration
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,13 +54,10 @@ class DashboardTest {
         assertTrue(UiRecorder.texts().toString(), "Ravi" !in UiRecorder.texts())
     }
 
-    /** Taps label once it shows, and lets the app take the tap (a navigation) in. */
-    private fun tap(label: String) {
-        Launcher.awaitControl(label).tap()
-        Launcher.settle(Duration.ofSeconds(1))
-    }
+    /** Taps label once it shows (a tab until its screen shows). */
+    private fun tap(label: String) = Launcher.tap(label)
 
-    private fun shows(check: () -> Boolean) = assertTrue(UiRecorder.dump(), Launcher.waitUntil(check))
+    private fun shows(check: () -> Boolean) = Launcher.assertUntil("the screen shows what is expected", check)
 
     private fun after(label: String): String {
         val texts = UiRecorder.texts()

@@ -1,16 +1,16 @@
 package app.export2
 
-import android.os.Looper
+import com.billing.invoicemaker.Launcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -30,12 +30,8 @@ class ExcelExporterTest {
         ) { result = it }
         @Suppress("OPT_IN_USAGE")
         GlobalScope.launch(Dispatchers.IO) { exporter.export() }
-        // The exporter reports back on the main thread, so the test keeps its looper running.
-        val deadline = System.currentTimeMillis() + 20_000
-        while (result == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        // The exporter reports back on the main thread, which waitUntil keeps running.
+        assertTrue("the exporter reports back", Launcher.waitUntil { result != null })
 
         assertEquals("items.xlsx", result!!.getOrThrow())
         XSSFWorkbook(File(context.cacheDir, "items.xlsx")).use { book ->

@@ -4,13 +4,11 @@ import android.database.sqlite.SQLiteDatabase
 import app.backup.DbConfig
 import com.billing.invoicemaker.Launcher
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.compose.UiRecorder
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CurrencyPickerTest {
@@ -23,15 +21,20 @@ class CurrencyPickerTest {
         val listed = labels()
         assertEquals(listed.sortedBy { it }, listed)
         UiRecorder.controls().first { it.textField }.type("euro")
-        Launcher.settle(Duration.ofSeconds(1))
-        assertEquals(listOf("Euro"), labels())
+        Launcher.assertUntil("the search keeps the euro") { labels() == listOf("Euro") }
         UiRecorder.controls().first { !it.textField && it.label() == "Euro" }.tap()
-        assertTrue("the picker closes", Launcher.waitUntil { UiRecorder.find("Dismiss") == null })
+        // The picker closes once the symbol is stored.
+        Launcher.assertUntil("the symbol is stored and the picker closes") { symbol() == "€" && UiRecorder.find("Dismiss") == null }
+        assertEquals("the symbol is the app's currency", "€", symbol())
+    }
+
+    /** The currency symbol stored in the general settings. */
+    private fun symbol(): String {
         val file = RuntimeEnvironment.getApplication().getDatabasePath(DbConfig.DB_NAME)
         SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery("SELECT amountCurrency FROM GeneralSettings", null).use {
                 it.moveToFirst()
-                assertEquals("the symbol is the app's currency", "€", it.getString(0))
+                return it.getString(0)
             }
         }
     }
