@@ -88,12 +88,14 @@ class Launcher {
         }
 
         /**
-         * The control with this label (UiRecorder.find: the same label, else one that holds it),
-         * once it shows: the app runs until then (waitUntil), as the database and DataStore work
-         * behind a screen may take a while on a busy machine.
+         * The control with this very label, once it shows: the app runs until then (waitUntil), as
+         * the database and DataStore work behind a screen may take a while on a busy machine.
          */
         fun awaitControl(label: String): UiRecorder.Control =
-            awaitControl("a control labelled $label") { UiRecorder.find(label) }
+            awaitControl("a control labelled $label") { UiRecorder.controls().firstOrNull { it.label() == label } }
+
+        /** Lets the app run until this text shows (a screen's or a list's sign that it has loaded). */
+        fun awaitText(text: String) = check(waitUntil { text in UiRecorder.texts() }) { "$text did not show: ${UiRecorder.texts()}" }
 
         /**
          * The control that find gives, once it gives one. What the last tap or typing posted to the
