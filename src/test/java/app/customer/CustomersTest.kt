@@ -4,15 +4,13 @@ import android.Manifest
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
-import android.content.Context
 import android.content.Intent
 import android.database.MatrixCursor
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
-import android.print.IPrintManager
-import android.print.PrintManager
 import android.provider.ContactsContract
 import app.backup.DbConfig
+import app.report.PrintDialog
 import com.billing.invoicemaker.Launcher
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
@@ -29,10 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.compose.UiRecorder
 import java.io.File
-import java.lang.reflect.Proxy
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class CustomersTest {
@@ -158,7 +154,7 @@ class CustomersTest {
         tap("Payment-In")
         type("$", "40")
         tap("Save")
-        val printed = recordPrintJobs(activity)
+        val printed = PrintDialog.recordPrintJobs(activity)
         tap(PRINT_ICON)
         assertTrue("a print job starts", Launcher.waitUntil { printed.isNotEmpty() })
         val receipt = Loader.loadPDF(File(cache(), printed.single())).use { PDFTextStripper().getText(it) }
@@ -239,22 +235,6 @@ class CustomersTest {
         tap("Continue")
         // The sheet of what to do with the file shows once it is written.
         Launcher.awaitControl(if (option.endsWith("PDF")) "Open PDF" else "Open Excel File")
-    }
-
-    /**
-     * The host's print service, which Robolectric lacks: PrintManager hands it each print job, and
-     * it keeps the job's name (the name of the PDF file printed).
-     */
-    private fun recordPrintJobs(activity: Activity): List<String> {
-        val jobs = CopyOnWriteArrayList<String>()
-        val service = Proxy.newProxyInstance(IPrintManager::class.java.classLoader, arrayOf(IPrintManager::class.java)) { _, method, args ->
-            if (method.name == "print") jobs += args[0] as String
-            null
-        }
-        val manager = activity.getSystemService(Context.PRINT_SERVICE) as PrintManager
-        PrintManager::class.java.getDeclaredField("mService").apply { isAccessible = true }.set(manager, service)
-        PrintManager::class.java.getDeclaredField("mContext").apply { isAccessible = true }.set(manager, activity)
-        return jobs
     }
 
     private fun cache() = RuntimeEnvironment.getApplication().cacheDir

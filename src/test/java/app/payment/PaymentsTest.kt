@@ -1,10 +1,7 @@
 package app.payment
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import android.print.IPrintManager
-import android.print.PrintManager
 import app.report.PrintDialog
 import com.billing.invoicemaker.Launcher
 import org.apache.pdfbox.Loader
@@ -20,8 +17,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.compose.UiRecorder
 import java.io.File
-import java.lang.reflect.Proxy
-import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentsTest {
@@ -93,7 +88,7 @@ class PaymentsTest {
         val activity = openPartyDetails()
         pay("Payment-Out", "70")
         openReceipt("Payment-Out")
-        val printJobs = recordPrintJobs(activity)
+        val printJobs = PrintDialog.recordPrintJobs(activity)
         Launcher.assertUntil("the receipt has loaded") { "70.00" in UiRecorder.texts() }
         Launcher.tap(PRINT_ICON)
         val text = printedReceipt(activity, printJobs, 1)
@@ -160,25 +155,6 @@ class PaymentsTest {
         Launcher.awaitControl("the stored amount") { UiRecorder.controls().find { it.textField && it.label() == "$" && it.value.startsWith(stored) } }
         Launcher.type("$", amount)
         Launcher.tap("Save")
-    }
-
-    /**
-     * The host's print service, which Robolectric lacks: PrintManager hands it each print job, and
-     * it keeps the job's name (the name of the PDF file printed).
-     */
-    private fun recordPrintJobs(activity: Activity): List<String> {
-        // The jobs come from a worker thread.
-        val jobs = CopyOnWriteArrayList<String>()
-        val service = Proxy.newProxyInstance(IPrintManager::class.java.classLoader, arrayOf(IPrintManager::class.java)) { _, method, args ->
-            if (method.name == "print") jobs += args[0] as String
-            null
-        }
-        val manager = activity.getSystemService(Context.PRINT_SERVICE) as PrintManager
-        PrintManager::class.java.getDeclaredField("mService").apply { isAccessible = true }.set(manager, service)
-        // On a device the activity's print manager belongs to the activity; Robolectric gives it the
-        // activity's base context.
-        PrintManager::class.java.getDeclaredField("mContext").apply { isAccessible = true }.set(manager, activity)
-        return jobs
     }
 
     /** A new party made through the party form, then opened from the party list. */

@@ -1,11 +1,14 @@
 package app.report
 
+import android.app.Activity
+import android.content.Context
 import android.os.ParcelFileDescriptor
 import android.print.PageRange
 import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintDocumentInfo
 import android.print.PrintJob
+import android.print.IPrintManager
 import android.print.PrintManager
 import com.billing.invoicemaker.Launcher
 import org.apache.pdfbox.Loader
@@ -15,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import java.io.File
+import java.lang.reflect.Proxy
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -61,6 +65,25 @@ class PrintDialog {
                 assertEquals(420f, it.getPage(0).mediaBox.width, 1f)
                 PDFTextStripper().getText(it)
             }
+        }
+
+        /**
+         * The host's print service, which Robolectric lacks: PrintManager hands it each print job, and
+         * it keeps the job's name (the name of the PDF file printed).
+         */
+        fun recordPrintJobs(activity: Activity): List<String> {
+            // The jobs come from a worker thread.
+            val jobs = CopyOnWriteArrayList<String>()
+            val service = Proxy.newProxyInstance(IPrintManager::class.java.classLoader, arrayOf(IPrintManager::class.java)) { _, method, args ->
+                if (method.name == "print") jobs += args[0] as String
+                null
+            }
+            val manager = activity.getSystemService(Context.PRINT_SERVICE) as PrintManager
+            PrintManager::class.java.getDeclaredField("mService").apply { isAccessible = true }.set(manager, service)
+            // On a device the activity's print manager belongs to the activity; Robolectric gives it the
+            // activity's base context.
+            PrintManager::class.java.getDeclaredField("mContext").apply { isAccessible = true }.set(manager, activity)
+            return jobs
         }
     }
 }
