@@ -108,16 +108,6 @@ class SaleDetailTest {
         Launcher.awaitText("Book")
     }
 
-    /** A line added through the item screen; the form shows it once it is back. */
-    private fun addItem(name: String, quantity: String, price: String) {
-        Launcher.tap("Add Items")
-        Launcher.type("Item Name", name)
-        Launcher.type("Quantity", quantity)
-        Launcher.type("Price", price)
-        Launcher.tap("Save")
-        Launcher.awaitText(name)
-    }
-
     /** The top bar's icons (print, edit, more options) carry no text: they follow Back. */
     private fun topBarIcon(index: Int): UiRecorder.Control {
         val all = UiRecorder.controls()

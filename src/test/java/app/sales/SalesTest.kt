@@ -223,16 +223,6 @@ class SalesTest {
         return all[all.indexOfFirst { it.label() == "Back" } + n]
     }
 
-    /** A line added through the item screen; the form shows it once it is back. */
-    private fun addItem(name: String, quantity: String, price: String) {
-        Launcher.tap("Add Items")
-        Launcher.type("Item Name", name)
-        Launcher.type("Quantity", quantity)
-        Launcher.type("Price", price)
-        Launcher.tap("Save")
-        Launcher.awaitText(name)
-    }
-
     /** The unlabelled amount field that follows the title control named label. */
     private fun fieldAfter(label: String): UiRecorder.Control {
         val title = Launcher.awaitControl(label)
@@ -251,4 +241,14 @@ class SalesTest {
             }
         }
     }
+}
+
+/** A line added through the item screen; the form shows it once it is back. */
+internal fun addItem(name: String, quantity: String, price: String) {
+    Launcher.tap("Add Items")
+    Launcher.type("Item Name", name)
+    Launcher.type("Quantity", quantity)
+    Launcher.type("Price", price)
+    Launcher.tap("Save")
+    Launcher.awaitText(name)
 }
