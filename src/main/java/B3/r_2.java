@@ -47,6 +47,12 @@ public final class r_2 {
             if (to < from) {
                 to += length;
             }
+        } else if (from < 0f && to < 0f) {
+            from = from % length + length;
+            to = to % length + length;
+            if (to < from) {
+                to += length;
+            }
         }
         Path out = new Path();
         if (from == to) {
