@@ -88,9 +88,9 @@ object DatabaseBackup {
      */
     fun checkpointWal(appDatabase: RoomDatabase) {
         try {
-            appDatabase.openHelper.writableDatabase.execSQL("PRAGMA wal_checkpoint(FULL)")
+            appDatabase.openHelper.writableDatabase.query("PRAGMA wal_checkpoint(FULL)").use { it.moveToFirst() }
         } catch (e: Exception) {
-            Log.d("Backup", "Backup transaction ended.")
+            Log.d("Backup", "WAL checkpoint failed.", e)
         }
     }
 
@@ -236,6 +236,7 @@ object DatabaseBackup {
             if (inputStream != null) {
 
                 val tempFileVar = File.createTempFile("restore_temp", ".db", context.cacheDir)
+                tempFile = tempFileVar
 
                 inputStream.use { inputData ->
 
@@ -246,11 +247,12 @@ object DatabaseBackup {
                     }
 
                 }
-                tempFile = tempFileVar
             }
 
         } catch (except: Exception) {
             except.printStackTrace()
+            tempFile?.delete()
+            tempFile = null
         }
 
         var success = false
@@ -278,6 +280,7 @@ object DatabaseBackup {
             }
             // The temp copy is removed whether the check passed or failed.
             tempFile.delete()
+            context.deleteDatabase(tempFile.name)
         }
 
         val backupFile = File(context.cacheDir, "old_db_backup.db")
