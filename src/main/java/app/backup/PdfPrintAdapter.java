@@ -98,9 +98,9 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
                 pageSizeRef.c = pageSize;
                 if (newAttributes.getMediaSize() != null) {
                     PrintAttributes.MediaSize mediaSize2 = newAttributes.getMediaSize();
-                    if (mediaSize2 != null && !mediaSize2.isPortrait()) {
-                        // Landscape media: swap the page's sides
-                        PageSize pageSize2 = (PageSize) pageSizeRef.c;
+                    PageSize pageSize2 = (PageSize) pageSizeRef.c;
+                    if (mediaSize2 != null && !mediaSize2.isPortrait() && pageSize2 != null && pageSize2.r < pageSize2.s) {
+                        // Landscape media with a portrait page: swap the page's sides
                         pageSizeRef.c = pageSize2 != null ? new PageSize(pageSize2.s, pageSize2.r) : null;
                     }
                 }
@@ -129,12 +129,14 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
             if (current == null) {
                 return;
             }
-            // Both descriptors are closed once the copy is done.
-            try (ParcelFileDescriptor input = current) {
+            // The duplicated input and the destination are closed once the copy is done.
+            try (ParcelFileDescriptor input = current.dup()) {
                 // A null destination still closes the input but reports nothing.
                 if (destination != null) {
                     try (ParcelFileDescriptor output = destination) {
-                        V4_2.a(new ParcelFileDescriptor.AutoCloseInputStream(input), new ParcelFileDescriptor.AutoCloseOutputStream(output));
+                        ParcelFileDescriptor.AutoCloseInputStream inputStream = new ParcelFileDescriptor.AutoCloseInputStream(input);
+                        inputStream.getChannel().position(0);
+                        V4_2.a(inputStream, new ParcelFileDescriptor.AutoCloseOutputStream(output));
                         if (writeResultCallback != null) {
                             // All pages are reported whatever ranges were requested.
                             writeResultCallback.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
