@@ -43,8 +43,8 @@ public final class FactPowTanhFunction implements MathFunction, n6.c_2, s.d_2, m
                 return result; }
             case 1: return Math.pow(args[0], args[1]);
             default: { double ex = Math.pow(Math.E, 2.0 * args[0]);
-                // For x above about 355, ex is Infinity and the quotient is NaN.
-                return (ex - 1) / (ex + 1); }
+                // For x above about 355, ex is Infinity and the result is 1.
+                return Double.isInfinite(ex) ? 1.0 : (ex - 1) / (ex + 1); }
         }
     }
 
