@@ -61,8 +61,8 @@ public class MaxSinhFunction implements MathFunction, D_2, M2.b_2, y_2 {
     public double evaluate(double[] args, int n) {
         switch (opcode) {
             // No arguments give Double.MAX_VALUE; otherwise the search starts at
-            // -Double.MAX_VALUE, so NaNs are skipped and all-NaN input returns that start value.
-            case 0: { double maximum = n == 0 ? Double.MAX_VALUE : -1.79769313486231570e+308;
+            // Double.NEGATIVE_INFINITY, so NaNs are skipped and all-NaN input returns that start value.
+            case 0: { double maximum = n == 0 ? Double.MAX_VALUE : Double.NEGATIVE_INFINITY;
                 for (int i = 0; i < n; i++) { if (args[i] > maximum) maximum = args[i]; }
                 return maximum; }
             default: { double base = Math.E;
