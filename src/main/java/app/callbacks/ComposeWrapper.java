@@ -18,12 +18,14 @@ public final class ComposeWrapper implements Ka.n_2 {
    public final Object delegate;
    public final Object fourth;
    public final int caseIndex;
+   private final int changed;
 
    /**
     * Case 2. Here delegate and fourth are S0.h_2 values, not callbacks.
     */
    public ComposeWrapper(boolean enabled, s1.a_2 first, J0.r_2 second, u0.x third, S0.h_2 delegate, S0.h_2 fourth, int flags) {
       this.caseIndex = 2;
+      this.changed = 0;
       this.enabled = enabled;
       this.first = first;
       this.second = second;
@@ -40,6 +42,7 @@ public final class ComposeWrapper implements Ka.n_2 {
    public ComposeWrapper(int flags, String first, String second, String third, boolean enabled, Ka.a_2 delegate, Ka.a_2 fourth, int changed) {
       this.caseIndex = 0;
       this.flags = flags;
+      this.changed = changed;
       this.first = first;
       this.second = second;
       this.third = third;
@@ -53,6 +56,7 @@ public final class ComposeWrapper implements Ka.n_2 {
     */
    public ComposeWrapper(Ka.a_2 delegate, boolean enabled, Q0.H_2 first, u0.m_2 second, f0_2 third, F0.e_2 fourth, int flags) {
       this.caseIndex = 1;
+      this.changed = 0;
       this.delegate = delegate;
       this.enabled = enabled;
       this.first = first;
@@ -70,7 +74,7 @@ public final class ComposeWrapper implements Ka.n_2 {
          // Here the stored int is passed through as data, not as change flags.
          InputFields.render(flags, (String) first, (String) second, (String) third,
             enabled, (Ka.a_2) delegate, (Ka.a_2) fourth, composer,
-            x0.b_2.C(25009));
+            x0.b_2.C(changed | 1));
          return wa.z_2.a;
       }
       case 1: {
