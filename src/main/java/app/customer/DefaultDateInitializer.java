@@ -46,9 +46,9 @@ public final class DefaultDateInitializer extends Ca.i implements Ka.n_2 {
             mutableState.setValue(updatedCustomer);
             CustomerViewModel customerViewModel = this.viewModel;
             Customer currentCustomer = (Customer) mutableState.getValue();
-            // This copy is built from the already updated local state but reads the clock again,
-            // so its date can be slightly later than the local one.
-            Customer viewModelCustomer = Customer.copy(currentCustomer, null, null, System.currentTimeMillis(), null, false, null, null, null, 503);
+            // This copy is built from the already updated local state and reuses the same clock
+            // reading, so its date matches the local one.
+            Customer viewModelCustomer = Customer.copy(currentCustomer, null, null, currentTimeMillis, null, false, null, null, null, 503);
             customerViewModel.customerState.setValue(viewModelCustomer);
         }
         return wa.z_2.a;
