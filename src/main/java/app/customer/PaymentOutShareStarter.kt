@@ -22,7 +22,7 @@ class PaymentOutShareStarter(
         // The name depends only on the day, so every export on the same day reuses one path.
         val file = File(context.cacheDir, "sale_invoice_${TextGestureUtils.formatDate(System.currentTimeMillis(), "dd_MM_yyyy")}.pdf")
         file.deleteOnExit()
-        // With no matching payment, no report is generated and isExporting stays true.
+        // With no matching payment, no report is generated and isExporting and done are reset.
         if (invoice != null) {
             val exporter = PaymentOutPdfExporter(isExporting, file, context, invoice, scope, done)
             generateReport(
@@ -32,6 +32,9 @@ class PaymentOutShareStarter(
                 keyValuePairs = null,
                 onPdfResultCallback = exporter
             )
+        } else {
+            isExporting.value = false
+            done.value = false
         }
     }
 }
