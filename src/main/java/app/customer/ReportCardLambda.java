@@ -375,10 +375,9 @@ public final class ReportCardLambda implements Ka.o_2 {
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
                     J0.r_2 fullWidth3 = androidx.compose.foundation.layout.c_2.e(J0.o_2.a, 1.0f);
                     composer3.X(-1633490746);
-                    // Rebuilt only when composer3.g returns true for the handler. A new Sales
-                    // alone does not rebuild it, so the stored action keeps the Sales it was built
-                    // with.
-                    boolean stateChanged3 = composer3.g((Ka.k_2) this.state);
+                    // Rebuilt when composer3.g returns true for the handler or the Sales, so the
+                    // stored action always holds the current Sales.
+                    boolean stateChanged3 = composer3.g((Ka.k_2) this.state) | composer3.g(this.callback);
                     Object clickSlot3 = composer3.M();
                     if (stateChanged3 || clickSlot3 == x0.k_2.a) {
                         Sales sales = (Sales) this.callback;
