@@ -25,8 +25,7 @@ suspend fun saleInvoiceExport(
         "sale_invoice_${System.currentTimeMillis().formatDate("dd_MM_yyyy")}.pdf"
     )
     file.deleteOnExit()
-    // With no matching sale nothing is rendered, dataState stays true and onView is left
-    // unchanged.
+    // With no matching sale nothing is rendered, and dataState and onView are cleared.
     if (selectedSale != null) {
         renderTable(
             data = selectedSale,
@@ -46,5 +45,8 @@ suspend fun saleInvoiceExport(
                 }
                 onView.value = false
             })
+    } else {
+        dataState.value = false
+        onView.value = false
     }
 }
