@@ -26,6 +26,9 @@ class SaleInvoiceShareStarter(
         if (invoice != null) {
             val exporter = SaleInvoicePdfExporter(isExporting, file, context, invoice, scope, done)
             generateSaleReport(invoice, file.path, context, null, exporter)
+        } else {
+            isExporting.value = false
+            done.value = false
         }
     }
 }
