@@ -3,6 +3,7 @@ package app.data.queries;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -46,9 +47,10 @@ public final class PdfPageLoader extends Ca.i implements Ka.n_2 {
                 return xa.v_2.c;
             }
             Object list;
+            PdfRenderer pdfRenderer = null;
             try {
                 try {
-                    PdfRenderer pdfRenderer = new PdfRenderer(openFileDescriptor);
+                    pdfRenderer = new PdfRenderer(openFileDescriptor);
                     Ra.b_2 pageRange = app.util3.E6_2.l(0, pdfRenderer.getPageCount());
                     ArrayList arrayList = new ArrayList(xa.p_2.p(pageRange, 10));
                     Ra.c_2 it = pageRange.iterator();
@@ -61,7 +63,7 @@ public final class PdfPageLoader extends Ca.i implements Ka.n_2 {
                             // x 792 page becomes 2448 x 3168, about 31 MB, and every page's bitmap
                             // stays in memory in the returned list.
                             createBitmap = Bitmap.createBitmap((int) (openPage.getWidth() * f), (int) (openPage.getHeight() * f), Bitmap.Config.ARGB_8888);
-                            new Canvas(createBitmap).drawBitmap(createBitmap, 0.0f, 0.0f, null);
+                            new Canvas(createBitmap).drawColor(Color.WHITE);
                             // Mode 2 is PdfRenderer.Page.RENDER_MODE_FOR_PRINT.
                             openPage.render(createBitmap, null, null, 2);
                         } catch (Throwable th) {
@@ -85,6 +87,10 @@ public final class PdfPageLoader extends Ca.i implements Ka.n_2 {
                     // A failure while opening or rendering gives the same result as a missing
                     // descriptor, apart from the analytics event.
                     list = xa.v_2.c;
+                } finally {
+                    if (pdfRenderer != null) {
+                        pdfRenderer.close();
+                    }
                 }
             } catch (Throwable th) {
                 app.util3.W4_2.a(openFileDescriptor, th);
