@@ -114,6 +114,7 @@ public final class SingletonProvider implements ua.c_2 {
                   // This path is used only by the catch branch, which deletes the file.
                   File databasePath = context.getDatabasePath(dbName);
                   // Opening with the passphrase fails when the existing file is not encrypted; that file is then removed.
+                  I_2 database = null;
                   try {
                      byte[] bytes = SQLiteDatabase.getBytes(DbConfig.KEY_CHARS);
                      La.m_2.d(bytes, "getBytes(...)");
@@ -121,12 +122,12 @@ public final class SingletonProvider implements ua.c_2 {
                      E_2 builder = C_2.a(context, AppDatabase.class, dbName);
                      builder.h = factory;
                      builder.i = true;
-                     I_2 database = (AppDatabase) builder.b();
+                     database = (AppDatabase) builder.b();
                      database.a();
                      database.b();
                      // A real read forces the file open with the passphrase, so a failure surfaces
                      // here, inside the try.
-                     database.j().getWritableDatabase().query(new z_2("select * from BusinessProfile", 0));
+                     database.j().getWritableDatabase().query(new z_2("select * from BusinessProfile", 0)).close();
                      database.d();
                      Log.d("db", "encypted");
                   } catch (Exception e) {
@@ -141,6 +142,9 @@ public final class SingletonProvider implements ua.c_2 {
                      // Only the event job gets N_2.a combined with s0.i as its context. The seed
                      // job is started with null.
                      D_2.z(scope, S9.g_2.t(dispatcher, context2), 0, new AnalyticsEventLogger(list, "db_deleted", null), 2);
+                     if (database != null) {
+                        database.j().close();
+                     }
                      databasePath.delete();
                   }
                   // A fresh builder with the same passphrase. Its result, not the probe instance,
