@@ -33,7 +33,7 @@ internal class BalanceSummarizer(
             subTotal += entry.total.toBigDecimalOrZero()
         }
         // Fall back to the stored total when the items add up to nothing
-        if (subTotal == BigDecimal.ZERO) {
+        if (subTotal.compareTo(BigDecimal.ZERO) == 0) {
             subTotal = sale.totalAmount.toBigDecimalOrZero()
         }
 
@@ -65,7 +65,7 @@ internal class BalanceSummarizer(
         // sale set a discount or tax.
         val updatedSale = sale.copy(
             subTotal = subTotal.formatDecimal(),
-            totalAmount = grandTotal.formatDecimal().takeIf { grandTotal.formatDecimal().toBigDecimalOrZero() != BigDecimal.ZERO }?.formatDecimal() ?: "",
+            totalAmount = grandTotal.formatDecimal().takeIf { grandTotal.formatDecimal().toBigDecimalOrZero().compareTo(BigDecimal.ZERO) != 0 }?.formatDecimal() ?: "",
             amountReceived = amountReceived.takeIf { !it.isZero() }?.formatDecimal() ?: "",
             dueAmount = dueAmount.takeIf { !it.isZero() }?.formatDecimal() ?: "",
             discountInAmount = discountAmount.takeIf { !sale.discount.isZero() || !sale.discountInAmount.isZero() }?.formatDecimal() ?: "",
