@@ -32,10 +32,11 @@ suspend fun Context.exportFile(
 
             // Pick a name that is not taken yet in the Documents folder
             var counter = 1
-            // Counter starts at 1, so fileName "report.csv" tries "report_1.csv", then
+            // Counter starts at 1, so displayName "report.csv" tries "report_1.csv", then
             // "report_2.csv", until no file with that name exists.
             while (File(downloadDir.absolutePath, finalDisplayName).exists()) {
-                finalDisplayName = fileName.substringBeforeLast(".") + "_$counter." + fileName.substringAfterLast(".", "")
+                val extension = displayName.substringAfterLast(".", "")
+                finalDisplayName = displayName.substringBeforeLast(".") + "_$counter" + (if (extension.isEmpty()) "" else ".$extension")
                 counter++
             }
 
