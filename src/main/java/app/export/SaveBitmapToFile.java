@@ -61,7 +61,7 @@ public final class SaveBitmapToFile extends SuspendLambda implements Function2 {
             return compressed;
         } catch (Exception e) {
             e.printStackTrace();
-            return Unit.INSTANCE;
+            return Boolean.FALSE;
         }
     }
 }
