@@ -58,11 +58,13 @@ class ExcelExporter(
         val generatedExcelFile =
             File(context.cacheDir, fileName)
         generatedExcelFile.deleteOnExit()
-        val outputStream =
-            FileOutputStream(generatedExcelFile.path)
-        workbook.write(outputStream)
-        outputStream.close()
-        workbook.close()
+        try {
+            val outputStream =
+                FileOutputStream(generatedExcelFile.path)
+            outputStream.use { workbook.write(it) }
+        } finally {
+            workbook.close()
+        }
         // The callback runs on the main thread and gets only the file name; the file itself is in
         // the cache directory.
         withContext(
