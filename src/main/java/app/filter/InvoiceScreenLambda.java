@@ -175,16 +175,14 @@ public final /* synthetic */ class InvoiceScreenLambda implements Function2 {
                 Composer composable = (Composer) arg1; if ((viewportSource & 3) == 2 && composable.C()) {
                     composable.S();
                 } else {
-                    // This object is created only while the slot is empty and is never compared
-                    // against secondArg. It keeps the first secondArg it was built with.
-                    composable.X(5004770);
+                    // This object is rebuilt whenever secondArg changes.
+                    composable.X(5004770); boolean changedMode = composable.g((CustomerAmountStatusDataMode) this.secondArg);
                     Object b = composable.M();
-                    if (b == ComposerKeys.empty) {
+                    if (changedMode || b == ComposerKeys.empty) {
                         b = new ListUpdateLambda((CustomerAmountStatusDataMode) this.secondArg); composable.i0(b);
                     }
-                    // The IndexedAction is rebuilt only when fifthArg changes. A new secondArg
-                    // alone reuses the cached one.
-                    kotlin.jvm.functions.Function2 loadingView = (kotlin.jvm.functions.Function2) b; composable.p(false); composable.X(-1633490746); boolean screenWidth = composable.g((Function1) this.fifthArg); Object screenState = composable.M(); if (screenWidth || screenState == ComposerKeys.empty) {
+                    // The IndexedAction is rebuilt when secondArg or fifthArg changes.
+                    kotlin.jvm.functions.Function2 loadingView = (kotlin.jvm.functions.Function2) b; composable.p(false); composable.X(-1633490746); boolean screenWidth = composable.g((CustomerAmountStatusDataMode) this.secondArg) | composable.g((Function1) this.fifthArg); Object screenState = composable.M(); if (screenWidth || screenState == ComposerKeys.empty) {
                         screenState = new IndexedAction(1, (CustomerAmountStatusDataMode) this.secondArg, (Function1) this.fifthArg); composable.i0(screenState);
                     }
                     Function0 generateKey = (Function0) screenState; composable.p(false); CategoryDropdown.show((Function0) this.firstArg, (Function0) this.thirdArg, (CustomerAmountStatusDataMode) this.secondArg, (CustomerAmountStatusDataMode) this.fourthArg, loadingView, generateKey, composable, 24960);
