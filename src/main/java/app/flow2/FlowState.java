@@ -54,7 +54,13 @@ public abstract class FlowState {
         frame.source = state;
         frame.label = 1;
         state.condition.active = true;
-        Object result = block.k(state, frame);
+        Object result;
+        try {
+            result = block.k(state, frame);
+        } catch (Throwable t) {
+            state.settle();
+            throw t;
+        }
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
