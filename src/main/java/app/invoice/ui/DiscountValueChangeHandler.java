@@ -44,8 +44,8 @@ public final class DiscountValueChangeHandler implements Ka.k_2 {
         switch (kind) {
             case 0:
                 // Non-empty text is refused with a toast when the subtotal parses to
-                // BigDecimal.ZERO. Empty text always reaches validation.
-                if (str.length() <= 0 || !BigDecimalUtils.toBigDecimalOrZero(this.subtotal.getValue()).equals(BigDecimal.ZERO)) {
+                // a zero value. Empty text always reaches validation.
+                if (str.length() <= 0 || BigDecimalUtils.toBigDecimalOrZero(this.subtotal.getValue()).compareTo(BigDecimal.ZERO) != 0) {
                     // Text that fails validation is dropped silently, and the field keeps its
                     // previous value.
                     if (SaleFormUtils.isValidPrice(str)) {
@@ -57,7 +57,7 @@ public final class DiscountValueChangeHandler implements Ka.k_2 {
                 }
                 break;
             default:
-                if (str.length() <= 0 || !BigDecimalUtils.toBigDecimalOrZero(this.subtotal.getValue()).equals(BigDecimal.ZERO)) {
+                if (str.length() <= 0 || BigDecimalUtils.toBigDecimalOrZero(this.subtotal.getValue()).compareTo(BigDecimal.ZERO) != 0) {
                     // The amount branch validates with isValidQuantity(str, false) instead of the
                     // price check used for percentages.
                     if (SaleFormUtils.isValidQuantity(str, false)) {
