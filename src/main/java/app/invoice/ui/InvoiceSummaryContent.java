@@ -167,11 +167,10 @@ public final class InvoiceSummaryContent implements Function3Action {
                     // This one group wraps all three remembered totals, so their slots always
                     // appear together and in the same order.
                     composer.startReplaceGroup(1849434622);
-                    // The totals are computed only when the slot is empty, that is, on first
-                    // composition. The list is not a key, so later edits to itemsSaleList do not
-                    // change these values while the group stays composed.
+                    // The totals are recomputed on every composition, so later edits to
+                    // itemsSaleList change these values while the group stays composed.
                     Object totalQtyValue = composer.rememberedValue();
-                    if (totalQtyValue == empty) {
+                    {
                         BigDecimal totalQty = BigDecimal.valueOf(0L);
                         Intrinsics.checkNotNullExpressionValue(totalQty, "valueOf(...)");
                         ListIterator iterator = itemsSaleList.listIterator();
@@ -190,11 +189,11 @@ public final class InvoiceSummaryContent implements Function3Action {
                         composer.updateRememberedValue(totalQtyValue);
                     }
                     State totalQtyState = (MutableState) totalQtyValue;
-                    // The discount total follows the same once-only pattern, summing
+                    // The discount total follows the same pattern, summing
                     // discountInAmount. It is formatted without the %.2f pattern used for
                     // quantity.
                     Object totalDiscountValue = ComposableUtils.nextRemembered(1849434622, composer, false);
-                    if (totalDiscountValue == empty) {
+                    {
                         BigDecimal totalDiscount = BigDecimal.valueOf(0L);
                         Intrinsics.checkNotNullExpressionValue(totalDiscount, "valueOf(...)");
                         ListIterator iterator = itemsSaleList.listIterator();
@@ -214,7 +213,7 @@ public final class InvoiceSummaryContent implements Function3Action {
                     // The tax total is built the same way from taxInAmount and formatted like the
                     // discount.
                     Object taxAmountValue = ComposableUtils.nextRemembered(1849434622, composer, false);
-                    if (taxAmountValue == empty) {
+                    {
                         BigDecimal taxAmount = BigDecimal.valueOf(0L);
                         Intrinsics.checkNotNullExpressionValue(taxAmount, "valueOf(...)");
                         ListIterator iterator = itemsSaleList.listIterator();
@@ -305,8 +304,8 @@ public final class InvoiceSummaryContent implements Function3Action {
                     PainterIconKt.PainterIconWithShape(WeightModifier.weight(modifier, 1.0F), qtyText, qtyTextSize, 0, 0, null,
                             0L, null, 0, composer, 384, 2040);
                     Spacer.emit(SizeKt.u(modifier, spacing), composer);
-                    // payload may be null. Then subTotal stays null and the label reads "Subtotal:
-                    // null", because Java string concatenation prints null that way.
+                    // payload may be null. Then subTotal stays null and the label shows no
+                    // amount after "Subtotal: ".
                     Sales invoice = (Sales) this.payload;
                     String subTotal;
                     if (invoice != null) {
@@ -320,7 +319,7 @@ public final class InvoiceSummaryContent implements Function3Action {
                     composer.startReplaceGroup(177098528);
                     String formattedSubTotal = subTotal == null ? null : SaleFormUtils.formatCurrency(0, subTotal, composer);
                     composer.end(false);
-                    String subTotalText = "Subtotal: " + formattedSubTotal;
+                    String subTotalText = "Subtotal: " + (formattedSubTotal == null ? "" : formattedSubTotal);
                     long subTotalTextSize = BusinessFormKt.getSpCustom(12);
                     PainterIconKt.TintedPainterIcon(WeightModifier.weight(modifier, 1.0F), subTotalText, subTotalTextSize, 6, 0,
                             0, null, 0L, 0L, false, composer, 384, 0, 2024);
@@ -343,10 +342,9 @@ public final class InvoiceSummaryContent implements Function3Action {
                         Modifier subscriptionItemModifier = PaddingKt.m(ModifierCompanion.INSTANCE, 20, 0.0F, 2);
                         composer3.startReplaceGroup(-1633490746);
                         CustomerItem subscription = (CustomerItem) this.f$0;
-                        // The click callback is rebuilt only when the subscription instance
-                        // changes. The Function1 in payload is not a key, so a new handler paired
-                        // with the same subscription keeps the old callback.
-                        boolean changed4 = composer3.changedInstance(subscription);
+                        // The click callback is rebuilt when the subscription instance or the
+                        // Function1 in payload changes.
+                        boolean changed4 = composer3.changedInstance(subscription) | composer3.changedInstance(this.payload);
                         Object it11 = composer3.rememberedValue();
                         if (changed4 || it11 == ComposerKeys.empty) {
                             it11 = new UiCallback(17, (Function1) this.payload, subscription);
