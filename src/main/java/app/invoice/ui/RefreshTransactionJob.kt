@@ -134,7 +134,7 @@ internal suspend fun HomeViewModel.refreshTransaction(
             // Update ViewModel states ONLY if no error happened during saving data in database
             loadedInvoiceId = data.salesInvoiceId
             // refreshed is set only when no load is in progress.
-            if (!isLoading) {
+            if (!isLoading.value) {
                 refreshed = true
             }
             loadingState.value = false
