@@ -208,7 +208,7 @@ class ItemViewModel(
                 val updatedList = ArrayList<SalesItems>(salesItemsList.size)
                 for (salesItem in salesItemsList) {
                     val transformedItem = salesItem.copy(
-                        itemName = selectedItem.value.itemName
+                        itemName = item.trimItem().itemName
                     )
                     updatedList.add(transformedItem)
                 }
