@@ -429,8 +429,9 @@ public final class DispatchLambda implements Function1 {
             }
             case 21:
                 Intrinsics.checkNotNullParameter((DescriptorBuilder) obj, "$this$buildSerialDescriptor");
-                // The annotations are only null-checked and the builder is left unchanged.
+                // The annotations are null-checked and then assigned to the builder.
                 Intrinsics.checkNotNullParameter(((SingletonSerializer) this.receiver).annotations, "<set-?>");
+                ((DescriptorBuilder) obj).annotations = ((SingletonSerializer) this.receiver).annotations;
                 return Unit.INSTANCE;
             case 22: {
                 int index = (Integer) obj;
