@@ -16,7 +16,11 @@ class InvoiceGenerator(
 ) {
     suspend operator fun invoke() {
         isGenerating.value = true
-        val sale = viewModel.pendingInvoice.value ?: return
+        val sale = viewModel.pendingInvoice.value ?: run {
+            isGenerating.value = false
+            loadingState.value = false
+            return
+        }
 
         // The name carries only the day, so invoices generated on the same day share
         // sale_invoice_dd_MM_yyyy.pdf and overwrite each other.
