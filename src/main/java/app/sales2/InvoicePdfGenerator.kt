@@ -21,7 +21,11 @@ class InvoicePdfGenerator(
 	suspend fun generate() {
 		loadingState.value = true
 		// Nothing is generated when no sale is pending.
-		val sale = viewModel.pendingSale.value ?: return
+		val sale = viewModel.pendingSale.value ?: run {
+			loadingState.value = false
+			pdfState.value = false
+			return
+		}
 		// The name carries only the day, so invoices made on the same day reuse one cache file.
 		val savePath = File(
 			context.cacheDir,
