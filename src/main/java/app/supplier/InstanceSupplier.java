@@ -22,7 +22,7 @@ public final class InstanceSupplier implements Supplier2, Serializable {
             Object instance1 = this.instance;
             Object instance2 = that.instance;
             // The identity test matches the same object, or two nulls, before equals is called.
-            return instance1 == instance2 || instance1.equals(instance2);
+            return instance1 == instance2 || (instance1 != null && instance1.equals(instance2));
         }
         return false;
     }
