@@ -1034,12 +1034,13 @@ public final class FormScreenContent extends La.n_2 implements Ka.n_2 {
         }
         x0.b_2.y(i1.j.d, materialized, composer);
         composer.X(1849434622);
-        // Picked only on first composition, using the setting at that moment: wholeSalePrice when
-        // useWholesalePrice is true, otherwise salePrice. The chosen value is cast to String, so
-        // both item fields must hold strings. The label below is worked out on every pass instead.
-        Object priceRemembered = composer.M();
+        // Picked again whenever the settings change: wholeSalePrice when useWholesalePrice is
+        // true, otherwise salePrice. The chosen value is cast to String, so both item fields must
+        // hold strings. The label below is worked out on every pass.
         ItemSettings settings = (ItemSettings) extra;
-        if (priceRemembered == empty) {
+        boolean settingsChanged = composer.g(settings);
+        Object priceRemembered = composer.M();
+        if (settingsChanged || priceRemembered == empty) {
             if (settings.useWholesalePrice) {
                 priceRemembered = item.wholeSalePrice;
             } else {
