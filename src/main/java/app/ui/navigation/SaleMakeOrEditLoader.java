@@ -47,8 +47,8 @@ public final class SaleMakeOrEditLoader extends Ca.i implements Ka.n_2 {
     public final Object r(Object $result) {
         app.util3.K7_2.d($result);
         HomeViewModel homeViewModel = this.viewModel;
-        // The loading flag is raised first. Only the saleFlow -1 path lowers it here; every other
-        // path leaves it set.
+        // The loading flag is raised first. Only the saleFlow -1 path and a missing sale for
+        // saleFlow 0 or 1 lower it here; every other path leaves it set.
         homeViewModel.isSaleLoading.setValue(Boolean.TRUE);
         SaleMakeOrEditScreenRoute saleMakeOrEditScreenRoute = this.route;
         // A saleFlow of -1 skips loading. 0 launches LoadInvoiceJob, 1 launches SelectItemState, 2
@@ -78,6 +78,8 @@ public final class SaleMakeOrEditLoader extends Ca.i implements Ka.n_2 {
                     Sales sales = pair != null ? (Sales) pair.c : null;
                     if (sales != null) {
                         CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new SelectItemState(homeViewModel, sales, null), 3);
+                    } else {
+                        homeViewModel.isSaleLoading.setValue(Boolean.FALSE);
                     }
                 } else if (saleFlow == 2) {
                     CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new ResetSaleStateLambda(homeViewModel, null), 3);
@@ -105,6 +107,8 @@ public final class SaleMakeOrEditLoader extends Ca.i implements Ka.n_2 {
                 Sales sales2 = pair2 != null ? (Sales) pair2.c : null;
                 if (sales2 != null) {
                     CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new LoadInvoiceJob(homeViewModel, sales2, null), 3);
+                } else {
+                    homeViewModel.isSaleLoading.setValue(Boolean.FALSE);
                 }
             }
         } else {
