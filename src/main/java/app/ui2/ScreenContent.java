@@ -135,7 +135,7 @@ public final class ScreenContent implements Function2 {
                     // A null colors throws NullPointerException here, before any colour field is
                     // read.
                     colors.getClass();
-                    long color = ((Q0.p_2) V.U_2.a(this.enabled ? colors.disabledContentColor : this.selected ? colors.selectedContentColor : colors.contentColor, ButtonKt.currentValue(w0.o_2.DefaultEffects, composer), composer, 12).getValue()).a;
+                    long color = ((Q0.p_2) V.U_2.a(!this.enabled ? colors.disabledContentColor : this.selected ? colors.selectedContentColor : colors.contentColor, ButtonKt.currentValue(w0.o_2.DefaultEffects, composer), composer, 12).getValue()).a;
                     E1.k_2 semanticsBlock = new E1.k_2(3);
                     TextKt.Text((String) content, element, color, 0L, null, null, 0L, null, semanticsBlock, 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
                     composer.p(true);
