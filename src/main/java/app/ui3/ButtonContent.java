@@ -65,10 +65,11 @@ public abstract class ButtonContent {
             InvoiceMakerColors textColors = (InvoiceMakerColors) composer.consume(localColors);
             composer.endReplaceableGroup(false);
             long selectedButtonTextColor = textColors.selectedButtonTextColor;
-            // The click wrapper is remembered once for this composition.
+            // The click wrapper is remembered and rebuilt when onClick changes.
             composer.startReplaceableGroup(5004770);
+            boolean onClickChanged = composer.changedInstance(onClick);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == CompositionKeys.EMPTY) {
+            if (onClickChanged || rememberedValue == CompositionKeys.EMPTY) {
                 rememberedValue = new ArgIndex(25, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
