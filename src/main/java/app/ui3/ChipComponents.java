@@ -52,10 +52,10 @@ public abstract class ChipComponents {
             u0.m_2 buttonColors = u0.n_2.a(colors.buttonBackColor4, composer);
             d0.f0_2 paddingValues = new d0.f0_2(15f, 10f, 15f, 10f);
             composer.X(5004770);
+            boolean onClickChanged = composer.i(onClick);
             Object rememberedValue = composer.M();
-            // The wrapper is built only while the slot is empty, so a later onClick is not wrapped
-            // again here; only the restart lambda receives the new one.
-            if (rememberedValue == empty) {
+            // The wrapper is built while the slot is empty and again whenever onClick changes.
+            if (onClickChanged || rememberedValue == empty) {
                 rememberedValue = new DelegateAction(19, onClick);
                 composer.i0(rememberedValue);
             }
@@ -166,8 +166,9 @@ public abstract class ChipComponents {
             // rounding on every side.
             J0.r_2 border = q7_2.b(1, strokeColor, companion, new l0.d_2(cornerSize, cornerSize, cornerSize, cornerSize));
             composer.X(5004770);
+            boolean onClickChanged = composer.i(onClick);
             Object rememberedValue = composer.M();
-            if (rememberedValue == empty) {
+            if (onClickChanged || rememberedValue == empty) {
                 rememberedValue = new DelegateAction(18, onClick);
                 composer.i0(rememberedValue);
             }
