@@ -281,9 +281,8 @@ public abstract class FormScreens {
 
          composer.X(-1633490746);
 
-         // Rebuilt only when onEdit probed as changed; a new onDismiss alone keeps the earlier
-         // A_2.
-         int changedPanel = (dirty & 0x380) != 256 ? 0 : 1;
+         // Rebuilt when onEdit probed as changed or onDismiss differs from the stored one.
+         int changedPanel = ((dirty & 0x380) != 256 ? 0 : 1) | (composer.g(onDismiss) ? 1 : 0);
          Object listAction = composer.M();
          if (changedPanel != 0 || listAction == emptyKey) {
             listAction = new app.callbacks.A_2(1, onDismiss, onEdit);
