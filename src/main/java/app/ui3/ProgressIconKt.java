@@ -70,7 +70,9 @@ public abstract class ProgressIconKt {
                 if (colorFilterDefault != 0) {
                     colorFilter3 = null;
                 }
-                iconRes = 2131165339;
+                if ((defaults & 2) != 0) {
+                    iconRes = 2131165339;
+                }
             }
             composer.q();
             J0.Modifier modifier2 = androidx.compose.foundation.layout.c_2.q(size, modifier3);
@@ -89,7 +91,7 @@ public abstract class ProgressIconKt {
             // Shifting left by 9 moves the colorFilter group (1024 to 4096) into 0x380000, the
             // slot of the seventh argument. 48 fills the slot of the second argument, which is
             // always the constant "".
-            v7_2.a(app.util3.I4_2.b(2131165339, composer, 0), "", j2, null, null, 0.0f, colorFilter3, composer, ((flags << 9) & 3670016) | 48, 56);
+            v7_2.a(app.util3.I4_2.b(iconRes, composer, 0), "", j2, null, null, 0.0f, colorFilter3, composer, ((flags << 9) & 3670016) | 48, 56);
         }
         x0.l0_2 scope = composer.t();
         if (scope != null) {
