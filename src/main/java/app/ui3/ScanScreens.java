@@ -15,7 +15,7 @@ import app.ui3.y_2;
 public abstract class ScanScreens {
 
    /**
-    * onPermissionResult is never probed, so its 0x380 slot bits come only from the caller's
+    * onPermissionResult is not probed into changedMod, so its 0x380 slot bits come only from the caller's
     * changed value.
     */
    /** The scanner under the name the scan-code screen calls it by. */
@@ -77,10 +77,11 @@ public abstract class ScanScreens {
          // camera permission launcher
          C5.w_2 cameraContract = new C5.w_2(4);
          composer.X(5004770);
+         boolean resultChanged = composer.i(onPermissionResult);
          Object callbackValue = composer.M();
-         // This callback is built only when the slot is empty and is not keyed on
-         // onPermissionResult, so the callback from the first pass is the one kept.
-         if (callbackValue == emptyKey) {
+         // This callback is built when the slot is empty or when onPermissionResult
+         // changes.
+         if (resultChanged || callbackValue == emptyKey) {
             callbackValue = new b4.b_2(3, onPermissionResult);
             composer.i0(callbackValue);
          }
@@ -117,10 +118,10 @@ public abstract class ScanScreens {
          // settings permission launcher
          C5.w_2 settingsContract = new C5.w_2(5);
          composer.X(-1633490746);
-         boolean ctxChanged = composer.i(context);
+         boolean ctxChanged = composer.i(context) | composer.i(onPermissionResult);
          Object settingsCallbackValue = composer.M();
-         // This callback is keyed on context alone, so a new onPermissionResult with the same
-         // context keeps the earlier callback.
+         // This callback is keyed on context and onPermissionResult, so a change to either
+         // rebuilds it.
          if (ctxChanged || settingsCallbackValue == emptyKey) {
             settingsCallbackValue = (Ka.k_2) new app.invoice.UiActionHandler(26, onPermissionResult, context)::invoke;
             composer.i0(settingsCallbackValue);
