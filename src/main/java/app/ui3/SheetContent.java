@@ -116,14 +116,16 @@ public abstract class SheetContent {
                     float zero = 0;
                     paddingValues2 = new PaddingValues(zero, zero, zero, zero);
                 }
-                // On this path spacing, alignment, shape, sheet state and enabled always take
-                // defaults, whatever the caller passed.
+                // On this path spacing, alignment, shape, sheet state and enabled take defaults
+                // only where the defaults mask marks them as omitted.
                 VerticalArrangement vertical = Arrangements.vertical;
-                alignment22 = Alignment.defaultHorizontal;
-                sheetShape2 = SheetDefaults.rememberDefault(composer);
-                sheetState2 = SheetStateDefaults.rememberSheetState(composer);
-                enabled = true;
-                sheetSpacing2 = vertical;
+                alignment22 = (defaults & 0x20) != 0 ? Alignment.defaultHorizontal : alignment2;
+                sheetShape2 = (defaults & 0x40) != 0 ? SheetDefaults.rememberDefault(composer) : sheetShape;
+                sheetState2 = (defaults & 0x100) != 0 ? SheetStateDefaults.rememberSheetState(composer) : sheetState;
+                if ((defaults & 0x80) != 0) {
+                    enabled = true;
+                }
+                sheetSpacing2 = (defaults & 0x10) != 0 ? vertical : sheetSpacing;
                 flags = dirty4 & 0xf1c71fff;
             }
             composer.endDefaults();
@@ -194,17 +196,17 @@ public abstract class SheetContent {
                 }
                 HorizontalArrangement horizontal = Arrangements.horizontal;
                 int cleared = dirty3 & ~0xe000;
-                alignment32 = Alignment.defaultVertical;
+                alignment32 = (defaults & 0x20) != 0 ? Alignment.defaultVertical : alignment3;
                 if ((defaults & 0x40) != 0) {
-                    // Only sheetSize honours its defaults bit (0x40). The other styled parameters
-                    // are replaced unconditionally.
                     sheetSize2 = SheetDefaults.rememberDefault(composer);
                     cleared = dirty3 & ~0x38e000;
                 }
-                sheetState2 = SheetStateDefaults.rememberSheetState(composer);
+                sheetState2 = (defaults & 0x100) != 0 ? SheetStateDefaults.rememberSheetState(composer) : sheetState;
                 flags = cleared & 0xf1ffffff;
-                sheetElevation2 = horizontal;
-                enabled = true;
+                sheetElevation2 = (defaults & 0x10) != 0 ? horizontal : sheetElevation;
+                if ((defaults & 0x80) != 0) {
+                    enabled = true;
+                }
             }
             composer.endDefaults();
             // flags >> 3 moves the size slot into 0x70000. For example, 0x100000 becomes 0x20000.
