@@ -149,6 +149,7 @@ fun AutoBackupContent() {
                 backupDays.intValue += 1;
 
                 coroutineScope.launch {
+                    saveAutoBackupDays(backupDays.intValue, context)
                     // The interval is read from the stored PrefKey.autoBackupDays inside
                     // schedulePeriodicUpload, not from backupDays.
                     schedulePeriodicUpload(context, true)
@@ -159,6 +160,7 @@ fun AutoBackupContent() {
                 if (backupDays.intValue > 1) {
                     backupDays.intValue -= 1;
                     coroutineScope.launch {
+                        saveAutoBackupDays(backupDays.intValue, context)
                         schedulePeriodicUpload(context, true)
                     }
                 }
@@ -204,6 +206,12 @@ private suspend fun saveAutoBackupState(state: Boolean, context: Context) {
 
     context.dataStore.edit { preferences ->
         preferences[PrefKey.autoBackupEnabled] = state
+    }
+}
+
+private suspend fun saveAutoBackupDays(days: Int, context: Context) {
+    context.dataStore.edit { preferences ->
+        preferences[PrefKey.autoBackupDays] = days
     }
 }
 
