@@ -41,7 +41,7 @@ public abstract class FileBackupUtils {
         // MainActivity.flags must be set before this call, because its business name prefixes the
         // file name.
         BusinessProfile businessProfile = MainActivity.flags;
-        String businessName = businessProfile.businessName;
+        String businessName = businessProfile.businessName.replace(File.separatorChar, '_');
         now = LocalDateTime.now();
         // The timestamp has one-second resolution, so two backups in the same second get the same
         // name, and the later one overwrites the earlier.
