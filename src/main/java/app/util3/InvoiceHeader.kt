@@ -47,7 +47,7 @@ suspend fun addHeader(
         if (showPlaceholders) {
             try {
                 val inputStream = context.assets.open("logo_sample_icon.png")
-                val bitmap = BitmapFactory.decodeStream(inputStream)
+                val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
                 val stream = ByteArrayOutputStream()
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
                 val imageData = ImageDataFactory.b(stream.toByteArray())
@@ -148,7 +148,7 @@ fun addFooter(table: Table, context: Context) {
     val footerDiv = Div().apply {
         val buttonImage = try {
             val inputStream = context.assets.open("appicon.webp")
-            val bitmap = BitmapFactory.decodeStream(inputStream)
+            val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
             val stream = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
             val imageData = ImageDataFactory.b(stream.toByteArray())
