@@ -770,7 +770,7 @@ public abstract class InvoiceScreen {
 
     /**
      * Shows one sale item as a clickable card. The summary and the discount and tax texts are
-     * computed only when their slot yields `empty`; onClick receives the item through
+     * computed when their slot yields `empty` or the item changes; onClick receives the item through
      * SwitchedCallbackAction.
      */
     public static final void ItemRow(int index, int changed, J0.o_2 modifier, Ka.k_2 onClick, SalesItems item,
@@ -808,10 +808,11 @@ public abstract class InvoiceScreen {
             composer.q();
             String amount = SaleFormUtils.formatAmount(0, item.amount, composer);
             composer.X(1849434622);
+            boolean summaryChanged = composer.g(item);
             Object summaryValue = composer.M();
-            // Built only when the slot yields `empty`; no key is checked before it, so a later
-            // pass shows the stored string.
-            if (summaryValue == empty) {
+            // Built when the slot yields `empty` or the item differs from the previous pass;
+            // otherwise a later pass shows the stored string.
+            if (summaryChanged || summaryValue == empty) {
                 String quantity = SaleFormUtils.formatNumber(item.quantity, true, "%.2f", null, 9);
                 String price = SaleFormUtils.formatNumber(item.price, true, null, null, 13);
                 StringBuilder builder = J5.a_2.j(quantity, " ");
@@ -820,10 +821,11 @@ public abstract class InvoiceScreen {
                 composer.i0(summaryValue);
             }
             String summary = (String) summaryValue;
+            boolean discountPercentTextChanged = composer.g(item);
             Object discountPercentValue = Z2.c_2.j(1849434622, composer, false);
             String taxAmountText = "0";
             String discountPercent = item.discountPercent;
-            if (discountPercentValue == empty) {
+            if (discountPercentTextChanged || discountPercentValue == empty) {
                 // An empty discount percent is shown as "0".
                 if (discountPercent.length() == 0) {
                     discountPercentValue = "0";
@@ -833,8 +835,9 @@ public abstract class InvoiceScreen {
                 composer.i0(discountPercentValue);
             }
             String discountPercentText = (String) discountPercentValue;
+            boolean discountAmountTextChanged = composer.g(item);
             Object discountAmountValue = Z2.c_2.j(1849434622, composer, false);
-            if (discountAmountValue == empty) {
+            if (discountAmountTextChanged || discountAmountValue == empty) {
                 boolean noDiscountPercent = BigDecimalUtils.isZero(discountPercent);
                 String discountAmount = item.discountAmount;
                 // "0" is shown only when both the percent and the amount are zero according to
@@ -847,9 +850,10 @@ public abstract class InvoiceScreen {
                 composer.i0(discountAmountValue);
             }
             String discountAmountText = (String) discountAmountValue;
+            boolean taxPercentTextChanged = composer.g(item);
             Object taxPercentValue = Z2.c_2.j(1849434622, composer, false);
             String taxPercent = item.taxPercent;
-            if (taxPercentValue == empty) {
+            if (taxPercentTextChanged || taxPercentValue == empty) {
                 // An empty tax percent is shown as "0".
                 if (taxPercent.length() == 0) {
                     taxPercentValue = "0";
@@ -859,8 +863,9 @@ public abstract class InvoiceScreen {
                 composer.i0(taxPercentValue);
             }
             String taxPercentText = (String) taxPercentValue;
+            boolean taxAmountTextChanged = composer.g(item);
             Object taxAmountValue = Z2.c_2.j(5004770, composer, false);
-            if (taxAmountValue == empty) {
+            if (taxAmountTextChanged || taxAmountValue == empty) {
                 // taxAmountText keeps its initial "0" unless a tax percent is present, so the tax
                 // amount is formatted only for items that have a percent.
                 if (taxPercent.length() != 0) {
