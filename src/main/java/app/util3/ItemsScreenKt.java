@@ -73,8 +73,9 @@ public abstract class ItemsScreenKt {
                 shown.add(item);
             }
         }
-        if (found.isEmpty()) {
-            PainterIconKt.TintedPainterIcon(null, "No items yet", 0L, 0, 0, 0, null, 0L, 0L, false, composer, 48, 0, 2045);
+        if (shown.isEmpty()) {
+            PainterIconKt.TintedPainterIcon(null, viewModel.allItems.isEmpty() ? "No items yet" : "No matching items", 0L,
+                    0, 0, 0, null, 0L, 0L, false, composer, 48, 0, 2045);
         }
         app.filter.FilterItemStateMapper rows = new app.filter.FilterItemStateMapper(
                 (app.state.CustomerAmountStatusDataMode) new androidx.compose.runtime.snapshots.SnapshotStateList<>(shown),
