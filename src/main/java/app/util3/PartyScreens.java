@@ -1111,7 +1111,14 @@ public abstract class PartyScreens {
                     if (externalCacheDir != null) {
                         try {
                             Log.i("AIC", "Use External storage, do not work for OS 29 and above");
-                            return Uri.fromFile(new File(externalCacheDir.getPath(), file.getAbsolutePath()));
+                            File externalCopy = new File(externalCacheDir, file.getName());
+                            if (!externalCopy.getCanonicalPath().equals(file.getCanonicalPath())) {
+                                try (InputStream externalInput = new FileInputStream(file);
+                                        OutputStream externalOutput = new FileOutputStream(externalCopy)) {
+                                    V4_2.a(externalInput, externalOutput);
+                                }
+                            }
+                            return Uri.fromFile(externalCopy);
                         } catch (Exception externalError) {
                             Log.e("AIC", String.valueOf(externalError.getMessage()));
                         }
