@@ -565,12 +565,14 @@ public abstract class PartyScreens2 {
             }
             composer.q();
             CustomerViewModel customerViewModel = (CustomerViewModel) composer.k(ItemFieldSpecs.itemFieldSpec);
-            composer.X(1849434622);
+            composer.X(-1633490746);
+            Object currentBalance = customerViewModel.balances.get(customer.id);
+            boolean balanceInvalid = composer.g(customer) | composer.g(currentBalance);
             Object balanceSlot = composer.M();
-            if (balanceSlot == x0.k_2.a) {
-                // The balance is looked up by customer.id once, on the first pass, and held. An id
-                // absent from the map stores null.
-                balanceSlot = x0.b_2.u(wa.j.of(customerViewModel.balances.get(customer.id)));
+            if (balanceInvalid || balanceSlot == x0.k_2.a) {
+                // The balance is looked up by customer.id and held until the customer or its
+                // balance changes. An id absent from the map stores null.
+                balanceSlot = x0.b_2.u(wa.j.of(currentBalance));
                 composer.i0(balanceSlot);
             }
             x0.O0_2 balance = (x0.V_2) balanceSlot;
