@@ -1042,10 +1042,9 @@ public abstract class SaleFormUtils {
                 } else if (pattern.length() <= 0) {
                     pattern = "%." + DefaultSettings.GENERAL.decimalDigits + "f";
                 }
-                // Formatter rounds a BigDecimal HALF_UP and uses the default locale's decimal
-                // separator. With decimalDigits 2, "3.455" gives "3.46", and a comma-decimal
-                // locale writes "3,46".
-                return String.format(Locale.getDefault(), pattern, Arrays.copyOf(new Object[]{decimal}, 1));
+                // Formatter rounds a BigDecimal HALF_UP, and Locale.US keeps '.' as the decimal
+                // separator so the text parses back. With decimalDigits 2, "3.455" gives "3.46".
+                return String.format(Locale.US, pattern, Arrays.copyOf(new Object[]{decimal}, 1));
             } catch (Exception e) {
                 return "";
             }
@@ -1079,9 +1078,9 @@ public abstract class SaleFormUtils {
                 // "2.5" gives "2" and "3.5" gives "4".
                 pattern = groupingStyle == 0 ? "#,##,##0" : "#,###,##0";
             }
-            DecimalFormatSymbols symbols = new DecimalFormatSymbols();
-            // Only the grouping separator is fixed. The decimal separator still comes from the
-            // default locale's symbols.
+            DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
+            // The grouping separator is ',' and the decimal separator is '.', whatever the
+            // default locale.
             symbols.setGroupingSeparator(',');
             String format = new DecimalFormat(pattern, symbols).format(BigDecimalUtils.toBigDecimalOrZero(str));
             return format;
