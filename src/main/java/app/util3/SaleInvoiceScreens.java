@@ -783,15 +783,14 @@ public abstract class SaleInvoiceScreens {
                 rowModifier = J0.o_2.a;
             }
             composer.q();
-            // total is computed on every pass but only read the first time the summary slot is
-            // filled.
+            // total is computed on every pass but only read when the summary slot is filled.
             String total = SaleFormUtils.formatAmount(0, item.totalAmount, composer);
             composer.X(1849434622);
-            // The summary is built only while its slot is still empty, from the item and total
-            // seen at that moment. Later changes to the item's name, quantity, price or total do
-            // not rebuild it for as long as the slot is kept.
+            // The summary is built while its slot is still empty, and again whenever the item
+            // differs from the one seen on the previous pass.
+            boolean itemChanged = composer.g(item);
             Object summarySlot = composer.M();
-            if (summarySlot == empty) {
+            if (itemChanged || summarySlot == empty) {
                 String price = SaleFormUtils.formatDecimal(item.price, true, null, null, 13);
                 StringBuilder builder = new StringBuilder();
                 builder.append(item.name);
@@ -801,13 +800,13 @@ public abstract class SaleInvoiceScreens {
                 composer.i0(summarySlot);
             }
             String summary = (String) summarySlot;
-            // Like the summary, the four discount and tax strings below are fixed when their slots
-            // are first filled. item.discount and item.tax are dereferenced without a null check,
+            // Like the summary, the four discount and tax strings below are rebuilt when the item
+            // changes. item.discount and item.tax are dereferenced without a null check,
             // so both must be non-null.
             Object discountSlot = Z2.c_2.j(1849434622, composer, false);
             String taxAmountValue = "0";
             String discount = item.discount;
-            if (discountSlot == empty) {
+            if (itemChanged || discountSlot == empty) {
                 // An empty discount rate is shown as "0"; any other text is passed through
                 // unformatted.
                 if (discount.length() == 0) {
@@ -819,7 +818,7 @@ public abstract class SaleInvoiceScreens {
             }
             String discountText = (String) discountSlot;
             Object discountAmountSlot = Z2.c_2.j(1849434622, composer, false);
-            if (discountAmountSlot == empty) {
+            if (itemChanged || discountAmountSlot == empty) {
                 boolean noDiscount = BigDecimalUtils.isZeroOrBlank(discount);
                 String discountAmount = item.discountAmount;
                 // The amount reads "0" only when both the rate and the amount are zero or blank. A
@@ -834,7 +833,7 @@ public abstract class SaleInvoiceScreens {
             String discountAmountText = (String) discountAmountSlot;
             Object taxSlot = Z2.c_2.j(1849434622, composer, false);
             String tax = item.tax;
-            if (taxSlot == empty) {
+            if (itemChanged || taxSlot == empty) {
                 if (tax.length() == 0) {
                     taxSlot = "0";
                 } else {
@@ -844,7 +843,7 @@ public abstract class SaleInvoiceScreens {
             }
             String taxText = (String) taxSlot;
             Object taxAmountSlot = Z2.c_2.j(5004770, composer, false);
-            if (taxAmountSlot == empty) {
+            if (itemChanged || taxAmountSlot == empty) {
                 // Unlike the discount, the tax amount depends only on the tax rate text. An empty
                 // rate leaves taxAmountValue at "0" even when taxAmount holds a value.
                 if (tax.length() != 0) {
@@ -910,7 +909,7 @@ public abstract class SaleInvoiceScreens {
             x0.V_2 expanded = (x0.V_2) expandedSlot;
             composer.p(false);
             J0.o_2 base = J0.o_2.a;
-            J0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            J0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             d0.u_2 columnPolicy = d0.t_2.a(d0.j.c, J0.c_2.H0, composer, 0);
             int columnKeyHash = composer.P;
             x0.g0_2 columnLocals = composer.m();
