@@ -19,6 +19,7 @@ import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn
 import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut
 import documents.DocumentType
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The app's PDF share sheet: while it shows, the document is written into the cache by its type
@@ -79,6 +80,8 @@ object ShareSheets {
                 DocumentType.PAYMENT_IN -> generateSaleReport(source as PaymentIn, file.path, context, null, share)
                 DocumentType.PAYMENT_OUT -> generateReport(source as PaymentOut, file.path, context, share)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: RuntimeException) {
             Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()
         }
