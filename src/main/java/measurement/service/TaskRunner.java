@@ -523,6 +523,10 @@ public final class TaskRunner implements Runnable {
                     resolver.fail(e);
                     return;
                 }
+                if (task == null) {
+                    resolver.fail(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 SwitchExecutor executor = ExecutorHolder.DIRECT_EXECUTOR;
                 task.addOnSuccessListener(executor, resolver);
                 task.addOnFailureListener(executor, resolver);
