@@ -163,7 +163,7 @@ internal fun Document.addSignature(bp: BusinessProfile, context: Context, sample
             // value of 100 has no effect.
             try {
                 val inputStream = context.assets.open("signature_sample.jpg")
-                val bitmap = BitmapFactory.decodeStream(inputStream)
+                val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
                 val stream = ByteArrayOutputStream()
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
                 val imageData = ImageDataFactory.b(stream.toByteArray())
