@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.compose.UiRecorder
 import java.io.File
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class SalesTest {
@@ -57,6 +58,21 @@ class SalesTest {
         Launcher.tap("Save")
         Launcher.assertUntil("the number is refused") { ShadowToast.getTextOfLatestToast() == "Invoice Number Already Exist" }
         assertEquals(listOf("1|Asha"), rows("SELECT invoiceId, customerName FROM Sales"))
+    }
+
+    @Test
+    fun theFormAddsUpItsLinesInACommaDecimalLocale() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            Launcher.startAtHome()
+            Launcher.tap("Add New Sale")
+            addItem("Pen", "2", "10")
+            addItem("Book", "1", "55.5")
+            Launcher.assertUntil("the form's subtotal") { UiRecorder.texts().contains("Subtotal:  75.50") }
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test
