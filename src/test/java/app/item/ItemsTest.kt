@@ -157,6 +157,10 @@ class ItemsTest {
         Launcher.assertUntil("the filtered list shows the items of the category only") {
             UiRecorder.texts().filter { it == "Pen" || it == "Mug" } == listOf("Pen")
         }
+        // A search that matches nothing is told apart from an empty list.
+        type("Search Item", "Zzz")
+        Launcher.awaitText("No matching items")
+        assertEquals(false, UiRecorder.texts().contains("No items yet"))
     }
 
     @Test
