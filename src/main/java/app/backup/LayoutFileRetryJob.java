@@ -6,6 +6,7 @@ import android.print.PrintDocumentAdapter;
 import android.print.PrintDocumentInfo;
 
 import java.io.File;
+import java.io.IOException;
 
 import app.util3.K7_2;
 
@@ -58,6 +59,12 @@ public final class LayoutFileRetryJob extends Ca.i implements Ka.n_2 {
             if (success) {
                 // The descriptor is stored before onLayoutFinished because onWrite does nothing
                 // while it is null.
+                if (adapter.fileDescriptor != null) {
+                    try {
+                        adapter.fileDescriptor.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 adapter.fileDescriptor = context.getContentResolver().openFileDescriptor(Uri.fromFile(new File(file.getPath())), "r");
                 if (layoutResultCallback != null) {
                     layoutResultCallback.onLayoutFinished(info, true);

@@ -6,6 +6,7 @@ import android.print.PrintDocumentAdapter.LayoutResultCallback;
 import android.print.PrintDocumentInfo;
 
 import java.io.File;
+import java.io.IOException;
 
 import app.util3.ResultKt;
 import basics.Unit;
@@ -61,6 +62,12 @@ public final class PdfPrintJobB extends SuspendLambda implements Function2 {
                 PdfPrintAdapter printAdapter = this.adapter;
                 // The descriptor is assigned before onLayoutFinished, so it is already in place
                 // once layout is reported done.
+                if (printAdapter.fileDescriptor != null) {
+                    try {
+                        printAdapter.fileDescriptor.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 printAdapter.fileDescriptor = this.ctx.getContentResolver().openFileDescriptor(Uri.fromFile(new File(this.file.getPath())), "r");
                 if (layoutResultCallback != null) {
                     // The second argument true tells the framework the content changed.
