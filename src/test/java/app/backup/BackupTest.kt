@@ -105,6 +105,8 @@ class BackupTest {
         pick(backup)
         Launcher.assertUntil("the restore is reported") { UiRecorder.texts().any { it == "Restore Completion" } }
         assertEquals("Restored Traders", businessName(live))
+        // The picked file is copied in under a temporary name, and no copy is left.
+        assertEquals(listOf<String>(), context.databaseList().filter { it.startsWith("restore_temp") })
     }
 
     @Test
