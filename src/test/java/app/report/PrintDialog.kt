@@ -38,9 +38,10 @@ class PrintDialog {
 
         /**
          * The last job not printed yet, once it starts, laid out on A4, then again on A5 (the user
-         * picks another paper size), and written: the text of the PDF it prints, checked to be on A5.
+         * picks another paper size, upright or landscape), and written twice, as the dialog's preview
+         * and then the print: the text of the PDF it prints, checked to be on A5 that way round.
          */
-        fun printOnA5(dir: File): String {
+        fun printOnA5(dir: File, landscape: Boolean = false): String {
             assertTrue("a print job starts", Launcher.waitUntil { adapters.isNotEmpty() })
             val adapter = adapters.last()
             adapters.remove(adapter)
@@ -52,17 +53,19 @@ class PrintDialog {
             }
             val a4 = PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).build()
             adapter.onLayout(null, a4, null, callback, null)
-            adapter.onLayout(a4, PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A5).build(),
-                null, callback, null)
+            val a5 = PrintAttributes.MediaSize.ISO_A5.let { if (landscape) it.asLandscape() else it }
+            adapter.onLayout(a4, PrintAttributes.Builder().setMediaSize(a5).build(), null, callback, null)
             assertTrue("both layouts finish", Launcher.waitUntil { laidOut.size == 2 })
             val printed = File(dir, "printed.pdf")
             val mode = ParcelFileDescriptor.MODE_CREATE or ParcelFileDescriptor.MODE_WRITE_ONLY or
                 ParcelFileDescriptor.MODE_TRUNCATE
-            adapter.onWrite(arrayOf(PageRange.ALL_PAGES), ParcelFileDescriptor.open(printed, mode), null,
-                object : PrintDocumentAdapter.WriteResultCallback() {})
+            for (file in listOf(File(dir, "preview.pdf"), printed)) {
+                adapter.onWrite(arrayOf(PageRange.ALL_PAGES), ParcelFileDescriptor.open(file, mode), null,
+                    object : PrintDocumentAdapter.WriteResultCallback() {})
+            }
             return Loader.loadPDF(printed).use {
                 // A5 is 5.83 x 8.27 in: 420 x 595 points.
-                assertEquals(420f, it.getPage(0).mediaBox.width, 1f)
+                assertEquals(if (landscape) 595f else 420f, it.getPage(0).mediaBox.width, 1f)
                 PDFTextStripper().getText(it)
             }
         }

@@ -176,7 +176,7 @@ class ReportsTest {
         val parties = text(File(cache(), "Parties_${today()}.pdf"))
         assertTrue(parties, parties.contains("Asha") && parties.contains("75"))
         tap("Print PDF")
-        val printedParties = PrintDialog.printOnA5(cache())
+        val printedParties = PrintDialog.printOnA5(cache(), landscape = true)
         assertTrue(printedParties, printedParties.contains("Asha") && printedParties.contains("75"))
         export("Export Parties", "Export To Excel")
         assertEquals(listOf("Asha", "75.00"),
