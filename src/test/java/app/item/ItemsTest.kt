@@ -3,6 +3,7 @@ package app.item
 import android.Manifest
 import android.database.sqlite.SQLiteDatabase
 import app.backup.DbConfig
+import app.sales.addItem
 import com.billing.invoicemaker.Launcher
 import com.billing.invoicemaker.MainActivity
 import org.junit.Assert.assertEquals
@@ -75,6 +76,23 @@ class ItemsTest {
         Launcher.assertUntil("the detail shows the new price") { UiRecorder.texts().any { it.trim() == "15.00" } }
         assertEquals("Item Details", UiRecorder.texts().first())
         assertNotNull("the detail shows the new name", UiRecorder.texts().find { it == "Blue Pen" })
+    }
+
+    @Test
+    fun anItemRenamedOnASaleGivesItsLinesTheTrimmedName() {
+        Launcher.startAtHome()
+        tap("Add New Sale")
+        type("Customer Name", "Asha")
+        addItem("Pen", "1", "10")
+        tap("Save")
+        Launcher.awaitControl("Asha")
+        tap("Items")
+        tap("Edit")
+        Launcher.awaitControl("the item's name") { UiRecorder.controls().find { it.textField && it.value == "Pen" } }
+        type("Item Name", "Blue Pen ")
+        tapLast("Save")
+        Launcher.awaitText("Blue Pen")
+        Launcher.assertUntil("the sale's line takes the trimmed name") { query("SELECT itemName FROM SalesItems") == listOf("Blue Pen") }
     }
 
     @Test
