@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.compose.UiRecorder
 import java.io.File
 
@@ -114,6 +115,27 @@ class SettingsTest {
         tap("Save")
         // The sale as a whole takes a discount but no tax.
         Launcher.assertUntil("the sale takes a discount but no tax") { listOf("Discount", "Tax").map { it in UiRecorder.texts() } == listOf(true, false) }
+    }
+
+    @Test
+    fun aLineWhoseSubtotalIsZeroTakesNoDiscount() {
+        Launcher.startAtHome()
+        openSettings()
+        tap("Item")
+        toggle(1) // item wise discount
+        Launcher.assertUntil("the item settings are stored") { query("SELECT itemWiseDiscount FROM ItemSettings") { it.getInt(0) } == 1 }
+        tap("Back")
+        tap("Back")
+        tap("Home")
+        tap("Add New Sale")
+        tap("Add Items")
+        type("Item Name", "Pen")
+        type("Price", "0.00")
+        // The discount's percent field, while empty, is named by its placeholder.
+        type("0.0", "10")
+        Launcher.assertUntil("the discount is refused") {
+            ShadowToast.getTextOfLatestToast() == "Discount can not be applied , because subtotal is zero"
+        }
     }
 
     @Test
