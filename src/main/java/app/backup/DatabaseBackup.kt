@@ -138,7 +138,7 @@ object DatabaseBackup {
         }
 
         val fileName =
-            businessProfile.businessName
+            businessProfile.businessName.replace(File.separatorChar, '_')
         val localDate = LocalDateTime.now()
         val formatter = DateTimeFormatter.ofPattern("dd-MM-yyyy-HH:mm:ss")
         val form = formatter.format(localDate)
