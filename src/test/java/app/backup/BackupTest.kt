@@ -55,6 +55,16 @@ class BackupTest {
             d.rawQuery("SELECT businessName FROM BusinessProfile", null).use { if (it.moveToFirst()) it.getString(0) else null }
         }
 
+    private fun storeBusinessName(db: File, name: String) =
+        SQLiteDatabase.openDatabase(db.path, null, SQLiteDatabase.OPEN_READWRITE).use { d ->
+            d.delete("BusinessProfile", null, null)
+            d.insert("BusinessProfile", null, ContentValues().apply {
+                put("id", 1)
+                for (c in listOf("businessLogoUri", "phoneNumber", "emailId", "businessAddress", "businessDescription", "signatureUri")) put(c, "")
+                put("businessName", name)
+            })
+        }
+
     @Test
     fun backupToPhoneWritesTheDatabaseToDocuments() {
         openBackupMenu()
@@ -78,14 +88,7 @@ class BackupTest {
         // A backup as another phone made it: this database with another business name.
         val backup = File(context.cacheDir, "picked.db")
         live.copyTo(backup)
-        SQLiteDatabase.openDatabase(backup.path, null, SQLiteDatabase.OPEN_READWRITE).use { d ->
-            d.delete("BusinessProfile", null, null)
-            d.insert("BusinessProfile", null, ContentValues().apply {
-                put("id", 1)
-                for (c in listOf("businessLogoUri", "phoneNumber", "emailId", "businessAddress", "businessDescription", "signatureUri")) put(c, "")
-                put("businessName", "Restored Traders")
-            })
-        }
+        storeBusinessName(backup, "Restored Traders")
         val before = businessName(live)
         val bad = File(context.cacheDir, "notes.db").apply { writeText("Invoice notes, not a database.\n".repeat(200)) }
 
@@ -111,6 +114,10 @@ class BackupTest {
 
     @Test
     fun backupToEmailHandsTheFileToAShareIntent() {
+        // A business name with a slash prefixes the backup's file name; the app reads it at start.
+        val first = openBackupMenu()
+        storeBusinessName(context.getDatabasePath(DbConfig.DB_NAME), "A/B Traders")
+        first.finish()
         openBackupMenu()
         Launcher.tap("Backup to e-mail")
         Launcher.assertUntil("the share chooser starts") { shadowOf(context).peekNextStartedActivity() != null }
@@ -135,6 +142,10 @@ class BackupTest {
         val request = WorkManager.getInstance(context).uniqueWork("upload_to_drive_worker")!!
         assertEquals(UploadToDriveWorker::class.java, request.workerClass)
         assertEquals(TimeUnit.DAYS.toMillis(1), request.repeatIntervalMillis)
+        Launcher.tap("+")
+        Launcher.assertUntil("the upload repeats every 2 days") {
+            WorkManager.getInstance(context).uniqueWork("upload_to_drive_worker")!!.repeatIntervalMillis == TimeUnit.DAYS.toMillis(2)
+        }
         // WorkManager's part: one run of the worker over the app's database.
         val db = androidx.room.Room.databaseBuilder(context, AppDatabase::class.java, DbConfig.DB_NAME).build()
         val result = runBlocking { UploadToDriveWorker(db, db.userDao, context, WorkerParameters()).doWork() }
