@@ -22,6 +22,6 @@ public final class ReferenceConstraints implements Ka.Function1 {
         if (this.kind == 3 || this.kind == 16) {
             L1.Links.linkTo(constrainAs.end, constrainAs.parent.end, 0.0f, 6);
         }
-        return wa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ import app.util3.SaleFormUtils;
 
 import app.core.Pair;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.compose.MutableState;
 
@@ -177,7 +177,7 @@ public final class ActionTask implements Ka.a_2 {
    @Override
    public final Object invoke() {
       CoroutineDispatchers defaultScope = CoroutineDispatchers.DEFAULT;
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             Function0 action = (Function0) this.first;

@@ -19,7 +19,7 @@ import app.ui2.Shapes;
 import app.ui2.Typography;
 import app.ui2.AppThemeKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.compose.MutableState;
 import app.compose.Composer;
@@ -81,7 +81,7 @@ public final class ComposeFunctionAdapter implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             Composer composerValue = (Composer) composer;

@@ -18,6 +18,6 @@ public final class WrappedCallbackAction implements Ka.Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return wa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import app.util3.ResultKt;
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
@@ -32,7 +32,7 @@ public final class AnalyticsEventLogger extends SuspendLambda implements Functio
      * block's body at once (it does not suspend).
      */
     public static void logEvent(String eventName, List params) {
-        new AnalyticsEventLogger(params, eventName, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        new AnalyticsEventLogger(params, eventName, null).invokeSuspend(Unit.INSTANCE);
     }
 
     public AnalyticsEventLogger(List params, String eventName, Continuation continuation) {
@@ -49,7 +49,7 @@ public final class AnalyticsEventLogger extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object continuation) {
         AnalyticsEventLogger invokeSuspend = (AnalyticsEventLogger) create((Continuation) continuation, (CoroutineScope) obj);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         invokeSuspend.invokeSuspend(unit);
         return unit;
     }

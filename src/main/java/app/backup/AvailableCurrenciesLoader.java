@@ -8,7 +8,7 @@ import java.util.Locale;
 import app.ui3.ReadOnlyLists;
 import app.util.Intrinsics;
 import app.util3.ResultKt;
-import basics.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;

@@ -9,7 +9,7 @@ import java.util.HashSet;
 
 import app.util.Intrinsics;
 import app.util3.ResultKt;
-import basics.Unit;
+import kotlin.Unit;
 import collections.Sorting;
 import continuation.Continuation;
 import coroutines.SuspendLambda;

@@ -12,7 +12,7 @@ import app.ui3.NodeBuilder;
 import app.ui3.PriorityUtils;
 import app.util3.ResultKt;
 import appcore.CoreApp;
-import basics.Unit;
+import kotlin.Unit;
 import checks.Require;
 import clouddb.CloudDb;
 import clouddb.CloudDbComponent;
@@ -63,7 +63,7 @@ public final class FeedbackUploader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         FeedbackUploader invokeSuspend = (FeedbackUploader) create((Continuation) continuation, (CoroutineScope) obj);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         invokeSuspend.invokeSuspend(unit);
         return unit;
     }

@@ -9,7 +9,7 @@ import java.io.File;
 import java.io.IOException;
 
 import app.util3.ResultKt;
-import basics.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
@@ -47,7 +47,7 @@ public final class PdfPrintJobA extends SuspendLambda implements Function2 {
     public final Object invoke(Object z, Object continuation) {
         boolean booleanValue = ((Boolean) z).booleanValue();
         PdfPrintJobA job = (PdfPrintJobA) create((Continuation) continuation, Boolean.valueOf(booleanValue));
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -26,6 +26,6 @@ public final class CombinedCallbackAction implements Ka.Function0 {
         } else {
             this.onLocked.invoke();
         }
-        return wa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

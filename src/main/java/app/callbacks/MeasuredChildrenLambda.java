@@ -4,7 +4,7 @@ import functions.Function1;
 import lambdas.Lambda;
 import layout.PlacementScope;
 import measuring.ColumnMeasurer;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -93,7 +93,7 @@ import app.graphics.ColorFilter;
 import app.groups.GroupHelper;
 import app.labels.LabeledAmount;
 import app.lang.Function;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.locals.CompositionLocals;
 import app.premium.FontScalePrecise;
 import app.premium.PremiumComposables;
@@ -198,7 +198,7 @@ public final class PartyDetailsContent extends LambdaBase implements Function2 {
         // Only the low two bits of the flags are read. When they equal 2 and the composer allows
         // skipping, the earlier output is kept and nothing below runs.
         int changed = ((Number) changedArg).intValue() & 3;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (changed == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return unit;
@@ -492,7 +492,7 @@ public final class PartyDetailsContent extends LambdaBase implements Function2 {
         MutableState currentState = valueState;
         FocusRequesterRef scope = this.layoutScope;
         MutableState invalidationState = this.invalidation;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The locals above are shared by all cases; the casts inside each case decide what type
         // each field must hold.
         switch (switchIndex) {

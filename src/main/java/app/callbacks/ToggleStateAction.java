@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import lambdas.Lambda;
 import measuring.ExpansionState;

@@ -18,7 +18,7 @@ import app.util3.IconKt;
 import app.util3.PainterResourcesKt;
 import app.util3.PartyScreens2;
 import app.util3.TextGestureUtils;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * index picks the layout: 0 draws a Customer row and any other value draws a Sales row. item must
@@ -53,7 +53,7 @@ public final class AccountItemContent extends Lambda implements Function2 {
                 // Only the low two bits of p2 count. For example, p2 = 6 gives 2, which takes the
                 // skip branch when composer.C() is also true.
                 int changed = ((Number) p2).intValue() & 3;
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Nothing changed: skip this group
                 if (changed == 2 && composer.C()) {
                     composer.S();
@@ -174,7 +174,7 @@ public final class AccountItemContent extends Lambda implements Function2 {
             default: {
                 x0.n_2 composer = (x0.n_2) p1;
                 int changed = ((Number) p2).intValue() & 3;
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Nothing changed: skip this group
                 if (changed == 2 && composer.C()) {
                     composer.S();

@@ -40,94 +40,94 @@ public final class ClickEventTask implements Ka.Function0, Ka.a_2 {
         switch (kind) {
             case 1:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 8:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 9:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 10:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 12:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 13:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 14:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 16:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 17:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 18:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 19:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 20:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 21:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 22:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             case 25:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 26:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 27:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 28:
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             default: {
@@ -159,7 +159,7 @@ public final class ClickEventTask implements Ka.Function0, Ka.a_2 {
                 // The wrapped action runs on every path. Logging is only ever added in front of
                 // it, never in place of it.
                 this.next.l();
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

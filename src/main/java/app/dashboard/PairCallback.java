@@ -18,10 +18,10 @@ public final class PairCallback implements Ka.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.p(this.pair.c);
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.p(this.pair);
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

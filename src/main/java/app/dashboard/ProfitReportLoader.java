@@ -54,8 +54,8 @@ public final class ProfitReportLoader extends Ca.SuspendLambda implements Ka.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ProfitReportLoader) a((Aa.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(wa.Unit.a);
-        return wa.Unit.a;
+        ((ProfitReportLoader) a((Aa.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -85,6 +85,6 @@ public final class ProfitReportLoader extends Ca.SuspendLambda implements Ka.Fun
                 D_2.z(scope, dispatcher, 0, delayedFetchJob, 2);
             }
         }
-        return wa.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -164,7 +164,7 @@ public final class ReportComposables implements Ka.Function3 {
                     // The first call closes the tax column and the second closes the row.
                     composer.p(true);
                 }
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0_2 rowScope = (m0_2) obj;
@@ -181,7 +181,7 @@ public final class ReportComposables implements Ka.Function3 {
                 } else {
                     composer2.S();
                 }
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,13 +20,13 @@ public final class StateSetter implements Ka.k_2 {
                 Boolean boolValueOf = (Boolean) obj;
                 boolValueOf.booleanValue();
                 this.state.setValue(boolValueOf);
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 // A null string is rejected here, so the state never holds null through this path.
                 La.Intrinsics.e(str, "it");
                 this.state.setValue(str);
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ import app.util3.ResultKt;
 
 import app.concurrent.CoroutineScope;
 
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that asks the billing client to acknowledge one purchase and passes the outcome

@@ -16,7 +16,7 @@ import app.concurrent.CoroutineScope;
 
 import java.io.File;
 
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that yields the file for the business profile in the app cache directory.

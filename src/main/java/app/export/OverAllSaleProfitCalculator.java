@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.types.Pair;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Computes profit and tax for each sold product in one sale. The sale-level discount and tax are

@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.types.Pair;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Totals profit and tax across one sale's items. The sale-level discount is spread by revenue

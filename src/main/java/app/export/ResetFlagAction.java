@@ -2,7 +2,7 @@ package app.export;
 
 import app.functions.Function0;
 
-import app.types.Unit;
+import kotlin.Unit;
 
 import app.state.MutableState;
 
@@ -31,7 +31,7 @@ public final class ResetFlagAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Variant 0 acts only while the flag is true, so repeat calls do nothing until it

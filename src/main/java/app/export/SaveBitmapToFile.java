@@ -16,7 +16,7 @@ import app.concurrent.CoroutineScope;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that writes the bitmap to the given file as PNG.

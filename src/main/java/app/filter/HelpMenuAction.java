@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import text.TextUtils2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 

@@ -10,7 +10,7 @@ import app.snapshot.CustomerAmountStatusDataMode;
 
 import app.graphics.MapHolder;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.navigation.NavBackStackEntry;
 

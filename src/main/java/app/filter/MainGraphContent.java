@@ -11,7 +11,7 @@ import app.modifier.Modifier;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposeHelper;
 import app.runtime.Composer;

@@ -12,7 +12,7 @@ import app.snapshot.CustomerAmountStatusDataMode;
 import app.concurrent.CoroutineScope;
 import app.flow.ValueFlow;
 import app.util3.ResultKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 
 /**

@@ -1,6 +1,6 @@
 package app.flow;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import Ka.Function2;
 

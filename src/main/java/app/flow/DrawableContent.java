@@ -3,7 +3,7 @@ package app.flow;
 import Ka.Function1;
 import Ka.Function2;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import app.ui3.ImageComponent;
 

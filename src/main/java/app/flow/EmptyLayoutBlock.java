@@ -2,7 +2,7 @@ package app.flow;
 
 import g1.PlacementScope;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import La.Intrinsics;
 import La.Lambda;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.MutableState;
 
@@ -61,7 +61,7 @@ public final class BackupToPhoneCoroutine extends SuspendLambda implements Funct
 
     /** Runs the completion step at once (the caller is already on the main dispatcher). */
     public final Object emit() {
-        return r(Unit.a);
+        return r(Unit.INSTANCE);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class BackupToPhoneCoroutine extends SuspendLambda implements Funct
         CoroutineScope outerScope = (CoroutineScope) receiver;
         // Every call runs a fresh instance to completion at once.
         BackupToPhoneCoroutine continuation = (BackupToPhoneCoroutine) a((Continuation)receiverCompletion, outerScope);
-        kotlin.Unit unitResult = Unit.a;
+        Unit unitResult = Unit.INSTANCE;
         continuation.r(unitResult);
         return unitResult;
     }
@@ -126,6 +126,6 @@ public final class BackupToPhoneCoroutine extends SuspendLambda implements Funct
             Toast.makeText(context, reason, Toast.LENGTH_SHORT).show();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

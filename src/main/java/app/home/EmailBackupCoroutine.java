@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.MutableState;
 
@@ -55,7 +55,7 @@ public final class EmailBackupCoroutine extends SuspendLambda implements Functio
 
     /** Runs the completion step at once (the caller is already on the main dispatcher). */
     public final Object emit() {
-        return r(Unit.a);
+        return r(Unit.INSTANCE);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class EmailBackupCoroutine extends SuspendLambda implements Functio
         // Every call runs a fresh instance to completion at once, so this object can be invoked
         // repeatedly.
         EmailBackupCoroutine continuation = (EmailBackupCoroutine) a((Continuation)receiverCompletion, outerScope);
-        kotlin.Unit unitResult = Unit.a;
+        Unit unitResult = Unit.INSTANCE;
         continuation.r(unitResult);
         return unitResult;
     }
@@ -112,6 +112,6 @@ public final class EmailBackupCoroutine extends SuspendLambda implements Functio
             CoroutineBuildersKt.z(dispatchers, ContextUtilsKt.t(analytics, analyticsKey), 0, new AnalyticsEventLogger(params, "backup_to_email_success", null), 2);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.functions.Function1;
 import app.functions.Function3Action;
 import app.graphics.ColorFilter2;
 import app.lambdas.ComposableLambdaCache;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxFactory;
 import app.layout.BoxMeasurePolicy;
@@ -74,7 +74,7 @@ public final class ExpandableInvoiceCard implements Function3Action {
             boolean skip = composer.C();
             if (skip) {
                 composer.S();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -216,6 +216,6 @@ public final class ExpandableInvoiceCard implements Function3Action {
         // This closes the outer node begun by the first b0().
         composer.p(true);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.functions.Function3Action;
 import app.graphics.CoroutineLauncher;
 import app.graphics.GradientBrush;
 import app.graphics.MapHolder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxFactory;
 import app.layout.BoxMeasurePolicy;
@@ -55,7 +55,7 @@ public final class InvoiceCardContent implements Function3Action {
             boolean skip = composer.C();
             if (skip) {
                 composer.S();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -155,6 +155,6 @@ public final class InvoiceCardContent implements Function3Action {
         // This closes the outer node begun at the first b0().
         composer.p(true);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import app.export.ExportItemList;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeHelper;
 import app.runtime.Composer;
 import app.ui.Modifier;
@@ -43,6 +43,6 @@ public final class InvoiceSectionLambda implements Function2 {
         int newChanged = ComposeHelper.C(this.changedFlags | 1);
         SettingsScreenKt.SettingsRow((J0.r_2) this.modifier, this.index, this.label, this.style, (fc.b_2) this.onAction,
                 (Ka.k_2) this.content, composer, newChanged, this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.MutableState;
 
@@ -56,8 +56,8 @@ public final class RestoreBackupCoroutine extends SuspendLambda implements Funct
         this((MutableState) inProgress, (MutableState) restoreSucceeded, context, null);
     }
 
-    public final kotlin.Unit invoke(boolean success, String reason) {
-        return (kotlin.Unit) renderContent(success, reason, null);
+    public final Unit invoke(boolean success, String reason) {
+        return (Unit) renderContent(success, reason, null);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class RestoreBackupCoroutine extends SuspendLambda implements Funct
         RestoreBackupCoroutine continuation = new RestoreBackupCoroutine(inProgress, restoreSucceeded, context, completion);
         continuation.success = successValue;
         continuation.reason = reasonValue;
-        kotlin.Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         continuation.r(result);
         return result;
     }
@@ -112,6 +112,6 @@ public final class RestoreBackupCoroutine extends SuspendLambda implements Funct
             Toast.makeText(context, "Please select valid file", 1).show();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

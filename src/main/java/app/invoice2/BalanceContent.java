@@ -24,7 +24,7 @@ import util.ImageHelpers;
 import util.PainterHelpers;
 import app.util3.SaleFormUtils;
 import app.util3.TextGestureUtils;
-import wa.Unit;
+import kotlin.Unit;
 import x0.Composer;
 import x0.MutableState;
 

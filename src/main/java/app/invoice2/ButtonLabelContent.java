@@ -27,7 +27,7 @@ import i1.ComposeNodeHelpers;
 import i1.ComposeSetter;
 import unnamed.InvoiceMakerColors;
 import unnamed.InvoiceMakerThemeKt;
-import wa.Unit;
+import kotlin.Unit;
 import x0.Composer;
 import x0.ComposeHelper;
 import x0.CompositionContext;

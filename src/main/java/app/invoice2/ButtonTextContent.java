@@ -18,7 +18,7 @@ import i1.ComposeNodeFactory;
 import i1.ComposeNodeHelpers;
 import i1.ComposeSetter;
 import i1.ComposeNode;
-import wa.Unit;
+import kotlin.Unit;
 import x0.Composer;
 import x0.ComposeHelper;
 import x0.CompositionContext;

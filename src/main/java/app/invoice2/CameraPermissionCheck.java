@@ -9,7 +9,7 @@ import a2.PermissionUtils;
 import app.util3.ResultKt;
 import c.PermissionLauncher;
 import ic.CoroutineScope;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that asks for camera permission when the caller reports it is not yet granted.
@@ -39,7 +39,7 @@ public final class CameraPermissionCheck extends SuspendLambda implements Functi
         // create ignores the scope and copies the captured flag, activity and launcher. The body
         // runs at once and its result is discarded.
         CameraPermissionCheck coroutine = (CameraPermissionCheck) create((Continuation) obj2, scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

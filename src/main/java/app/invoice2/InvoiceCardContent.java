@@ -13,7 +13,7 @@ import app.layout.CardScope;
 import app.ui3.ScanScreens;
 import app.util.Intrinsics;
 import c.PermissionLauncher;
-import wa.Unit;
+import kotlin.Unit;
 import x0.Composer;
 import x0.ComposerKeys;
 import x0.EmptyComposerKey;

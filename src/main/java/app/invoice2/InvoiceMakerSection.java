@@ -7,7 +7,7 @@ import Ka.Function2;
 import F0.ComposableLambda;
 import H0.u_2;
 import t1.TextStyle;
-import wa.Unit;
+import kotlin.Unit;
 import x0.Composer;
 import x0.ComposeHelper;
 

@@ -12,7 +12,7 @@ import app.util.Intrinsics;
 import app.util3.FileBackupUtils;
 import app.util3.ResultKt;
 import ic.CoroutineScope;
-import wa.Unit;
+import kotlin.Unit;
 import x0.MutableState;
 
 /**
@@ -43,7 +43,7 @@ public final class OpenPdfFromCache extends SuspendLambda implements Function2 {
         // create ignores the scope it is given and copies only the captured context, state and
         // callback. The body then runs at once and its return value is discarded.
         OpenPdfFromCache coroutine = (OpenPdfFromCache) create((Continuation) obj2, scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

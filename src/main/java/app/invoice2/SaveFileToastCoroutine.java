@@ -10,7 +10,7 @@ import Ka.Function2;
 import app.util3.ResultKt;
 import wa.Failure;
 import app.util3.Result;
-import wa.Unit;
+import kotlin.Unit;
 import x0.MutableState;
 
 /**
@@ -55,7 +55,7 @@ public final class SaveFileToastCoroutine extends SuspendLambda implements Funct
         // The value is unwrapped and rewrapped in a new Result before create, so the body always
         // sees a Result instance.
         SaveFileToastCoroutine coroutine = (SaveFileToastCoroutine) create((Continuation) obj2, new Result(value));
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import Ka.Function2;
 import app.layout.PaddingValues;
 import app.ui2.ChipStyle;
 import app.ui3.ChipComponents;
-import wa.Unit;
+import kotlin.Unit;
 import x0.Composer;
 import x0.ComposeHelper;
 

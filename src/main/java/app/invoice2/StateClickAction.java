@@ -16,6 +16,6 @@ public final class StateClickAction implements Ka.Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        return wa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

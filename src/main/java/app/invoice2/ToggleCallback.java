@@ -1,7 +1,7 @@
 package app.invoice2;
 
 import Ka.Function1;
-import wa.Unit;
+import kotlin.Unit;
 import x0.MutableState;
 
 /**

@@ -30,13 +30,13 @@ public final class ItemContentLambdas implements Ka.p_2 {
         }
         if ((changed & 145) == 144 && composer.C()) {
             composer.S();
-            return wa.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Sales sale = (Sales) this.items.get(position);
         composer.X(-1108393427);
         SaleReportComposables.ReportToolbar((app.modifier.ModifierChain) (Object) J0.o_2.a, sale,
                 (app.functions.Lambda1) this.onItemClick, (app.runtime.SlotComposer) composer, 0);
         composer.p(false);
-        return wa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.layout;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambda.ComposableLambda;
 import runtime.ComposeHelper;

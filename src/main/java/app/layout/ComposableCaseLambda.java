@@ -1,6 +1,6 @@
 package app.layout;
 
-import base.Unit;
+import kotlin.Unit;
 import content.ContentWrapper;
 import functions.Function2;
 import graphics.Color;

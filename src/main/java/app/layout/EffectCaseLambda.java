@@ -1,6 +1,6 @@
 package app.layout;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import measure.MeasureResult;
 import measure.PlacementScope;

@@ -29,12 +29,12 @@ public final class HeaderContentLambdas implements Ka.o_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.C()) {
             composer.S();
-            return wa.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // Every list and state object is the bottom of its line of names, so it passes as these.
         SaleReportComposables.ExportOptions((app.snapshots.CustomerAmountStatusDataMode) this.items,
                 (app.runtime.SnapshotValue) (Object) this.firstDate, (app.runtime.SnapshotValue) (Object) this.secondDate,
                 (app.runtime.SnapshotState) (Object) this.customerFilter, (app.runtime.SlotComposer) composer, 0);
-        return wa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ import com.bumptech.glide.RequestBuilder;
 import composables.ComposableLambda;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import database.SqlDatabase;
 

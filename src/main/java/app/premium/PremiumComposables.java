@@ -148,7 +148,7 @@ import ui.ModifierCompanion;
 import ui.ModifierCompose;
 import ui.VerticalAlignment;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.ui2.AnalyticsSetter;
 import widgets.BorderDefinition;

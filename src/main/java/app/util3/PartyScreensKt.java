@@ -330,7 +330,7 @@ public abstract class PartyScreensKt {
             Object expansionValue = composer.rememberedValue();
             constraint.ExpansionState expansionState = (constraint.ExpansionState) (expansionValue == empty ? outlined.ComposableUtils.createExpansionState(focusRef, composer) : expansionValue);
             Object trackerValue = composer.rememberedValue();
-            runtime.MutableState contentTracker = (runtime.MutableState) (trackerValue == empty ? state.StringUtils.rememberState(base.Unit.INSTANCE, runtime.Sentinel.POLICY, composer) : trackerValue);
+            runtime.MutableState contentTracker = (runtime.MutableState) (trackerValue == empty ? state.StringUtils.rememberState(kotlin.Unit.INSTANCE, runtime.Sentinel.POLICY, composer) : trackerValue);
             // The constant 257 compares equal after the first pass. From then on only a new
             // measurer instance rebuilds the policy.
             boolean policyChanged = composer.changedInstance(measurer) | composer.changed(257);

@@ -4,7 +4,7 @@ import app.annotations.AnnotationCollection;
 import app.billing.BillingClient;
 import app.core.LazyMode;
 import app.core.LazySuspendLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.dispatch.AppDispatchers;
 import app.dispatch.CoroutineBuildersKt;
@@ -31,7 +31,7 @@ public abstract class PurchaseAcknowledger {
         NavGraphLambda navGraphLambda = new NavGraphLambda(28);
         // Raw state 4 maps to 2, every other value to 1
         int iPurchaseState = purchase.c.optInt("purchaseState", 1) != 4 ? 1 : 2;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // A missing purchaseState defaults to 1 and so lands in this branch.
         if (iPurchaseState == 1) {
             // A missing "acknowledged" key counts as acknowledged, so nothing is sent.

@@ -33,7 +33,7 @@ import Ka.Function0;
 import Ka.Function1;
 import Ka.Function2;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 that re-invokes one composable, chosen by kind, with the arguments stored at

@@ -22,7 +22,7 @@ import app.theme.ThemeColor;
 import Ka.Function0;
 import Ka.Function1;
 
-import wa.Unit;
+import kotlin.Unit;
 import wa.c_2;
 
 import La.Intrinsics;

@@ -19,7 +19,7 @@ import pc.d_2;
 
 import x0.MutableState;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import Ka.Function0;
 

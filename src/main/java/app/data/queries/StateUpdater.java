@@ -10,7 +10,7 @@ import app.util3.SaleFormUtils;
 
 import F1.l_2;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import x0.MutableState;
 
@@ -37,7 +37,7 @@ public final class StateUpdater implements Ka.k_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:

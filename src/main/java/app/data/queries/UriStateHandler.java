@@ -12,7 +12,7 @@ import P0.b_2;
 
 import app.ui.invoice.InvoiceComposables;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import Ka.Function1;
 

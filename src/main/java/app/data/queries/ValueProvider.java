@@ -15,7 +15,7 @@ import java.util.List;
 
 import Ka.Function0;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import unnamed.InvoiceMakerThemeKt;
 
@@ -42,7 +42,7 @@ public final class ValueProvider implements Function0, Ka.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 2, 11 to 26 and 27 always throw. Kind 28 and every other unmatched value, negative
         // ones included, return a value, so a wrong kind is not caught here.
         switch (this.kind) {

@@ -9,7 +9,7 @@ import app.util.Intrinsics;
 import app.util3.ResultKt;
 import app.util3.SaleFormUtils;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import lambdas.SuspendLambda;
@@ -62,7 +62,7 @@ public final class ButtonStateUpdater extends SuspendLambda implements Function2
         // Each call builds a fresh instance and runs the body at once. The body's result is
         // dropped and Unit is returned.
         ButtonStateUpdater updater = (ButtonStateUpdater) create((Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }

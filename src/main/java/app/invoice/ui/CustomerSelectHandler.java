@@ -10,7 +10,7 @@ import app.sales.Sales;
 import app.sales.SalesItems;
 import app.util.Intrinsics;
 import continuation.CoroutineContextHolder;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.AppDispatchers;
 import coroutines.ContextKey;
 import coroutines.CoroutineBuildersKt;

@@ -8,7 +8,7 @@ import app.util3.ResultKt;
 import app.util3.SaleFormUtils;
 import coroutines.Continuation;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import runtime.State;
 import scopes.CoroutineScope;
@@ -47,7 +47,7 @@ public final class DiscountAmountUpdater extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         DiscountAmountUpdater updater = (DiscountAmountUpdater) create((Continuation) obj2, scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }

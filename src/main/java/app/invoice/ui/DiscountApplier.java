@@ -10,7 +10,7 @@ import app.util3.SaleFormUtils;
 import app.util3.SignatureDialogKt;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import runtime.MutableState;

@@ -10,7 +10,7 @@ import app.util3.BigDecimalUtils;
 import app.util3.SaleFormUtils;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import text.StringsKt;
 

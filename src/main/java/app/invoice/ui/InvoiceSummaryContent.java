@@ -36,7 +36,7 @@ import app.util3.SaleFormUtils;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3Action;
-import lang.Unit;
+import kotlin.Unit;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeHelpers;

@@ -11,7 +11,7 @@ import app.util3.BigDecimalUtils;
 import app.util3.ResultKt;
 import app.util3.SaleFormUtils;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;
 import functions.Function1;
@@ -79,7 +79,7 @@ public final class ItemLoader extends SuspendLambda implements Function2, Ka.n_2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ItemLoader itemLoader = (ItemLoader) create((Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         itemLoader.invokeSuspend(unit);
         return unit;
     }

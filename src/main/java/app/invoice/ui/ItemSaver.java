@@ -11,7 +11,7 @@ import app.sales.SalesItems;
 import app.util.Intrinsics;
 import app.util3.BigDecimalUtils;
 import app.util3.DetailFormatter;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import snapshots.CustomerAmountStatusDataMode;
 import snapshots.ListCursor;

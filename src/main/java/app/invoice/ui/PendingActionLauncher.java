@@ -5,7 +5,7 @@ import android.content.Context;
 import app.sales2.SaleViewModel;
 import app.util3.ResultKt;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;
 import functions.Function2;
@@ -40,7 +40,7 @@ public final class PendingActionLauncher extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         PendingActionLauncher launcher = (PendingActionLauncher) create((Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ import app.util.Lambda;
 import app.util3.SaleInvoiceScreens;
 import functions.ComposableFunction;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import app.util3.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

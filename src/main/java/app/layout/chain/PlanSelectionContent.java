@@ -65,7 +65,7 @@ import strings.ComposeNodeInserter;
 import unnamed.InvoiceMakerColors;
 import unnamed.InvoiceMakerThemeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelper;
 import runtime.Composer;
@@ -149,7 +149,7 @@ public final class PlanSelectionContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String planDisplayName;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 Composer composer = (Composer) obj;

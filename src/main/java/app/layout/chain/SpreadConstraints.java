@@ -13,7 +13,7 @@ import constraint.ConstraintRef;
 
 import helpers.ComposableUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Places an element below one of two anchors chosen by isStart. It then starts the element at the

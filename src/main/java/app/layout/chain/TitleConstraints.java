@@ -11,7 +11,7 @@ import app.ui.invoice.ConstraintDsl;
 import constraint.ConstrainScope;
 import constraint.ConstraintRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint block for the picker title that links its top and start to the parent's edges. It

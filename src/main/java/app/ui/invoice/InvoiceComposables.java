@@ -36,7 +36,7 @@ import composer.GroupSteps;
 
 import core.Function;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import corners.CornerShapes;
 
@@ -1558,7 +1558,7 @@ public abstract class InvoiceComposables {
                 composer.end(false);
                 Modifier shadowed = Shadows.shadow(androidx.compose.ui.layout.a_2.e(aligned, onSized), (float) 0.5,
                         CornerShapes.rounded(1), true, 0L, 24);
-                kotlin.Unit unitKey = Unit.INSTANCE;
+                Unit unitKey = Unit.INSTANCE;
                 composer.startReplaceGroup(-1746271574);
                 Object handlerValue = composer.rememberedValue();
                 if (handlerValue == empty) {

@@ -41,7 +41,7 @@ import app.item.Item;
 import pc.d_2;
 
 import wa.Function;
-import wa.Unit;
+import kotlin.Unit;
 
 import x0.O0_2;
 import x0.V_2;

@@ -9,7 +9,7 @@ import Ka.Function2;
 import app.ui3.ActionButtons;
 import app.ui3.ChipComponents;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import x0.Composer;
 import x0.k_2;

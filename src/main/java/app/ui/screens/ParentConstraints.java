@@ -8,7 +8,7 @@ import La.Intrinsics;
 import app.invoice.Invoice;
 import app.sync.ReaderOptions;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless constraint block. It links two anchors of the constrained item to anchors of
