@@ -33,7 +33,7 @@ public final class f implements Ka.n_2 {
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException("restart of showBalanceHeader", e);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

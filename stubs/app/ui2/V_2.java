@@ -24,6 +24,6 @@ public final class V_2 implements Ka.n_2 {
         if (second != null) {
             Ui.slot(second, (standin.compose.ComposerImpl) composer);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class QueryHandler implements Ka.n_2 {
         switch (kind) {
             case 13:
                 HelpSupportScreen.supportOptions(x0.b_2.C(changed | 1), (x0.n_2) composer);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);
         }

@@ -23,6 +23,6 @@ public final class RestartLambda implements Ka.n_2 {
         }
         app.util3.ItemEditScreenKt.ItemCategoryField(modifier, showSelectedCategoryDialog, category, (x0.n_2) composer,
                 x0.b_2.C(changed | 1));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class g_2 implements Ka.n_2 {
         switch (kind) {
             case 3:
                 PartyScreens.showPaymentTypeButtons(onPaymentIn, onPaymentOut, (x0.n_2) composer, x0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);
         }

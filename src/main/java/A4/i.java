@@ -24,7 +24,7 @@ public final class i implements Ka.n_2 {
         if (kind == 4) {
             app.ui3.PartyScreens.ContactPickerList(modifier, focusRequester, onSelect, (x0.n_2) composer,
                     x0.b_2.C(changed | 1));
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("no restart block of kind " + kind);
     }

@@ -13,6 +13,6 @@ public final class k_2 implements Ka.k_2 {
     @Override
     public Object p(Object text) {
         state.setValue(text);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

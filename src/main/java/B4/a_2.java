@@ -19,6 +19,6 @@ public final class a_2 implements Ka.k_2 {
     public Object p(Object selected) {
         filterType.setIntValue(((Number) selected).intValue());
         showSheet.setValue(false);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

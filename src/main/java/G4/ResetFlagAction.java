@@ -19,6 +19,6 @@ public final class ResetFlagAction implements Ka.a_2 {
     public Object l() {
         visible.setValue(Boolean.FALSE);
         onDismiss.l();
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

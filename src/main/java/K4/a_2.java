@@ -31,6 +31,6 @@ public final class a_2 implements Ka.a_2 {
                 break;
             }
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class m_2 implements Ka.a_2 {
         switch (kind) {
             case 6:
                 ((Ka.k_2) second).p(((app.ui2.F0_2) first).b());
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 // The dropdown anchor's semantics click (UiCallbackHandler kind 7): the menu opens
                 // or closes and the keyboard makes room for it.

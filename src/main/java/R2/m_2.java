@@ -23,15 +23,15 @@ public final class m_2 implements Ka.n_2 {
         switch (kind) {
             case 4:
                 app.ui3.PartyScreens.PartyFormScreen((J4.k_2) first, (Ka.k_2) second, (x0.n_2) composer, flags);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // ui3: the scan screen's camera preview host.
                 app.ui3.ScanScreens.CameraPreviewHost((J0.r_2) first, (Ka.n_2) second, (x0.n_2) composer, flags);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 app.util3.PartyScreens2.PartyBalanceText((J0.r_2) first, (app.customer.model.Customer) second,
                         (x0.n_2) composer, flags);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);
         }

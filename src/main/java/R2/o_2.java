@@ -36,14 +36,14 @@ public final class o_2 implements Ka.n_2 {
         x0.n_2 c = (x0.n_2) composer;
         if (kind == 19) {
             ((kotlin.jvm.functions.Function3) filters).invoke(scope, c, 0);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         J0.Mod click = ComposeUtils.clickable(J0.o_2.a, () -> {
             showSheet.setValue(true);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         toolkit.Images.image(ComposeUtils.painterResource(com.billing.invoicemaker.R.drawable.filter, c, 0), "Filter",
                 click, null, null, 0.0F, null, c, 48, 120);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

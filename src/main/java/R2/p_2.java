@@ -24,6 +24,6 @@ public final class p_2 implements Ka.n_2 {
     @Override
     public Object k(Object composer, Object changed) {
         FormScreens.EditableField(0, items, onDismiss, onEdit, onSave, onItemChange, (x0.n_2) composer);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class m_2 implements Ka.n_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         FormScreens.EditableField(x0.b_2.C(changed | 1), units, first, second, third, onSelect, (x0.n_2) composer);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class u_2 implements Ka.a_2 {
         switch (kind) {
             case 0:
                 callback.p(null);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 callback.p("");
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

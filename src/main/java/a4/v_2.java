@@ -24,10 +24,10 @@ public final class v_2 implements Ka.n_2 {
         switch (kind) {
             case 0:
                 app.ui3.PartyScreens.NavigationBarSection(flags, first, second, (x0.n_2) composer);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.ui3.PartyScreens.ImportPartyFromContacts(flags, first, second, (x0.n_2) composer);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);
         }

@@ -22,7 +22,7 @@ public final class w_2 implements Ka.k_2 {
                 if (Boolean.TRUE.equals(distance)) {
                     supplier.l();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 return supplier.l();
             default:

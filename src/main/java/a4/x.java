@@ -23,6 +23,6 @@ public final class x implements Ka.k_2 {
         if (context.checkSelfPermission("android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED) {
             onGranted.l();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

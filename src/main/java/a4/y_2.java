@@ -36,6 +36,6 @@ public final class y_2 implements Ka.a_2 {
                     Uri.fromParts("package", context.getPackageName(), null));
             settingsLauncher.a(settings);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class z_2 implements Ka.n_2 {
         switch (kind) {
             case 0:
                 app.ui3.PartyScreens.ContactsPermissionPrompt(modifier, action, (x0.n_2) composer, flags);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.ui3.ScanScreens.PermissionRationale(modifier, action, (x0.n_2) composer, flags);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);
         }

@@ -16,6 +16,6 @@ public final class CallbackAction implements Ka.a_2 {
             throw new IllegalStateException("no action of kind " + kind);
         }
         onBack.invoke();
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class CodeFieldConstraints implements Ka.k_2 {
         L1.Links.linkTo(constrainAs.top, (lineShown ? lineRef : nameRef).bottom, 0.0f, 6);
         L1.Links.linkTo(constrainAs.start, constrainAs.parent.start, 0.0f, 6);
         L1.Links.linkTo(constrainAs.end, constrainAs.parent.end, 0.0f, 6);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

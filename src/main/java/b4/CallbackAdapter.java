@@ -16,6 +16,6 @@ public final class CallbackAdapter implements Ka.k_2 {
     @Override
     public Object p(Object value) {
         callback.p(value);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,10 +37,10 @@ public final class a_2 implements Ka.n_2 {
         switch (kind) {
             case -1:
                 app.ui3.ReportScreens.ReportEntry(label, count, onClick, (x0.n_2) composer, x0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 app.util3.PartyScreens.showFilterBar(onClick, expanded, (x0.n_2) composer, x0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);
         }

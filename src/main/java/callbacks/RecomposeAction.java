@@ -24,6 +24,6 @@ public final class RecomposeAction implements Ka.n_2 {
         } else {
             ItemDetailScreen.ItemSummary(flags, composer);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class RecomposeActionWithCapture implements Ka.n_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         ItemDetailScreen.ItemDetails(onEdit, onDelete, (x0.n_2) composerArg, x0.b_2.C(changed | 1));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

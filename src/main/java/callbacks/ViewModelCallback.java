@@ -19,6 +19,6 @@ public final class ViewModelCallback implements Ka.a_2 {
     public Object l() {
         kotlin.Pair shown = viewModel.stateData.getValue();
         onEdit.p(shown == null ? null : shown.getFirst());
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

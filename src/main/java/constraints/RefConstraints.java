@@ -23,6 +23,6 @@ public final class RefConstraints implements Ka.k_2 {
         if (kind != 24 && kind != 25) {
             L1.Links.linkTo(constrainAs.end, constrainAs.parent.end, 0.0f, 6);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class CountrySelectionDialogUpdate implements Ka.n_2 {
             throw new IllegalStateException("no restart block of kind " + kind);
         }
         app.util3.SalesScreens.CountrySelectionDialog(x0.b_2.C(changed | 1), (runtime.Composer) composer);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

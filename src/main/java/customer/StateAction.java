@@ -17,6 +17,6 @@ public final class StateAction implements Ka.a_2 {
     @Override
     public Object l() {
         state.setValue(kind == 10 || kind == 11 || kind == 14);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class e_2 implements Ka.n_2 {
             case 1:
                 PartyScreens.showTransactionMenu(modifier, transaction, onFilter, onSearch, onExpand, onPay,
                         (x0.n_2) composer, x0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);
         }

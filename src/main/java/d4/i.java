@@ -42,9 +42,9 @@ public final class i implements Ka.n_2 {
             app.util3.PartyScreens.showTransactionList((Ka.k_2) partyList[0], (x0.V_2) partyList[1],
                     (Ka.k_2) partyList[2], (Ka.k_2) partyList[3], (Ka.a_2) partyList[4], (x0.n_2) composer,
                     x0.b_2.C(changed | 1));
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         FormScreens.ContentPanel(x0.b_2.C(changed | 1), items, onDismiss, onEdit, onSave, onItemChange, (x0.n_2) composer);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

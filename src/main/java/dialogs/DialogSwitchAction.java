@@ -25,6 +25,6 @@ public final class DialogSwitchAction implements Ka.a_2 {
         boolean openFirst = kind == 11;
         first.setValue(openFirst);
         second.setValue(!openFirst);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

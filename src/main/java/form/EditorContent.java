@@ -30,15 +30,15 @@ public final class EditorContent implements Ka.n_2 {
         x0.n_2 composer = (x0.n_2) composerArg;
         if ((((Integer) changedArg) & 3) == 2 && composer.C()) {
             composer.S();
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Ka.a_2 onDismiss = () -> {
             visible.setValue(Boolean.FALSE);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         SaveAction onSave = new SaveAction();
         app.ui3.InvoiceNoDialogs.InvoiceNoEditor(invoiceNo, onDismiss, title, label, onSave, composer, 0);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The editor's save: both Function1 names, since the editor hands it on as Ka.k_2. */
@@ -52,7 +52,7 @@ public final class EditorContent implements Ka.n_2 {
                 onInvoiceNoChanged.invoke(value);
                 visible.setValue(Boolean.FALSE);
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

@@ -25,6 +25,6 @@ public final class EditorDialogArgs implements Ka.n_2 {
     public Object k(Object composer, Object ignored) {
         app.ui3.InvoiceNoDialogs.ChangeInvoiceNoDialog(visible, invoiceNo, title, label, onInvoiceNoChanged,
                 (x0.n_2) composer, changed | 1, defaults);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ public final class EditorEffect extends Ca.i implements Ka.n_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((EditorEffect) a((Aa.c_2) continuation, scope)).r(wa.z_2.a);
+        return ((EditorEffect) a((Aa.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
         app.util3.K7_2.d(result);
         O0.r_2.b(focusRequester);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

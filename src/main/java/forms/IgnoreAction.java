@@ -13,6 +13,6 @@ public final class IgnoreAction implements Ka.k_2 {
         if (kind != 20) {
             throw new IllegalStateException("no action of kind " + kind);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

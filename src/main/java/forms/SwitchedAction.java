@@ -24,6 +24,6 @@ public final class SwitchedAction implements Ka.a_2 {
         if (shown != null && shown.getFirst() != null) {
             deleteSale.p(shown.getFirst());
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class a_2 implements Ka.a_2 {
         boolean openFirst = kind != 8;
         first.setValue(openFirst);
         second.setValue(!openFirst);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ import ic.s0;
 
 import java.util.ArrayList;
 
-import wa.z_2;
+import kotlin.Unit;
 
 import x0.V_2;
 
 /**
- * Runs the action chosen by actionId. Every branch sets both states and returns z_2.a.
+ * Runs the action chosen by actionId. Every branch sets both states and returns Unit.INSTANCE.
  */
 public final class SaleActionHandler implements Ka.a_2 {
     /**
@@ -41,27 +41,27 @@ public final class SaleActionHandler implements Ka.a_2 {
             case 0: {
                 this.visibleState.setValue(Boolean.FALSE);
                 this.loadingState.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.visibleState.setValue(Boolean.FALSE);
                 this.loadingState.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.visibleState.setValue(Boolean.FALSE);
                 this.loadingState.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.visibleState.setValue(Boolean.FALSE);
                 this.loadingState.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.visibleState.setValue(Boolean.FALSE);
                 this.loadingState.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Logging cases hand an AnalyticsEventLogger to D_2.z before touching state. The
             // call's result is ignored, and the states are set right after it returns.
@@ -79,17 +79,17 @@ public final class SaleActionHandler implements Ka.a_2 {
                 D_2.z(scope, g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(list, "sale_share_as_pdf_clk", null), 2);
                 this.visibleState.setValue(Boolean.FALSE);
                 this.loadingState.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.visibleState.setValue(Boolean.TRUE);
                 this.loadingState.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.visibleState.setValue(Boolean.TRUE);
                 this.loadingState.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ArrayList list = new ArrayList();
@@ -100,7 +100,7 @@ public final class SaleActionHandler implements Ka.a_2 {
                 D_2.z(scope, g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(list, "customer_delete_clk", null), 2);
                 this.visibleState.setValue(Boolean.FALSE);
                 this.loadingState.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ArrayList list = new ArrayList();
@@ -111,7 +111,7 @@ public final class SaleActionHandler implements Ka.a_2 {
                 D_2.z(scope, g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(list, "sale_item_add_new_unit_clk", null), 2);
                 this.visibleState.setValue(Boolean.FALSE);
                 this.loadingState.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ArrayList list = new ArrayList();
@@ -122,7 +122,7 @@ public final class SaleActionHandler implements Ka.a_2 {
                 D_2.z(scope, g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(list, "sale_share_as_pdf_clk", null), 2);
                 this.visibleState.setValue(Boolean.FALSE);
                 this.loadingState.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 11, 20 and 22 log an event yet set visible true and loading false. Every other
             // logging case sets visible false and loading true.
@@ -135,7 +135,7 @@ public final class SaleActionHandler implements Ka.a_2 {
                 D_2.z(scope, g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(list, "sale_dlt_clk", null), 2);
                 this.visibleState.setValue(Boolean.TRUE);
                 this.loadingState.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ArrayList list = new ArrayList();
@@ -146,17 +146,17 @@ public final class SaleActionHandler implements Ka.a_2 {
                 D_2.z(scope, g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(list, "sale_share_as_pdf_clk", null), 2);
                 this.visibleState.setValue(Boolean.FALSE);
                 this.loadingState.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.visibleState.setValue(Boolean.TRUE);
                 this.loadingState.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 this.visibleState.setValue(Boolean.TRUE);
                 this.loadingState.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ArrayList list = new ArrayList();
@@ -167,27 +167,27 @@ public final class SaleActionHandler implements Ka.a_2 {
                 D_2.z(scope, g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(list, "item_dlt_clk", null), 2);
                 this.visibleState.setValue(Boolean.FALSE);
                 this.loadingState.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 this.visibleState.setValue(Boolean.TRUE);
                 this.loadingState.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 this.visibleState.setValue(Boolean.TRUE);
                 this.loadingState.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 this.visibleState.setValue(Boolean.FALSE);
                 this.loadingState.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 this.visibleState.setValue(Boolean.FALSE);
                 this.loadingState.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ArrayList list = new ArrayList();
@@ -198,7 +198,7 @@ public final class SaleActionHandler implements Ka.a_2 {
                 D_2.z(scope, g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(list, "payment_in_detail_delete_clk", null), 2);
                 this.visibleState.setValue(Boolean.TRUE);
                 this.loadingState.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ArrayList list = new ArrayList();
@@ -209,7 +209,7 @@ public final class SaleActionHandler implements Ka.a_2 {
                 D_2.z(scope, g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(list, "payment_in_detail_share_as_a_pdf_clk", null), 2);
                 this.visibleState.setValue(Boolean.FALSE);
                 this.loadingState.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ArrayList list = new ArrayList();
@@ -220,7 +220,7 @@ public final class SaleActionHandler implements Ka.a_2 {
                 D_2.z(scope, g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(list, "payment_out_detail_delete_clk", null), 2);
                 this.visibleState.setValue(Boolean.TRUE);
                 this.loadingState.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ArrayList list = new ArrayList();
@@ -231,7 +231,7 @@ public final class SaleActionHandler implements Ka.a_2 {
                 D_2.z(scope, g_2.t(dispatcher, element), 0, new AnalyticsEventLogger(list, "payment_out_detail_share_as_a_pdf_clk", null), 2);
                 this.visibleState.setValue(Boolean.FALSE);
                 this.loadingState.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

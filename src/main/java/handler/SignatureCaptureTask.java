@@ -18,7 +18,7 @@ import java.io.File;
 
 import app.util3.K7_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 /**
  * a returns a copy bound to a new continuation. k builds one such copy and runs r on it.
@@ -49,7 +49,7 @@ public final class SignatureCaptureTask extends i implements n_2 {
         // Argument order is swapped here: obj2 is the continuation and obj the C_2 value.
         SignatureCaptureTask task = (SignatureCaptureTask)
                 a((Aa.c_2) obj2, (C_2) obj);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.r(unit);
         return unit;
     }
@@ -89,8 +89,8 @@ public final class SignatureCaptureTask extends i implements n_2 {
                         0, 0, 0, uri, false, false, 0.0f,
                         0, null, -1843201, -131329, 30));
 
-        // r returns z_2.a as soon as the launcher has been handed the request.
+        // r returns Unit.INSTANCE as soon as the launcher has been handed the request.
         this.launcher.a(request);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.io.File;
 import app.util3.BigDecimalUtils;
 import app.util3.SaleFormUtils;
 
-import wa.z_2;
+import kotlin.Unit;
 
 import x0.V_2;
 
@@ -61,7 +61,7 @@ public final class TaxApplyHandler implements k_2 {
                 // Both states are reset only after callback has run.
                 this.subtotalState.setValue(null);
                 this.taxState.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m_2.e(str, "it");
@@ -73,7 +73,7 @@ public final class TaxApplyHandler implements k_2 {
                     this.taxState.setValue(str);
                     this.callback.p(str);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class ItemChangeHandler implements Ka.k_2 {
     public Object p(Object item) {
         formState.setValue(item);
         viewModel.selectedItem.setValue((app.item.Item) item);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

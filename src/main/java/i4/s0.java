@@ -31,11 +31,11 @@ public final class s0 implements Ka.a_2 {
             case 3:
                 ((x0.V_2) second).setValue(false);
                 ((x0.V_2) third).setValue(true);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((x0.V_2) third).setValue(false);
                 ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no menu action of kind " + kind);
         }

@@ -17,6 +17,6 @@ public final class w0_2 implements Ka.a_2 {
     @Override
     public Object l() {
         callback.invoke();
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class w_2 {
     public static final Ka.o_2 a = (scope, composer, changed) -> {
         app.ui2.n3_2.b("OK", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (x0.n_2) composer, 0, 0, 131070);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private w_2() {

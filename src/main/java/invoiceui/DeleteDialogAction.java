@@ -17,6 +17,6 @@ public final class DeleteDialogAction implements Ka.a_2 {
             throw new IllegalStateException("no action of kind " + kind);
         }
         confirmDelete.setValue(Boolean.FALSE);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SaleActionCallback implements Ka.k_2 {
     public Object p(Object sale) {
         CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.tracker, 0,
                 new RefreshSalesAction(viewModel, (Sales) sale, onDone, null), 2);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SaleDetailEffect implements Ka.n_2 {
     public Object k(Object effectScope, Object continuation) {
         kotlin.Pair shown = viewModel.stateData.getValue();
         if (shown == null || shown.getFirst() == null) {
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The effect's scope and continuation are the real ones: they get the scrambled names the
         // task casts them to.

@@ -20,6 +20,6 @@ public final class SaleDetailRestart implements Ka.n_2 {
     public Object k(Object composer, Object ignored) {
         app.util3.SaleInvoiceScreens.saleDetailScreen(x0.b_2.C(changed | 1), onBack, onDuplicated, onOpenSale, onEdit,
                 (x0.n_2) composer);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SaleItemClickAction implements Ka.a_2 {
             throw new IllegalStateException("no action of kind " + kind);
         }
         onClick.invoke(item);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SaleItemRowRestart implements Ka.n_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         app.util3.SaleInvoiceScreens.saleItemRow(index, x0.b_2.C(changed | 1), modifier, onClick, item, (x0.n_2) composer);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

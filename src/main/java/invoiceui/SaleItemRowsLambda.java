@@ -26,6 +26,6 @@ public final class SaleItemRowsLambda implements Ka.o_2 {
         for (int index = 0; index < items.size(); index++) {
             app.util3.SaleInvoiceScreens.saleItemRow(index, 0, null, null, (SalesItems) items.get(index), (x0.n_2) composer);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

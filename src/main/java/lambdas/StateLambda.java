@@ -24,7 +24,7 @@ public final class StateLambda implements Ka.a_2 {
             case 9:
             case 10:
                 state.setValue(Boolean.TRUE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11: {
                 Item item = (Item) state.getValue();
                 if (item.primaryUnit.isEmpty()) {

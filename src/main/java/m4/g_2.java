@@ -19,6 +19,6 @@ public final class g_2 implements Ka.a_2 {
     @Override
     public Object l() {
         callback.p(kind == 2 ? party : (Object) ((app.customer.model.Customer) party).id);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,12 +53,12 @@ public final class i implements Ka.n_2 {
         if (kind == -1) {
             app.util3.PartyScreens.showAddSaleButton(onBalances, onFilter, onSearch, onExpand, onAging, onPayable,
                     (x0.n_2) composer, x0.b_2.C(changed | 1));
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 4) {
             app.ui3.ReportScreens.ReportActions(onBalances, onAging, onPayable, onCollectionGap, onReceivables,
                     onValidate, (x0.n_2) composer, x0.b_2.C(changed | 1));
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("no restart block of kind " + kind);
     }

@@ -27,9 +27,9 @@ public final class j implements Ka.k_2 {
             app.util3.PartyScreens.showTransactionMenu(J0.o_2.a,
                     (app.customer.CustomerAllTransactionDataModel) transaction, onFilter, onSearch, onExpand, onPay,
                     (x0.n_2) composer, 0);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ((f0.f) scope).o(transactions.size(), null, null, row);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

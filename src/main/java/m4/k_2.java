@@ -19,6 +19,6 @@ public final class k_2 implements Ka.k_2 {
         viewModel.selectedFilters.clear();
         viewModel.selectedFilters.addAll((Collection) filters);
         showFilterSheet.setValue(Boolean.FALSE);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

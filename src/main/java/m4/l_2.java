@@ -16,6 +16,6 @@ public final class l_2 implements Ka.a_2 {
     public Object l() {
         showMenu.setValue(false);
         onEdit.p(transaction);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

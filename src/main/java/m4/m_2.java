@@ -24,7 +24,7 @@ public final class m_2 extends Ca.i implements Ka.n_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((m_2) a((Aa.c_2) obj2, obj)).r(wa.z_2.a);
+        return ((m_2) a((Aa.c_2) obj2, obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class m_2 extends Ca.i implements Ka.n_2 {
         } else {
             app.util3.K7_2.d(result);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class v_2 extends Ca.i implements Ka.n_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((v_2) a((Aa.c_2) obj2, obj)).r(wa.z_2.a);
+        return ((v_2) a((Aa.c_2) obj2, obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class v_2 extends Ca.i implements Ka.n_2 {
         filtered.clear();
         filtered.addAll(rows);
         isFiltering.setValue(Boolean.FALSE);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

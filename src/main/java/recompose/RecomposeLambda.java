@@ -28,6 +28,6 @@ public final class RecomposeLambda implements Ka.n_2 {
         } else {
             InvoiceMakerThemeKt.ThemeWithTypography((app.ui2.t3_2) value, content, (x0.n_2) composer, flags);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ComposableRestart implements Ka.n_2 {
             throw new IllegalStateException("no restart block of kind " + kind);
         }
         app.util3.SaleInvoiceScreens.saleItemsSection(modifier, items, sale, (x0.n_2) composer, x0.b_2.C(changed | 1));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

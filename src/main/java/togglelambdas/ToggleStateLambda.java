@@ -18,7 +18,7 @@ public final class ToggleStateLambda implements Ka.a_2 {
         switch (kind) {
             case 10:
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

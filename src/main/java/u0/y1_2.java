@@ -22,6 +22,6 @@ public final class y1_2 implements Ka.k_2 {
         if (!this.sheetState.isVisible()) {
             this.onHidden.l();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

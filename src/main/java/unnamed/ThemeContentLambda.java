@@ -15,7 +15,7 @@ import app.ui2.l1_2;
 import app.ui2.t3_2;
 import app.ui2.u3_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 /**
  * One body serves two roles, chosen by variant. Variant 0 is the innermost content. Any other
@@ -30,7 +30,7 @@ public final class ThemeContentLambda implements n_2 {
 
     @Override
     public Object k(Object composerObj, Object changedObj) {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 x0.n_2 composer = (x0.n_2) composerObj;

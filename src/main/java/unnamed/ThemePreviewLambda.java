@@ -6,7 +6,7 @@ import Ka.n_2;
 
 import app.di.AppContentHolder;
 
-import wa.z_2;
+import kotlin.Unit;
 
 /**
  * Restart callback that ThemePreview stores on its scope. Each run calls ThemePreview again with
@@ -27,6 +27,6 @@ public final class ThemePreviewLambda implements n_2 {
         int changed1 = x0.b_2.C(49);
         e_2 composable = AppContentHolder.content;
         InvoiceMakerThemeKt.ThemePreview(changed1, composer, darkTheme);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class DefaultAction implements Ka.a_2 {
 
     @Override
     public Object l() {
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

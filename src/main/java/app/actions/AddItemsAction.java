@@ -33,6 +33,6 @@ public final class AddItemsAction implements Ka.a_2 {
         ((List) this.viewModel.saleItems).addAll(scanned);
         this.items.clear();
         this.onDone.l();
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

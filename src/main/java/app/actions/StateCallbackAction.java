@@ -21,6 +21,6 @@ public final class StateCallbackAction implements Ka.a_2 {
         }
         flag.setValue(Boolean.FALSE);
         onConfirm.invoke();
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class LayoutFileAltJob extends Ca.i implements Ka.n_2 {
     public final Object k(Object value, Object continuation) {
         // Runs on a fresh copy, so this instance's own success flag is never read here.
         LayoutFileAltJob job = (LayoutFileAltJob) a((Aa.c_2) continuation, (Boolean) value);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.r(unit);
         return unit;
     }
@@ -73,7 +73,7 @@ public final class LayoutFileAltJob extends Ca.i implements Ka.n_2 {
                 // The message is always the text "false".
                 layoutResultCallback.onLayoutFailed(String.valueOf(success));
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
             // Errors such as a missing file propagate unchecked; no layout callback is made on
             // that path.

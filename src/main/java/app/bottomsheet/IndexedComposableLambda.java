@@ -18,10 +18,10 @@ public final class IndexedComposableLambda implements Ka.o_2 {
         switch (kind) {
             case 1:
                 app.util3.CartUi.showItemsSummary((H0.u_2) captured, (app.runtime.Composer) composer, 0);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 app.util3.CartUi.drawNavigationRail((app.sheet.ExpandableState) captured, (app.runtime.Composer) composer, 0);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no slot lambda of kind " + kind);
         }

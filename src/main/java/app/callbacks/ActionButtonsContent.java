@@ -34,7 +34,7 @@ public final class ActionButtonsContent implements Ka.n_2 {
                     H0.u_2 currencies = this.currencies;
                     Ka.k_2 onClick = this.onClick;
                     PartyScreens.SearchField(this.modifier, currencies, onClick, composer, changed);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +42,7 @@ public final class ActionButtonsContent implements Ka.n_2 {
                     H0.u_2 currencies = this.currencies;
                     Ka.k_2 onClick = this.onClick;
                     FormScreens.ListPanel(this.modifier, currencies, onClick, composer, changed);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class ActionButtonsContent implements Ka.n_2 {
                     H0.u_2 currencies = this.currencies;
                     Ka.k_2 onClick = this.onClick;
                     SelectionScreens.SelectionPanel(this.modifier, currencies, onClick, composer, changed);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

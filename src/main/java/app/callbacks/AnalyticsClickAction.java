@@ -22,10 +22,10 @@ public final class AnalyticsClickAction implements Ka.a_2 {
         switch (caseIndex) {
             case 0:
                 callback.p(Boolean.TRUE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 callback.p("");
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ArrayList<Object> eventList2 = new ArrayList<>();
                 ic.b0_2 mainDispatcher2 = ic.b0_2.c;
@@ -41,7 +41,7 @@ public final class AnalyticsClickAction implements Ka.a_2 {
                 // "you_will_get" is paired with FALSE and "you_will_give" below with TRUE. Event
                 // name and flag must stay matched.
                 callback.p(Boolean.FALSE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ArrayList<Object> eventList3 = new ArrayList<>();
                 ic.b0_2 mainDispatcher3 = ic.b0_2.c;
@@ -55,29 +55,29 @@ public final class AnalyticsClickAction implements Ka.a_2 {
                     2
                 );
                 callback.p(Boolean.TRUE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Cases 4 and 5 differ only in the argument to J0_2: 1 here, 0 in case 5.
                 app.ui2.J0_2 action4 = new app.ui2.J0_2(1);
                 callback.p(action4);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 app.ui2.J0_2 action5 = new app.ui2.J0_2(0);
                 callback.p(action5);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 callback.p(Boolean.FALSE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 callback.p(Boolean.FALSE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 callback.p("");
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // A negative caseIndex or one above 8 ends here and passes "", like cases 1 and 8.
             default:
                 callback.p("");
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,10 +27,10 @@ public final class ClickCallbackAdapter implements Ka.k_2 {
                 if (flag) {
                     action.l();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 La.m_2.e((SqlConnection) arg, "it");
-                // This case returns the action's own result instead of wa.z_2.a.
+                // This case returns the action's own result instead of kotlin.Unit.INSTANCE.
                 return action.l();
             case 2:
                 String sqlStr7 = (String) arg;
@@ -47,20 +47,20 @@ public final class ClickCallbackAdapter implements Ka.k_2 {
                     2
                 );
                 action.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 La.m_2.e((String) arg, "it");
                 action.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Cases 4 and 5 cast the argument and never read it.
                 Throwable err = (Throwable) arg;
                 action.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 P0.b_2 exportItem = (P0.b_2) arg;
                 action.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) arg).floatValue();
                 float multiplier = ((Number) action.l()).floatValue();

@@ -141,7 +141,7 @@ public final class ComposeScreenContent implements Ka.n_2 {
                 } else {
                     ReportScreenKt.ReportScreen((ReportType) first, (Ka.a_2) second, (Ka.k_2) third, composer, 0);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x0.n_2 composer = (x0.n_2) obj;
@@ -229,7 +229,7 @@ public final class ComposeScreenContent implements Ka.n_2 {
                     u0_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 1.0f), (String) first, 0L, 0, 0, null, 0L, null, 0, composer, 6, 2044);
                     composer.p(true);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x0.n_2 composer = (x0.n_2) obj;
@@ -240,7 +240,7 @@ public final class ComposeScreenContent implements Ka.n_2 {
                     fc.b_2 items = (fc.b_2) third;
                     ListSectionKt.ListSection((Ka.a_2) second, title, 0L, items, composer, 0);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 x0.n_2 composer = (x0.n_2) obj;
@@ -272,7 +272,7 @@ public final class ComposeScreenContent implements Ka.n_2 {
                     composer.p(false);
                     FilterSheetKt.FilterSheet((H0.u_2) first, onToggle, onItemSelected, composer, 0);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 x0.n_2 composer = (x0.n_2) obj;
@@ -283,7 +283,7 @@ public final class ComposeScreenContent implements Ka.n_2 {
                     ItemDao itemDao = (ItemDao) first;
                     ItemListContentKt.ItemListContent(0, (Ka.a_2) second, onSelect, itemDao, composer);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 x0.n_2 composer = (x0.n_2) obj;
@@ -373,7 +373,7 @@ public final class ComposeScreenContent implements Ka.n_2 {
                     // callbacks passed here are tied to the same navController.
                     CustomerDetailScreenKt.CustomerDetailScreen(selectedCustomerId, callback4, firstAction, callback5, callback6, secondAction, callback7, action14, callback8, callback9, composer, 0);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 x0.n_2 composer = (x0.n_2) obj;
@@ -418,7 +418,7 @@ public final class ComposeScreenContent implements Ka.n_2 {
                     composer.p(false);
                     SaleOptionsSheetKt.SaleOptionsSheet(firstAction, secondAction, callback19, action28, composer, 0);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 x0.n_2 composer = (x0.n_2) obj;
@@ -470,7 +470,7 @@ public final class ComposeScreenContent implements Ka.n_2 {
                     composer.p(false);
                     SaleDetailScreenKt.SaleDetailScreen(0, firstAction, secondAction, callback20, callback21, composer);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // Save result handler. obj says whether the save succeeded, and obj2 is the text
@@ -488,7 +488,7 @@ public final class ComposeScreenContent implements Ka.n_2 {
                 } else {
                     Toast.makeText(context, message, 0).show();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 x0.n_2 composer = (x0.n_2) obj;
@@ -581,7 +581,7 @@ public final class ComposeScreenContent implements Ka.n_2 {
                 } else {
                     composer.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 x0.n_2 composer = (x0.n_2) obj;
@@ -598,7 +598,7 @@ public final class ComposeScreenContent implements Ka.n_2 {
                 } else {
                     composer.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0.n_2 composer = (x0.n_2) obj;
@@ -633,7 +633,7 @@ public final class ComposeScreenContent implements Ka.n_2 {
                 } else {
                     composer.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

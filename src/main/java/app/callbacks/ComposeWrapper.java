@@ -75,14 +75,14 @@ public final class ComposeWrapper implements Ka.n_2 {
          InputFields.render(flags, (String) first, (String) second, (String) third,
             enabled, (Ka.a_2) delegate, (Ka.a_2) fourth, composer,
             x0.b_2.C(changed | 1));
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          x0.n_2 composer = (x0.n_2) composerArg;
          q2_2.i((Ka.a_2) delegate, enabled, (Q0.H_2) first,
             (u0.m_2) second, (f0_2) third, (F0.e_2) fourth, composer,
             x0.b_2.C(flags | 1));
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          x0.n_2 composer = (x0.n_2) composerArg;
@@ -90,7 +90,7 @@ public final class ComposeWrapper implements Ka.n_2 {
             (J0.r_2) second, (u0.x) third,
             (S0.h_2) delegate, (S0.h_2) fourth, composer,
             x0.b_2.C(flags | 1));
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -95,7 +95,7 @@ public final class CurrencyItemContent extends La.n_2 implements Ka.p_2 {
                 } else {
                     composer.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         case 1:
             {
@@ -138,7 +138,7 @@ public final class CurrencyItemContent extends La.n_2 implements Ka.p_2 {
                 } else {
                     composer.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         case 2:
             {
@@ -238,7 +238,7 @@ public final class CurrencyItemContent extends La.n_2 implements Ka.p_2 {
                 } else {
                     composer.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         case 3:
             {
@@ -277,7 +277,7 @@ public final class CurrencyItemContent extends La.n_2 implements Ka.p_2 {
                 } else {
                     composer.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         case 4:
             {
@@ -312,7 +312,7 @@ public final class CurrencyItemContent extends La.n_2 implements Ka.p_2 {
                 } else {
                     composer.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         case 5:
             {
@@ -350,7 +350,7 @@ public final class CurrencyItemContent extends La.n_2 implements Ka.p_2 {
                 } else {
                     composer.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         default:
             {
@@ -377,7 +377,7 @@ public final class CurrencyItemContent extends La.n_2 implements Ka.p_2 {
                 } else {
                     composer.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

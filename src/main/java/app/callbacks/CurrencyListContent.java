@@ -43,7 +43,7 @@ public final class CurrencyListContent implements Ka.k_2 {
                 // Every kind passes the same group key and true flag, so only the content lambda
                 // tells the kinds apart.
                 scope.o(size, key, contentType, new F0.e_2(-632812321, content, true));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         case 1:
             {
@@ -53,7 +53,7 @@ public final class CurrencyListContent implements Ka.k_2 {
                 CurrencyItemContent content = new CurrencyItemContent(currencies, onCurrencyClick, 1);
                 // Kinds 1 and 2 pass no key function, unlike kinds 0, 3, 4 and the default.
                 scope.o(size, null, contentType, new F0.e_2(-632812321, content, true));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         case 2:
             {
@@ -62,7 +62,7 @@ public final class CurrencyListContent implements Ka.k_2 {
                 ContentTypeLambda contentType = new ContentTypeLambda(currencies, 5);
                 CurrencyItemContent content = new CurrencyItemContent(currencies, onCurrencyClick, 2);
                 scope.o(size, null, contentType, new F0.e_2(-632812321, content, true));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         case 3:
             {
@@ -73,7 +73,7 @@ public final class CurrencyListContent implements Ka.k_2 {
                 ContentTypeLambda contentType = new ContentTypeLambda(currencies, 8);
                 CurrencyItemContent content = new CurrencyItemContent(currencies, onCurrencyClick, 3);
                 scope.o(size, key, contentType, new F0.e_2(-632812321, content, true));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         case 4:
             {
@@ -84,7 +84,7 @@ public final class CurrencyListContent implements Ka.k_2 {
                 ContentTypeLambda contentType = new ContentTypeLambda(currencies, 9);
                 CurrencyItemContent content = new CurrencyItemContent(currencies, onCurrencyClick, 4);
                 scope.o(size, key, contentType, new F0.e_2(-632812321, content, true));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         default:
             {
@@ -95,7 +95,7 @@ public final class CurrencyListContent implements Ka.k_2 {
                 ContentTypeLambda contentType = new ContentTypeLambda(currencies, 19);
                 CurrencyItemContent content = new CurrencyItemContent(currencies, onCurrencyClick, 6);
                 scope.o(size, key, contentType, new F0.e_2(-632812321, content, true));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,9 +21,9 @@ public final class D_2 implements kotlin.jvm.functions.Function2<Object, Object,
         x0.n_2 composer = (x0.n_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.S();
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.ui3.PartyScreens.ImportPartyFromContacts(0, onClose, onContactPicked, composer);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

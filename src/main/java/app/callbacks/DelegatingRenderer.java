@@ -61,7 +61,7 @@ public final class DelegatingRenderer implements Ka.n_2 {
          // The stored flags get bit 1 set and go through x0.b_2.C. The modifiers are passed
          // unchanged.
          ConfirmDialog.show((String) this.scope, (String) this.label, this.enabled, this.onAction, (Ka.a_2) this.primary, (Ka.a_2) this.secondary, composer, x0.b_2.C(this.flags | 1), this.modifiers);
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          x0.n_2 composer = (x0.n_2) first;
@@ -70,7 +70,7 @@ public final class DelegatingRenderer implements Ka.n_2 {
          int modifierBits = modifiers;
          InvoiceComposables.SaleActions((J0.r_2) scope, (wa.j) label, (Ka.k_2) primary,
             (Ka.k_2) secondary, onAction, enabledValue, composer, changed, modifierBits);
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

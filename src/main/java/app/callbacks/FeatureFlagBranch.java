@@ -34,11 +34,11 @@ public final class FeatureFlagBranch implements Ka.a_2 {
       case 0:
          this.getValueRunLambda.l();
          this.getValue.l();
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          this.getValueRunLambda.l();
          this.getValue.l();
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          // From index 2 on, including any unlisted index, only one action runs.
          // MainActivity.visibilityState is read at call time, so true picks the first and false
@@ -49,7 +49,7 @@ public final class FeatureFlagBranch implements Ka.a_2 {
             this.getValue.l();
          }
 
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
          if ((Boolean) MainActivity.visibilityState.getValue()) {
             this.getValueRunLambda.l();
@@ -57,7 +57,7 @@ public final class FeatureFlagBranch implements Ka.a_2 {
             this.getValue.l();
          }
 
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 4:
          if ((Boolean) MainActivity.visibilityState.getValue()) {
             this.getValueRunLambda.l();
@@ -65,7 +65,7 @@ public final class FeatureFlagBranch implements Ka.a_2 {
             this.getValue.l();
          }
 
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 5:
          if ((Boolean) MainActivity.visibilityState.getValue()) {
             this.getValueRunLambda.l();
@@ -73,7 +73,7 @@ public final class FeatureFlagBranch implements Ka.a_2 {
             this.getValue.l();
          }
 
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       case 6:
          if ((Boolean) MainActivity.visibilityState.getValue()) {
             this.getValueRunLambda.l();
@@ -81,7 +81,7 @@ public final class FeatureFlagBranch implements Ka.a_2 {
             this.getValue.l();
          }
 
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          if ((Boolean) MainActivity.visibilityState.getValue()) {
             this.getValueRunLambda.l();
@@ -89,7 +89,7 @@ public final class FeatureFlagBranch implements Ka.a_2 {
             this.getValue.l();
          }
 
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -32,7 +32,7 @@ public final class FilterCurrenciesEffect extends Ca.i implements Ka.n_2 {
     public final Object k(Object o, Object o1) {
         ic.C_2 coroutineScope = (ic.C_2) o;
         FilterCurrenciesEffect effect = (FilterCurrenciesEffect) this.a((Aa.c_2) o1, coroutineScope);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -63,6 +63,6 @@ public final class FilterCurrenciesEffect extends Ca.i implements Ka.n_2 {
             this.filteredCurrencies.addAll(this.currencies);
         }
 
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

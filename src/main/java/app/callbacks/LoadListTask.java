@@ -35,7 +35,7 @@ public final class LoadListTask extends Ca.i implements Ka.n_2 {
 
     @Override
     public final Object k(Object o, Object o1) {
-        return ((LoadListTask) this.a((Aa.c_2) o1, o)).r(wa.z_2.a);
+        return ((LoadListTask) this.a((Aa.c_2) o1, o)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class LoadListTask extends Ca.i implements Ka.n_2 {
         contacts.clear();
         contacts.addAll(found);
         loaded.setValue(Boolean.TRUE);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

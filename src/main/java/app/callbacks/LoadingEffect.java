@@ -37,7 +37,7 @@ public final class LoadingEffect extends Ca.i implements Ka.n_2 {
         // The effect builds a fresh instance bound to the new completion and runs its body at
         // once. r never suspends, so unit is returned directly.
         LoadingEffect effect = (LoadingEffect) this.a((Aa.c_2) o1, coroutineScope);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class LoadingEffect extends Ca.i implements Ka.n_2 {
             }
         }
 
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class OptionalInvoker implements Ka.a_2 {
             ((Ka.a_2) this.getValue).l();
          }
 
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          if (this.getValueRunLambda) {
             O0.r_2.b((O0.r_2) this.getValue);
          }
 
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

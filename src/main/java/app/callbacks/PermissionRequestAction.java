@@ -48,7 +48,7 @@ public final class PermissionRequestAction implements Ka.a_2 {
                         permissionLauncher.a("android.permission.READ_CONTACTS");
                     }
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (activity != null) {
                     boolean shouldShowRationale = b_2.f(activity, "android.permission.CAMERA");
@@ -61,7 +61,7 @@ public final class PermissionRequestAction implements Ka.a_2 {
                         permissionLauncher.a("android.permission.CAMERA");
                     }
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

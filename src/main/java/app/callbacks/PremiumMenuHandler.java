@@ -42,7 +42,7 @@ public final class PremiumMenuHandler implements Ka.k_2 {
                 if (granted) {
                     action.l();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String label = (String) o;
@@ -79,7 +79,7 @@ public final class PremiumMenuHandler implements Ka.k_2 {
                 } else {
                     action.l();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class ReadContactsPermissionEffect extends Ca.i implements Ka.n_2 {
     public final Object k(Object o, Object o1) {
         ic.C_2 coroutineScope = (ic.C_2) o;
         ReadContactsPermissionEffect effect = (ReadContactsPermissionEffect) this.a((Aa.c_2) o1, coroutineScope);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class ReadContactsPermissionEffect extends Ca.i implements Ka.n_2 {
         K7_2.d(result);
         // Without an activity the rationale check cannot run, so nothing is requested.
         if (this.activity == null) {
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             // Ask for the permission only if it is missing and no rationale has to be shown
             int permission = this.context.checkSelfPermission("android.permission.READ_CONTACTS");
@@ -55,7 +55,7 @@ public final class ReadContactsPermissionEffect extends Ca.i implements Ka.n_2 {
                 }
             }
 
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

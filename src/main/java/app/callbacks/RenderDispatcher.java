@@ -119,7 +119,7 @@ public final class RenderDispatcher implements Ka.n_2 {
          Ka.a_2 positiveAction = (Ka.a_2) tertiary;
          Ka.a_2 negativeAction = (Ka.a_2) quaternary;
          ConfirmDialog.showSimple(titleText, messageText, (Ka.a_2) secondary, positiveAction, negativeAction, composer, flag);
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          x0.n_2 composer = (x0.n_2) first;
@@ -128,7 +128,7 @@ public final class RenderDispatcher implements Ka.n_2 {
          Ka.k_2 callback = (Ka.k_2) extra;
          Ka.a_2 onSave = (Ka.a_2) secondary;
          FormScreens.EditableField(flag, (H0.u_2) scope, onSave, (Ka.a_2) tertiary, onConfirm, callback, composer);
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          x0.n_2 composer = (x0.n_2) first;
@@ -136,7 +136,7 @@ public final class RenderDispatcher implements Ka.n_2 {
          String durationText = (String) tertiary;
          Ka.k_2 onDurationSelected = (Ka.k_2) quaternary;
          InvoiceNoDialogs.InvoiceNoEditor((String) scope, (Ka.a_2) secondary, (String) extra, durationText, onDurationSelected, composer, flag);
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          x0.n_2 composer = (x0.n_2) first;
@@ -144,7 +144,7 @@ public final class RenderDispatcher implements Ka.n_2 {
          Ka.a_2 onEdit = (Ka.a_2) quaternary;
          Ka.a_2 onDelete = (Ka.a_2) extra;
          PartyScreensKt.PartyScreen((J0.o_2) scope, (Ka.a_2) secondary, (Ka.a_2) tertiary, onEdit, onDelete, composer, flag);
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          String value = (String) first;
@@ -183,7 +183,7 @@ public final class RenderDispatcher implements Ka.n_2 {
             (String) amountTarget.getValue(), (String) percentageTarget.getValue(),
             null, null, null, null, 15615);
          ((Ka.k_2) this.tertiary).p(updatedItems);
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 5: {
          x0.n_2 composer = (x0.n_2) first;
@@ -192,7 +192,7 @@ public final class RenderDispatcher implements Ka.n_2 {
          Ka.n_2 content = (Ka.n_2) this.quaternary;
          Ka.a_2 onBack = (Ka.a_2) this.tertiary;
          InvoiceScreen.InvoiceContent((J0.r_2) this.scope, (Ka.a_2) this.secondary, (V_2) this.extra, content, onBack, composer, flag);
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 6: {
          x0.n_2 composer = (x0.n_2) first;
@@ -200,7 +200,7 @@ public final class RenderDispatcher implements Ka.n_2 {
          Ka.k_2 onSecond = (Ka.k_2) this.tertiary;
          Ka.k_2 onThird = (Ka.k_2) this.quaternary;
          CartUi.showItemRow((J0.r_2) this.scope, (SalesItems) this.extra, (Ka.k_2) this.secondary, onSecond, onThird, composer, flag);
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 7: {
          x0.n_2 composer = (x0.n_2) first;
@@ -208,7 +208,7 @@ public final class RenderDispatcher implements Ka.n_2 {
          Ka.k_2 onSelectItems = (Ka.k_2) quaternary;
          Ka.a_2 onBack = (Ka.a_2) tertiary;
          ItemsScreenKt.ItemsScreen((J0.r_2) scope, (Ka.a_2) secondary, (Ka.k_2) extra, onSelectItems, onBack, composer, flag);
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          x0.n_2 composer = (x0.n_2) first;
@@ -217,7 +217,7 @@ public final class RenderDispatcher implements Ka.n_2 {
          fc.b_2 options = (fc.b_2) tertiary;
          Ka.k_2 onSelected = (Ka.k_2) quaternary;
          SelectionFields.SelectionField((J0.r_2) secondary, label, (String) extra, options, onSelected, composer, flag);
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -43,6 +43,6 @@ public final class ScaffoldContent implements Ka.n_2 {
                 break;
         }
 
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,32 +44,32 @@ public final class ScreenComposableDispatcher implements Ka.n_2 {
             case 0: {
                 int value = x0.b_2.C(55);
                 PartyScreens.ContactsPermissionPrompt(modifier, onClick, composer, value);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int value = x0.b_2.C(1);
                 ScanScreens.PermissionRationale(modifier, onClick, composer, value);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int value = x0.b_2.C(1);
                 ComposeWidgets.IconActionButton(modifier, onClick, composer, value);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int value = x0.b_2.C(1);
                 BoardingScreens.ContinueButton(modifier, onClick, composer, value);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int value = x0.b_2.C(49);
                 PartyScreensKt.ContactImportButton(modifier, onClick, composer, value);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int value = x0.b_2.C(1);
                 PremiumComposables.PremiumTopBar(modifier, onClick, (runtime.UiComposer) composer, value);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

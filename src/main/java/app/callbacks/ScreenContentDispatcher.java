@@ -49,52 +49,52 @@ public final class ScreenContentDispatcher implements Ka.n_2 {
             case 0: {
                 int value = x0.b_2.C(7);
                 PartyScreens.NavigationBarSection(value, onClick, callback, composer);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int value = x0.b_2.C(1);
                 PartyScreens.ImportPartyFromContacts(value, onClick, callback, composer);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int value = x0.b_2.C(1);
                 DialogHost.InputDialog(value, onClick, callback, composer);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int value = x0.b_2.C(49);
                 DialogHost.ChoiceDialog(value, onClick, callback, composer);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int value = x0.b_2.C(7);
                 ActionDialogs.ActionDialog(value, onClick, callback, composer);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int value = x0.b_2.C(1);
                 SaleReportComposables.SaleReportHeader(value, onClick, callback, composer);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int value = x0.b_2.C(1);
                 PaymentInScreens.PaymentInScreen(value, onClick, callback, composer);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int value = x0.b_2.C(1);
                 PaymentOutScreens.PaymentOutScreen(value, onClick, callback, composer);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int value = x0.b_2.C(1);
                 PartyReportKt.PartyProfitLossPage(value, onClick, callback, composer);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int value = x0.b_2.C(1);
                 SettingsScreensKt.drawSettingsScreen(value, onClick, callback, composer);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

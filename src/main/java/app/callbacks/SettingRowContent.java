@@ -164,6 +164,6 @@ public final class SettingRowContent implements Ka.n_2 {
             // path as b0.
             composer.p(true);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

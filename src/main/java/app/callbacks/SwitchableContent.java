@@ -51,7 +51,7 @@ public final class SwitchableContent implements Ka.n_2 {
                 long color = this.colorValue;
                 ExportItemList exportList = (ExportItemList) payload;
                 DialogScaffold.ItemListDialog(action, contentText, color, exportList, composer, flags);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0.n_2 composer = (x0.n_2) o1;
@@ -61,7 +61,7 @@ public final class SwitchableContent implements Ka.n_2 {
                 long color = this.colorValue;
                 F0.e_2 child = (F0.e_2) payload;
                 Button.TintedButton(modifier, action, color, child, composer, flags);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class ValueRefresher implements Ka.a_2 {
 
    @Override
    public final Object l() {
-      kotlin.Unit unit = wa.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Ka.k_2 delegateAction = this.delegate;
       O0_2 stateHolder = this.state;
       switch (this.caseIndex) {

@@ -34,32 +34,32 @@ public final class ValueSetterAction implements Ka.k_2 {
       case 0: {
          String text = (String) value;
          this.state.setValue(text);
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          String text = (String) value;
          this.state.setValue(text);
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          String text = (String) value;
          this.state.setValue(text);
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          String text = (String) value;
          this.state.setValue(text);
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          String text = (String) value;
          this.state.setValue(text);
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 5: {
          String text = (String) value;
          this.state.setValue(text);
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 6: {
          String text = (String) value;
@@ -76,12 +76,12 @@ public final class ValueSetterAction implements Ka.k_2 {
             this.state.setValue(normalized);
          }
 
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 7: {
          String text = (String) value;
          this.state.setValue(text);
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // The value must be a Number here. Zero logs the receive event and any other number logs the
       // pay event. The selection is stored as an Integer only after logging.
@@ -97,7 +97,7 @@ public final class ValueSetterAction implements Ka.k_2 {
          }
 
          this.state.setValue(Integer.valueOf(selected));
-         return wa.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -4,7 +4,7 @@ import Ka.n_2;
 
 import app.ui3.DiscountDropdown;
 
-import wa.z_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls DropdownContent and any other kind calls DropdownMenuContent. Both receive the same
@@ -51,7 +51,7 @@ public final class ActionDispatcher implements n_2 {
                 String primary = this.primaryText;
                 String secondary = this.secondaryText;
                 DiscountDropdown.DropdownContent(changed, onAction, onValue, primary, secondary, composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x0.n_2 composer = (x0.n_2) composerObj;
@@ -59,7 +59,7 @@ public final class ActionDispatcher implements n_2 {
                 int changed = x0.b_2.C(1);
                 String primary = this.primaryText;
                 DiscountDropdown.DropdownMenuContent(changed, this.action, this.dispatchArgs, primary, this.secondaryText, composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ import app.ui2.k2_2;
 
 import v0.X_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 import x0.Q;
 import x0.V_2;
@@ -68,7 +68,7 @@ public final class ComposableContent implements n_2 {
     public final Object k(Object composerObj, Object changedObj) {
         Q emptyMarker = x0.k_2.a;
         o_2 modifierCompanion = o_2.a;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object contentValue = this.content;
         Object labelValue = this.label;
         Object stateValue = this.state;

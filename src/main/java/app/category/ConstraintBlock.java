@@ -8,7 +8,7 @@ import app.sync.ReaderOptions;
 
 import app.ui.invoice.LockTracer;
 
-import wa.z_2;
+import kotlin.Unit;
 
 /**
  * Holds no state apart from kind, so the three static instances can be shared.
@@ -26,7 +26,7 @@ public final class ConstraintBlock implements k_2 {
     @Override
     public final Object p(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 L1.c_2 scope = (L1.c_2) obj;

@@ -14,7 +14,7 @@ import app.util3.InvoiceScreen;
 import app.util3.SaleReportComposables;
 
 import wa.c_2;
-import wa.z_2;
+import kotlin.Unit;
 
 import x0.V_2;
 import x0.b0_2;
@@ -64,26 +64,26 @@ public final class DelegatingLambda implements n_2 {
             case 0: {
                 int changed = x0.b_2.C(49);
                 CategoryDropdown.DropdownLayout((r_2) this.paramB, (u_2) this.paramA, (u_2) this.paramC, (n_2) this.paramD, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = x0.b_2.C(1);
                 FilterDialogsKt.FilterSheetContent((H0.CustomerAmountStatusDataMode) this.paramA, (Ka.a_2) this.paramB, (String) this.paramC, (Ka.k_2) this.paramD, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 TextFieldsKt.LabeledTextField((String) this.paramB, (V_2) this.paramA, (String) this.paramC, (Ka.k_2) this.paramD, composer, x0.b_2.C(55));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 int changed = x0.b_2.C(1);
                 InvoiceScreen.BackConfirmation((Ka.a_2) this.paramB, (Ka.a_2) this.paramA, (Ka.k_2) this.paramC, (Ka.a_2) this.paramD, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for kind 4 and for any kind that has no case of its own.
             default: {
                 int changed = x0.b_2.C(1);
                 SaleReportComposables.ExportOptions((app.snapshots.CustomerAmountStatusDataMode) this.paramA, (b0_2) this.paramB, (b0_2) this.paramC, (app.runtime.SnapshotState) this.paramD, (app.runtime.SlotComposer) composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

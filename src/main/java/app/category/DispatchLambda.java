@@ -18,7 +18,7 @@ import app.util3.SaleReportComposables;
 import app.util3.SalesScreens;
 import app.util3.SettingsScreenKt;
 
-import wa.z_2;
+import kotlin.Unit;
 
 import x0.V_2;
 import x0.b0_2;
@@ -128,48 +128,48 @@ public final class DispatchLambda implements n_2 {
                 // and 1 elsewhere.
                 int changed = x0.b_2.C(24961);
                 CategoryDropdown.DropdownField((Ka.a_2) this.paramA, (Ka.a_2) this.paramC, (u_2) this.paramB, (u_2) this.paramE, (n_2) this.paramF, (Ka.a_2) this.paramD, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x0.n_2 composer = (x0.n_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = x0.b_2.C(1);
                 PartyScreens.showTransactionMenu((r_2) this.paramC, (CustomerAllTransactionDataModel) this.paramD, (Ka.k_2) this.paramB, (Ka.k_2) this.paramE, (Ka.k_2) this.paramF, (Ka.a_2) this.paramA, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 x0.n_2 composer = (x0.n_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = x0.b_2.C(1);
                 SalesScreens.SalesContent((r_2) this.paramD, (Ka.k_2) this.paramB, (Ka.a_2) this.paramA, (Ka.k_2) this.paramE, (Ka.k_2) this.paramF, (Ka.a_2) this.paramC, (runtime.Composer) composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 x0.n_2 composer = (x0.n_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = x0.b_2.C(1);
                 SalesScreens.SaleItem((r_2) this.paramC, (tuples.DataPair) this.paramD, (Ka.k_2) this.paramB, (Ka.k_2) this.paramE, (Ka.k_2) this.paramF, (Ka.a_2) this.paramA, (runtime.Composer) composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 x0.n_2 composer = (x0.n_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = x0.b_2.C(49);
                 SaleReportComposables.FilterSection((o_2) this.paramA, (app.snapshots.CustomerAmountStatusDataMode) this.paramB, (Ka.k_2) this.paramC, (b0_2) this.paramD, (b0_2) this.paramE, (app.runtime.ComposeState) this.paramF, (app.runtime.SlotComposer) composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 x0.n_2 composer = (x0.n_2) composerObj;
                 ((Integer) changedObj).intValue();
                 ItemEditScreenKt.ItemEditScreen((o_2) this.paramB, (Ka.a_2) this.paramA, (Ka.a_2) this.paramC, (Ka.a_2) this.paramD, (Ka.a_2) this.paramE, (Ka.a_2) this.paramF, composer, x0.b_2.C(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 x0.n_2 composer = (x0.n_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = x0.b_2.C(1);
                 SettingsScreenKt.SettingsContent((r_2) this.paramB, (Ka.a_2) this.paramA, (Ka.a_2) this.paramC, (Ka.a_2) this.paramD, (Ka.a_2) this.paramE, (Ka.a_2) this.paramF, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for kind 7 and for any kind that has no case of its own.
             default: {
@@ -177,7 +177,7 @@ public final class DispatchLambda implements n_2 {
                 ((Integer) changedObj).intValue();
                 int changed = x0.b_2.C(439);
                 SettingsScreensKt.drawQuantityRow((r_2) this.paramD, (String) this.paramB, (String) this.paramE, (String) this.paramF, (Ka.a_2) this.paramA, (Ka.a_2) this.paramC, composer, changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.category;
 import Ka.a_2;
 import Ka.k_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 sends a label chosen from value. Every other kind sends value itself, boxed.
@@ -28,7 +28,7 @@ public final class LabelAction implements a_2 {
     @Override
     public final Object l() {
         int i = this.kind;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         k_2 target = this.callback;
         int current = this.value;
         switch (i) {

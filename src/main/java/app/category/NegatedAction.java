@@ -3,7 +3,7 @@ package app.category;
 import Ka.a_2;
 import Ka.k_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 /**
  * Both kinds send the inverse of flag. flag is fixed at construction, so every call on one
@@ -26,12 +26,12 @@ public final class NegatedAction implements a_2 {
             case 0: {
                 Boolean negated = Boolean.valueOf(!this.flag);
                 this.callback.p(negated);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean negated = Boolean.valueOf(!this.flag);
                 this.callback.p(negated);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class TextContent implements Ka.n_2 {
         } else {
             app.ui2.n3_2.b(this.text, J0.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, this.style, composer, 0, 0, 131070);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

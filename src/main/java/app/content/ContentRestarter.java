@@ -21,6 +21,6 @@ public final class ContentRestarter implements Ka.n_2 {
         }
         app.util3.SaleReportComposables.FilterByCustomerContent(modifier, onChange, (app.runtime.SlotComposer) composer,
                 x0.b_2.C(changed | 1));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class AddItemsSectionUpdate implements Ka.n_2 {
         // Bit 0 forces the section to run rather than skip.
         SaleFormUtils.AddItemsSection(this.showAddItemsDialog, this.index, this.onEditCallback, (x0.n_2) composerArg,
                 x0.b_2.C(this.changed | 1));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class ComposeBlockInvoker implements Ka.n_2 {
                 // the default branch do the same.
                 int changed = x0.b_2.C(this.changedBits | 1);
                 PartyScreens.showAddSaleButton((Ka.a_2) this.firstArg, (Ka.k_2) this.fourthArg, (Ka.k_2) this.fifthArg, (Ka.k_2) this.sixthArg, (Ka.a_2) this.secondArg, (Ka.a_2) this.thirdArg, composer, changed);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x0.n_2 composer = (x0.n_2) composerArg;
@@ -92,7 +92,7 @@ public final class ComposeBlockInvoker implements Ka.n_2 {
                 u0.u_2 colors = (u0.u_2) this.thirdArg;
                 F0.e_2 content = (F0.e_2) this.sixthArg;
                 q2_2.b((J0.r_2) this.firstArg, (Q0.H_2) this.secondArg, colors, (u0.v_2) this.fourthArg, (X.w_2) this.fifthArg, content, composer, changed);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x0.n_2 composer = (x0.n_2) composerArg;
@@ -101,7 +101,7 @@ public final class ComposeBlockInvoker implements Ka.n_2 {
                 // combined, and a constant 1 takes its place.
                 int changed = x0.b_2.C(1);
                 x2_2.b(this.changedBits, (F0.e_2) this.firstArg, (F0.e_2) this.secondArg, (F0.e_2) this.thirdArg, (F0.e_2) this.fourthArg, (d0.u0_2) this.fifthArg, (F0.e_2) this.sixthArg, composer, changed);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 x0.n_2 composer = (x0.n_2) composerArg;
@@ -111,14 +111,14 @@ public final class ComposeBlockInvoker implements Ka.n_2 {
                 Ka.a_2 firstAction = (Ka.a_2) this.firstArg;
                 Ka.k_2 fifthAction = (Ka.k_2) this.fifthArg;
                 SelectableListScreens.SelectableList(modifier, (H0.u_2) this.thirdArg, (x0.V_2) this.sixthArg, (Ka.k_2) this.fourthArg, firstAction, fifthAction, composer, changed);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0.n_2 composer = (x0.n_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = x0.b_2.C(this.changedBits | 1);
                 ReportScreens.ReportActions((Ka.a_2) this.firstArg, (Ka.a_2) this.secondArg, (Ka.a_2) this.thirdArg, (Ka.a_2) this.fourthArg, (Ka.a_2) this.fifthArg, (Ka.a_2) this.sixthArg, composer, changed);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,13 +24,13 @@ public final class ConditionalSubmitAction implements Ka.a_2 {
             case 0:
                 this.callback.p(this.pendingAction);
                 this.visibilityState.setValue(Boolean.FALSE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 1 submits only while the state is true, and it never changes that state.
                 if (((Boolean) this.visibilityState.getValue()).booleanValue()) {
                     this.callback.p(this.pendingAction);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

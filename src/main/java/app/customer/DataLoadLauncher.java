@@ -29,7 +29,7 @@ public class DataLoadLauncher extends Ca.i implements Ka.n_2 {
         // Builds a fresh copy and runs its body once with Unit. The return is always Unit, not r's
         // result.
         DataLoadLauncher dataLoadLauncher = (DataLoadLauncher) a((Aa.c_2) continuation, (ic.C_2) scope);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dataLoadLauncher.r(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public class DataLoadLauncher extends Ca.i implements Ka.n_2 {
     public final Object r(Object result) {
         app.util3.K7_2.d(result);
         ic.D_2.z(this.repository, ic.N_2.a, 0, new LoadReportData(this.holder, this.paramsInput, this.dataState, null), 2);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class DateFilterInvoker implements Ka.n_2 {
         // A constant 1 is passed as the changed value on every recomposition. changedArg must
         // still be a non-null Integer.
         PartyScreensKt.AsOfDateField(this.modifier, this.asOfDate, this.onDateSelected, (runtime.Composer) composer, x0.b_2.C(1));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class DefaultDateInitializer extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         DefaultDateInitializer defaultDateInitializer = (DefaultDateInitializer) a((Aa.c_2) continuation, (ic.C_2) scope);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         defaultDateInitializer.r(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class DefaultDateInitializer extends Ca.i implements Ka.n_2 {
             Customer viewModelCustomer = Customer.copy(currentCustomer, null, null, currentTimeMillis, null, false, null, null, null, 503);
             customerViewModel.customerState.setValue(viewModelCustomer);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

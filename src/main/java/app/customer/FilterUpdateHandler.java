@@ -33,14 +33,14 @@ public final class FilterUpdateHandler implements Ka.k_2 {
                 H0.u_2 pendingList = this.holder.pendingList;
                 pendingList.clear();
                 pendingList.addAll(customerAmountStatusDataMode);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Customer customer = (Customer) arg;
                 La.m_2.e(customer, "it");
                 this.filterState.setValue(customer);
                 // The chosen customer is written to both the local state and the view model.
                 this.holder.customerState.setValue(customer);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class I_2 implements Ka.k_2 {
     @Override
     public Object p(Object party) {
         parties.remove(party);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ItemListLambda implements Ka.k_2 {
                 // removeIf drops every matching entry, not only the first, and changes the list in
                 // place.
                 boolean removeIf = listOfPairs.removeIf(new ReceiptPredicate(appContainer, 2));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f0.f items = (f0.f) p0;
                 La.m_2.e(items, "$this$LazyColumn");
@@ -46,7 +46,7 @@ public final class ItemListLambda implements Ka.k_2 {
                 // passes a key selector; cases 1 and 2 pass null.
                 items.o(listOfPairs.size(), null, new IndexReaderLambda(listOfPairs, 11),
                         content);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 f0.f items2 = (f0.f) p0;
                 La.m_2.e(items2, "$this$LazyRow");
@@ -54,7 +54,7 @@ public final class ItemListLambda implements Ka.k_2 {
                         new ItemContentLambda(listOfPairs, 3), true);
                 items2.o(listOfPairs.size(), null,
                         new ItemKeyLambda(listOfPairs, 3), indexedItem);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Item item = (Item) p0;
                 La.m_2.e(item, "deletedItem");
@@ -63,7 +63,7 @@ public final class ItemListLambda implements Ka.k_2 {
                 ReceiptPredicate receiptPredicate = new ReceiptPredicate(
                         new DispatchLambda(item, 11), 13);
                 listOfPairs.removeIf(receiptPredicate);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f0.f items3 = (f0.f) p0;
                 La.m_2.e(items3, "$this$LazyColumn");
@@ -72,7 +72,7 @@ public final class ItemListLambda implements Ka.k_2 {
                         new SaleProfitLazyItems(listOfPairs, 2), true);
                 items3.o(listOfPairs.size(), new KeySelector(9, keyFactory, listOfPairs),
                         new IndexReaderLambda(listOfPairs, 18), columnItem);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -71,10 +71,10 @@ public final class J_2 implements Ka.n_2 {
                         (Ka.k_2) party[3], (Ka.a_2) party[4], (Ka.a_2) party[5], (Ka.a_2) party[6], (x0.n_2) composer,
                         flags);
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.ui3.ReportScreens.ReportsScreen(onBack, onValidate, onBalances, onAging, onPayable, onCollectionGap,
                 onReceivables, (x0.n_2) composer, x0.b_2.C(changed | 1));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class K_2 implements Ka.n_2 {
         }
         PartyScreens2.PartyFilterRow(parties, scrollState, onAddNewParty, customers, onDeleteCustomer,
                 showBlockedWarning, onRestore, (x0.n_2) composer, x0.b_2.C(changed | 1));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

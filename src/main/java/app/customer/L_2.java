@@ -24,7 +24,7 @@ public class L_2 implements Ka.a_2 {
             case 9:
             case 27:
                 state.setValue(Boolean.TRUE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
             case 2:
             case 3:
@@ -40,7 +40,7 @@ public class L_2 implements Ka.a_2 {
             case 28:
             case 29:
                 state.setValue(Boolean.FALSE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

@@ -47,7 +47,7 @@ public final class LazyListContentBuilder implements Ka.k_2 {
                 // Every row gets the same four callbacks, and only the trailing tag tells the two
                 // row layouts apart.
                 scope.o(size, keyLambda, indexReaderLambda, new F0.e_2(-632812321, new ListItemContent(items, onItemClick, onItemLongClick, onItemSelected, itemKeyProvider, 0), true));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 La.m_2.e(scope, "$this$LazyColumn");
@@ -61,7 +61,7 @@ public final class LazyListContentBuilder implements Ka.k_2 {
                 Ka.k_2 onItemClick = this.onItemClick;
                 Ka.k_2 onItemLongClick = this.onItemLongClick;
                 scope.o(size, keyLambda, indexReaderLambda, new F0.e_2(-632812321, new ListItemContent(items, onItemClick, onItemLongClick, onItemSelected, itemKeyProvider, 1), true));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

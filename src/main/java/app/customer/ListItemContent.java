@@ -70,7 +70,7 @@ public final class ListItemContent implements Ka.p_2 {
         }
         if ((changed & 145) == 144 && composer.C()) {
             composer.S();
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.viewModel instanceof CustomerViewModel) {
             app.customer.model.Customer party = (app.customer.model.Customer) this.items.get(position);
@@ -83,13 +83,13 @@ public final class ListItemContent implements Ka.p_2 {
             app.util3.PartyScreens2.PartyItemCard(J0.o_2.a, party, open, this.onItemClick, this.onItemLongClick,
                     this.onDeleted, this.onBeforeDuplicate, composer, 0);
             composer.p(false);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.viewModel instanceof app.invoice.units.ItemViewModel) {
             app.util3.ItemsScreenKt.ItemRow((app.invoice.units.ItemViewModel) this.viewModel,
                     (app.item.Item) this.items.get(position), this.onOpen, this.onItemClick, this.onItemLongClick,
                     composer);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind != 1) {
             throw new IllegalStateException("ListItemContent kind " + this.kind + " has no row");
@@ -102,6 +102,6 @@ public final class ListItemContent implements Ka.p_2 {
         app.util3.SalesScreens.SaleItem(J0.o_2.a, saleData, this.onItemClick, this.onItemLongClick, this.onItemSelected,
                 this.itemKeyProvider, (runtime.Composer) composer, 0);
         composer.p(false);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class M_2 implements Ka.n_2 {
     public Object k(Object composer, Object ignored) {
         PartyScreens2.PartyExportMenu(onShowExportDialog, onDownloadPartyList, (x0.n_2) composer,
                 x0.b_2.C(changed | 1));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

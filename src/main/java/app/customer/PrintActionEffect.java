@@ -48,7 +48,7 @@ public class PrintActionEffect extends Ca.i implements Ka.n_2 {
      */
     @Override
     public final Object k(Object p0, Object p1) {
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((PrintActionEffect) a((Aa.c_2) p1, (ic.C_2) p0)).r(unit);
         return unit;
     }
@@ -93,6 +93,6 @@ public class PrintActionEffect extends Ca.i implements Ka.n_2 {
                         3);
             }
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

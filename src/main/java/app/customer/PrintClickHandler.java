@@ -25,7 +25,7 @@ public class PrintClickHandler implements Ka.a_2 {
     @Override
     public final Object l() {
         boolean isMore = this.kind != 0;
-        Object obj = wa.z_2.a;
+        Object obj = kotlin.Unit.INSTANCE;
         x0.V_2 mutableState = this.state;
         CustomerAllTransactionDataModel customerTransaction = this.transaction;
         if (isMore) {
@@ -63,6 +63,6 @@ public class PrintClickHandler implements Ka.a_2 {
             Boolean trueValue = Boolean.TRUE;
             mutableState.setValue(trueValue);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class ReportCardLambda implements Ka.o_2 {
                 x0.n_2 composer = (x0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 La.m_2.e(cardScope, "$this$InvoiceMakerCardView");
-                kotlin.Unit unit = wa.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // The body runs unless bits 0 and 4 read exactly 16 and composer.C() is true. For
                 // example, intValue 17 gives 17 & 17 = 17, so it always runs; intValue 16 gives 16
                 // and leaves it to composer.C(). Otherwise only composer.S() runs.
@@ -363,7 +363,7 @@ public final class ReportCardLambda implements Ka.o_2 {
                 } else {
                     composer2.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 d0.v_2 cardScope3 = (d0.v_2) obj;
                 x0.n_2 composer3 = (x0.n_2) obj2;
@@ -371,7 +371,7 @@ public final class ReportCardLambda implements Ka.o_2 {
                 // Case 2 roles: state is the Ka.k_2 handler, callback the Sales, and context and
                 // flag are x0.V_2.
                 La.m_2.e(cardScope3, "$this$InvoiceMakerCardView");
-                kotlin.Unit unit3 = wa.z_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
                     J0.r_2 fullWidth3 = androidx.compose.foundation.layout.c_2.e(J0.o_2.a, 1.0f);
                     composer3.X(-1633490746);
@@ -450,7 +450,7 @@ public final class ReportCardLambda implements Ka.o_2 {
                 } else {
                     composer4.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 d0.e0_2 paddingValues = (d0.e0_2) obj;
                 x0.n_2 composer5 = (x0.n_2) obj2;
@@ -467,7 +467,7 @@ public final class ReportCardLambda implements Ka.o_2 {
                 } else {
                     composer5.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.v_2 cardScope6 = (d0.v_2) obj;
                 x0.n_2 composer6 = (x0.n_2) obj2;
@@ -475,7 +475,7 @@ public final class ReportCardLambda implements Ka.o_2 {
                 // The default case covers every caseIndex other than 0 to 4. state is the Item,
                 // context the ItemSettings, flag an x0.V_2 and callback the click action.
                 La.m_2.e(cardScope6, "$this$InvoiceMakerCardView");
-                kotlin.Unit unit6 = wa.z_2.a;
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 if ((intValue6 & 17) != 16 || !composer6.C()) {
                     J0.r_2 fullWidth6 = androidx.compose.foundation.layout.c_2.e(J0.o_2.a, 1.0f);
                     composer6.X(5004770);

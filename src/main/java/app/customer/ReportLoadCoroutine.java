@@ -35,7 +35,7 @@ public class ReportLoadCoroutine extends Ca.i implements Ka.n_2 {
     public final Object k(Object obj, Object obj2) {
         ic.C_2 coroutineScope = (ic.C_2) obj;
         ReportLoadCoroutine coroutine = (ReportLoadCoroutine) a((Aa.c_2) obj2, coroutineScope);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body at once, with unit as its input.
         coroutine.r(unit);
         return unit;
@@ -52,6 +52,6 @@ public class ReportLoadCoroutine extends Ca.i implements Ka.n_2 {
         // The task goes to this.scope with ic.N_2.a. r returns right after the call and does not
         // wait for it here.
         ic.D_2.z(this.scope, dispatcher, 0, task, 2);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

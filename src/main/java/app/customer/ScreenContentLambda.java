@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements Ka.o_2 {
                 x0.n_2 composer2 = (x0.n_2) p1;
                 int changed = ((Number) p2).intValue();
                 La.m_2.e(modifier, "$this$InvoiceMakerCardView");
-                kotlin.Unit obj = wa.z_2.a;
+                kotlin.Unit obj = kotlin.Unit.INSTANCE;
                 // Worked example: changed 16 gives 16 & 17 = 16, so the body is skipped when C()
                 // is true. Changed 17 or 0 always runs it.
                 if ((changed & 17) == 16 && composer2.C()) {
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Ka.o_2 {
                             (Ka.a_2) this.onBack, (Ka.k_2) this.drawerState,
                             (Ka.k_2) this.scope, (Ka.a_2) this.snackbarHostState, (runtime.Composer) composer3, 0);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.e0_2 contentPadding = (d0.e0_2) p0;
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Ka.o_2 {
                             (Ka.a_2) this.drawerState, (Ka.a_2) this.scope,
                             (Ka.a_2) this.snackbarHostState, state, 0);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,6 +46,6 @@ public final class ScreenLayoutLambda implements Ka.n_2 {
         PartyScreens2.PartyScaffold(this.onBack, this.onPrint, this.drawerState, this.itemClick,
                 this.onFabClick, this.drawerContent, this.topBar, this.onEdit, this.modifier,
                 this.showSnackbar, composer, changedFlags);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ScreenRestartLambda implements Ka.n_2 {
     public Object k(Object composer, Object ignored) {
         app.util3.SettingsScreenKt.SettingsDialogHost(onNavigate, onBack, navigateToSettings, navigateToAutoBackUpScreen,
                 navigateToPremium, navigateToReports, navigateToHelp, (x0.n_2) composer, x0.b_2.C(changed | 1));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class StateSetter implements Ka.a_2 {
         switch (this.kind) {
             case 16:
                 this.state.setValue(Boolean.TRUE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
             case 18:
                 this.state.setValue(Boolean.FALSE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown dialog flag kind " + this.kind);
         }

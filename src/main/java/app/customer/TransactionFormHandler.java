@@ -58,7 +58,7 @@ public final class TransactionFormHandler implements Ka.k_2 {
                 x0.V_2 loadingState = this.loadingState;
                 Boolean bool = Boolean.FALSE;
                 loadingState.setValue(bool);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ItemUnit itemUnit = (ItemUnit) arg;
@@ -73,7 +73,7 @@ public final class TransactionFormHandler implements Ka.k_2 {
                 // The chosen unit's short name is placed on the current sales item.
                 SalesItems updatedSalesItem = SalesItems.copy(salesItems, 0, null, null, null, null, shortName, null, null, null, null, null, null, null, 16319);
                 onResult.p(updatedSalesItem);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 long dateMillis = ((Long) arg).longValue();
@@ -84,7 +84,7 @@ public final class TransactionFormHandler implements Ka.k_2 {
                 // sale.
                 Sales updatedSale = Sales.copy(sales, 0, null, null, dateMillis, 0, null, null, null, null, null, null, null, null, null, null, 32759);
                 onResult.p(updatedSale);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 H0.u_2 customerAmountStatusDataMode = (H0.u_2) arg;
@@ -97,7 +97,7 @@ public final class TransactionFormHandler implements Ka.k_2 {
                 x0.V_2 loadingState = this.loadingState;
                 Boolean bool = Boolean.FALSE;
                 loadingState.setValue(bool);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 long dateMillis = ((Long) arg).longValue();
@@ -107,7 +107,7 @@ public final class TransactionFormHandler implements Ka.k_2 {
                 PaymentIn paymentIn = (PaymentIn) this.loadingState.getValue();
                 PaymentIn updatedPayment = PaymentIn.copy(paymentIn, 0, dateMillis, 0, null, null, null, null, 125);
                 onResult.p(updatedPayment);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long dateMillis = ((Long) arg).longValue();
@@ -118,7 +118,7 @@ public final class TransactionFormHandler implements Ka.k_2 {
                 // Mirrors kind 4 for outgoing payments, with its own analytics event.
                 PaymentOut updatedPaymentOut = PaymentOut.copy(paymentOut, 0, dateMillis, 0, null, null, null, null, 125);
                 onResult.p(updatedPaymentOut);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

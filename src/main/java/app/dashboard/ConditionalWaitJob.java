@@ -22,7 +22,7 @@ public final class ConditionalWaitJob extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         ConditionalWaitJob job = (ConditionalWaitJob) a((Aa.c_2) obj2, obj);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.r(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class ConditionalWaitJob extends Ca.i implements Ka.n_2 {
         app.util3.K7_2.d(result);
         // The stand-in's list scrolls at once, so conditionalWait never suspends.
         ConditionalWaitKt.conditionalWait(areZerosVisible, (f0.w_2) listState, this);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,20 +34,20 @@ public final class ContentLambda implements Ka.n_2 {
                     // value.
                     int changed = x0.b_2.C(flags | 1);
                     ComposableSections.contentSection((Ka.k_2) this.content, composer, changed);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = x0.b_2.C(flags | 1);
                     PartyReportKt.PartyList((Ka.k_2) this.content, (app.runtime.Composer) composer, changed);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = x0.b_2.C(flags | 1);
                     // Any kind other than 0 or 1 lands here, so content must then be a J0.r_2.
                     AlertBanner.show((J0.r_2) this.content, composer, changed);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -35,7 +35,7 @@ public final class DashboardScreen {
         composer.Z(-1846312035);
         Ka.o_2 content = (padding, contentComposer, changed) -> {
             Content(onBalanceClick, (x0.n_2) contentComposer);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         C.e_2.a(null, null, F0.f.d(-1262414702, new NavigationItemContent(1, onNavigate), composer), null, 0,
                 F0.f.d(-1401658345, content, composer), composer, 1572864, 2);
@@ -114,7 +114,7 @@ public final class DashboardScreen {
     private static void Choice(String name, String chosen, DashboardViewModel viewModel, x0.n_2 composer) {
         Ka.a_2 choose = () -> {
             viewModel.getSelectedCustomer().setValue(name);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComposableSections.headerSection(androidx.compose.foundation.a_2.e(J0.o_2.a, null, choose, 2), true, name,
                 name.equals(chosen), composer, 0);

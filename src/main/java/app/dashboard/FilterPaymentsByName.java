@@ -39,7 +39,7 @@ public final class FilterPaymentsByName extends Ca.i implements Ka.n_2 {
     public final Object k(Object obj, Object obj2) {
         ic.C_2 coroutineScope = (ic.C_2) obj;
         FilterPaymentsByName continuation = (FilterPaymentsByName) a((Aa.c_2) obj2, coroutineScope);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.r(unit);
         return unit;
     }
@@ -92,6 +92,6 @@ public final class FilterPaymentsByName extends Ca.i implements Ka.n_2 {
         if (filteredPayments.size() > 1) {
             xa.s_2.r(filteredPayments, new SortComparator(19));
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class FilterSalesByName extends Ca.i implements Ka.n_2 {
         // Runs the fresh instance's body straight away; r never returns anything but the unit
         // value.
         FilterSalesByName continuation = (FilterSalesByName) a((Aa.c_2) obj2, coroutineScope);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.r(unit);
         return unit;
     }
@@ -74,6 +74,6 @@ public final class FilterSalesByName extends Ca.i implements Ka.n_2 {
         if (filteredSales.size() > 1) {
             xa.s_2.r(filteredSales, new SortComparator(18));
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

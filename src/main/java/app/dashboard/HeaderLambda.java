@@ -27,6 +27,6 @@ public final class HeaderLambda implements Ka.n_2 {
         String title = this.title;
         boolean selected = this.selected;
         ComposableSections.headerSection(this.modifier, this.enabled, title, selected, composer, changed);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

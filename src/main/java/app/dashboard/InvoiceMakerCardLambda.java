@@ -122,6 +122,6 @@ public final class InvoiceMakerCardLambda implements Ka.o_2 {
             composer.p(true);
             composer.p(true);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class InvokeLambda implements Ka.a_2 {
     @Override
     public Object l() {
         action.l();
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class LoadDashboardCoroutine extends Ca.i implements Ka.n_2 {
     public final Object k(Object o, Object o1) {
         ic.C_2 coroutineScope = (ic.C_2) o;
         LoadDashboardCoroutine continuation = (LoadDashboardCoroutine) a((Aa.c_2) o1, coroutineScope);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.r(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class LoadDashboardCoroutine extends Ca.i implements Ka.n_2 {
         SumTotalsCoroutine sumTotals = new SumTotalsCoroutine(salesTotal, dataSource, paymentTotal, salesLoaded, paymentsLoaded, null);
         // Computes the totals in a new coroutine on the given dispatcher.
         D_2.z(scope, dispatcher, 0, sumTotals, 2);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SumTotalsCoroutine extends Ca.i implements Ka.n_2 {
     public final Object k(Object obj, Object obj2) {
         ic.C_2 coroutineScope = (ic.C_2) obj;
         SumTotalsCoroutine continuation = (SumTotalsCoroutine) a((Aa.c_2) obj2, coroutineScope);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.r(unit);
         return unit;
     }
@@ -75,6 +75,6 @@ public final class SumTotalsCoroutine extends Ca.i implements Ka.n_2 {
         Boolean b = Boolean.TRUE;
         salesLoaded.setValue(b);
         paymentsLoaded.setValue(b);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class TableLambda implements Ka.n_2 {
                     Ka.a_2 valueOneFn = (Ka.a_2) valueOne;
                     Ka.a_2 valueTwoFn = (Ka.a_2) valueTwo;
                     ComposableSections.tableSection(onFirst, onSecond, onThird, onFourth, onFifth, onSixth, onSeventh, valueOneFn, valueTwoFn, composer, changed);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +72,7 @@ public final class TableLambda implements Ka.n_2 {
                     Ka.a_2 onSixthFn = onSixth;
                     Ka.a_2 onSeventhFn = onSeventh;
                     SalesScreens.SalesScreen(onSecond, onFirst, onThird, onFifth, onFourth, (Ka.k_2) valueOne, (Ka.k_2) valueTwo, onSixthFn, onSeventhFn, (runtime.Composer) composer, changed);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

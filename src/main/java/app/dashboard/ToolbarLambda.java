@@ -32,19 +32,19 @@ public final class ToolbarLambda implements Ka.n_2 {
                 {
                     int changed = x0.b_2.C(1);
                     ComposableSections.toolbarSection(this.modifier, onClick, composer, changed);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = x0.b_2.C(1);
                     CartUi.showDiscardConfirmation(this.modifier, onClick, (app.runtime.Composer) composer, changed);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = x0.b_2.C(1);
                     ScanCodeScreenKt.ScanCodeScreen(this.modifier, onClick, (runtime.Composer) composer, changed);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -57,7 +57,7 @@ public final class VisibilityLambda implements Ka.o_2 {
                     // branch is the second.
                     composer.p(false);
                     PainterIconKt.TintedPainterIcon(null, text, 0L, 0, 1, 0, null, color, 0L, true, composer, 196608, 6, 733);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +88,7 @@ public final class VisibilityLambda implements Ka.o_2 {
                     } else {
                         composer.S();
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

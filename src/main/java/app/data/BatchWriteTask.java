@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.db.sqlite.SqlConnection;
 import Ka.k_2;
-import wa.z_2;
+import kotlin.Unit;
 
 public final class BatchWriteTask implements k_2 {
     public final int kind;
@@ -34,10 +34,10 @@ public final class BatchWriteTask implements k_2 {
         switch (kind) {
             case 0:
                 this.dao.salesItemUpdateAdapter.updateAll(connection, this.items);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.dao.salesUpdateAdapter.updateAll(connection, this.items);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

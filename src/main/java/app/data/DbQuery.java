@@ -59,7 +59,7 @@ public final class DbQuery implements Ka.k_2 {
             String str = null;
             Object result = null;
             // Cases that produce no value return this shared unit object.
-            kotlin.Unit unit = wa.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
              String value = this.invoke;
             switch (this.kind) {
                 case 0: {

@@ -15,7 +15,7 @@ import app.customer.model.Customer;
 import com.billing.invoicemaker.ui.util.room.tables.paymentin.PaymentIn;
 import com.billing.invoicemaker.ui.util.room.tables.paymentout.PaymentOut;
 import c3.f;
-import wa.z_2;
+import kotlin.Unit;
 
 import app.ui3.h4_2;
 
@@ -24,7 +24,7 @@ import app.ui3.h4_2;
  * p. Kinds 0, 1, 3, 5 and 12 return one Customer, Item, PaymentIn, PaymentOut or Sales, or null
  * when no row matches. Kinds 2 and 6 return payments by customerId, 10 returns items by saleId, 11
  * returns sales by customerId, and 8 returns a map from invoice to items. Kinds 4, 7 and 9 delete
- * by receiptNo or invoiceId and return z_2.a.
+ * by receiptNo or invoiceId and return Unit.INSTANCE.
  */
 public final class LedgerQuery implements k_2 {
     // selects which query p runs
@@ -636,7 +636,7 @@ public final class LedgerQuery implements k_2 {
                     } finally {
                         stmt5.close();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     String query6 = "SELECT * FROM PaymentOut where receiptNo=? limit 1";
@@ -749,7 +749,7 @@ public final class LedgerQuery implements k_2 {
                     } finally {
                         stmt8.close();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 8: {
@@ -767,7 +767,7 @@ public final class LedgerQuery implements k_2 {
                     } finally {
                         stmt9.close();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 10: {

@@ -13,7 +13,7 @@ import java.util.Arrays;
 import app.util3.K7_2;
 import app.util3.v0_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies, chosen by kind: 0 builds the navigation host and any
@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements Ka.n_2 {
 
    @Override
    public final Object k(Object composerArg, Object changedArg) {
-      kotlin.Unit unit = z_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             x0.n_2 composer = (x0.n_2) composerArg;

@@ -41,7 +41,7 @@ public class ListItem implements Ka.n_2 {
         x0.n_2 composer = (x0.n_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.S();
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Q2.A_2 nav = this.navController;
         switch (this.kind) {
@@ -96,7 +96,7 @@ public class ListItem implements Ka.n_2 {
                     if (!nav.e() || nav.getCurrentBackStackEntry() == null) {
                         Q2.A_2.d(nav, com.billing.invoicemaker.ui.graphs.routes.HomeModelGraphRoute.INSTANCE, null, 6);
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), (runtime.UiComposer) composer, 0);
                 break;
             case 14: // ProfileMainScreenRoute: the view model of the profile graph's entry, back by popping
@@ -104,7 +104,7 @@ public class ListItem implements Ka.n_2 {
                         (app.profile.ProfileViewModel) composer.k(app.ui.navigation.SettingsSaverHolder.LocalProfileViewModel),
                         (Ka.a_2) remember(composer, (Ka.a_2) () -> {
                             nav.e();
-                            return wa.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }));
                 break;
             case 15: // ReportsListScreenRoute
@@ -133,7 +133,7 @@ public class ListItem implements Ka.n_2 {
             default:
                 break;
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** NavigationActions n as a Function0 of the screens' type, remembered while the controller stays. */

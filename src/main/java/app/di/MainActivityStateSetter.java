@@ -4,7 +4,7 @@ import app.business.BusinessProfile;
 
 import com.billing.invoicemaker.MainActivity;
 
-import wa.z_2;
+import kotlin.Unit;
 
 public final class MainActivityStateSetter implements lc.h_2 {
 
@@ -19,7 +19,7 @@ public final class MainActivityStateSetter implements lc.h_2 {
 
    @Override
    public final Object g(Object value, Aa.c_2 continuation) {
-      kotlin.Unit unit = z_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             BusinessProfile profile = (BusinessProfile) value;

@@ -18,6 +18,6 @@ public final class BoundClickLambda implements Ka.k_2 {
     @Override
     public Object p(Object ignored) {
         onClick.p(bound);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

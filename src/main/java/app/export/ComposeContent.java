@@ -140,11 +140,11 @@ public final class ComposeContent implements Ka.o_2 {
                 // body is skipped and the previous output stays.
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.S();
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 J0.r_2 modifier2 = y7_2.d(J0.o_2.a, y7_2.c(composer));
                 E0_2.b((F0_2) captured, modifier2, null, null, null, null, false, null, composer, 0);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w_2 animatedVisibilityScope = (w_2) o1;
@@ -239,7 +239,7 @@ public final class ComposeContent implements Ka.o_2 {
                 // column node, in that order.
                 composer2.p(false);
                 composer2.p(true);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 w_2 animatedVisibilityScope = (w_2) o1;
@@ -323,7 +323,7 @@ public final class ComposeContent implements Ka.o_2 {
                 }
                 composer2.p(false);
                 composer2.p(true);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 U_2 columnScope2 = (U_2) o1;
@@ -336,10 +336,10 @@ public final class ComposeContent implements Ka.o_2 {
                     Integer integer = 0;
                     // The captured content is called with flags 0.
                     function2.k(composer, integer);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w_2 animatedVisibilityScope2 = (w_2) o1;
@@ -381,7 +381,7 @@ public final class ComposeContent implements Ka.o_2 {
                 ComposableLambdaStore.sheetContent.f(columnScope, composer2, integer);
                 // This closes the column node opened above.
                 composer2.p(true);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import app.util3.SaleFormUtils;
 
 import app.util3.K7_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 import app.customer.model.Customer;
 import app.customer.CustomerAmountStatusDataModel;
@@ -38,7 +38,7 @@ public final class TotalsComputation extends Ca.i
     public final Object k(Object object, Object object2) {
         C_2 op = (C_2) object;
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
-        return ((TotalsComputation) a((Aa.c_2) object2, op)).r(z_2.a);
+        return ((TotalsComputation) a((Aa.c_2) object2, op)).r(Unit.INSTANCE);
     }
 
     // Returns (0, "0.0") when settled, (1, amount) when positive, (2, absolute amount) when negative.

@@ -10,7 +10,7 @@ import app.util3.SaleFormUtils;
 
 import app.util3.K7_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 import app.sales.SalesItems;
 
@@ -31,7 +31,7 @@ public final class TransactionFormatter extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object object, Object object2) {
         C_2 op = (C_2) object;
-        return ((TransactionFormatter) a((Aa.c_2) object2, op)).r(z_2.a);
+        return ((TransactionFormatter) a((Aa.c_2) object2, op)).r(Unit.INSTANCE);
     }
 
     @Override

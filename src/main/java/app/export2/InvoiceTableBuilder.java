@@ -33,7 +33,7 @@ public final class InvoiceTableBuilder extends Ca.i implements Ka.n_2 {
     /** The headers and the rows (as Kotlin's Pair); the body never suspends, so it runs here directly. */
     @SuppressWarnings("unchecked")
     public final kotlin.Pair<ArrayList<String>, ArrayList<List<String>>> build() {
-        wa.j table = (wa.j) r(wa.z_2.a);
+        wa.j table = (wa.j) r(kotlin.Unit.INSTANCE);
         return new kotlin.Pair<>((ArrayList<String>) table.first, (ArrayList<List<String>>) table.second);
     }
 
@@ -45,7 +45,7 @@ public final class InvoiceTableBuilder extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         ic.C_2 coroutineScope = (ic.C_2) obj;
-        return ((InvoiceTableBuilder) a((Aa.c_2) obj2, coroutineScope)).r(wa.z_2.a);
+        return ((InvoiceTableBuilder) a((Aa.c_2) obj2, coroutineScope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -62,7 +62,7 @@ class ScreenContentLambda(
     override fun k(o1: Any?, o2: Any?): Any? {
         val modifier = J0.o_2.a
         val empty: Q = x0.k_2.a
-        val unit = wa.z_2.a
+        val unit = Unit
         val second = v
         val first = name
         // Each id is a separate composable lambda sharing this class.

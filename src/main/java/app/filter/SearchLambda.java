@@ -28,15 +28,15 @@ public final class SearchLambda implements Ka.n_2 {
         x0.n_2 composer = (x0.n_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
             composer.S();
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Ka.n_2 placeholder = (c, ignored) -> {
             app.ui2.n3_2.b(hint, J0.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (x0.n_2) c, 0, 0, 131068);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         u0.k2_2.a(text, onValueChange, J0.o_2.a, true, false, null, null, placeholder, null, null, false, null, null,
                 null, 1, 1, null, null, null, composer, 0, 0);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class BackNavigation extends app.navigation.BackNavigation {
     public Object k(Object composer, Object ignored) {
         if (kind == 5) {
             app.util3.SettingsScreenKt.ActionFooter(onClick, (x0.n_2) composer, x0.b_2.C(changed | 1));
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return super.k(composer, ignored);
     }

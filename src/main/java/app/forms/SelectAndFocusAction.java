@@ -20,6 +20,6 @@ public final class SelectAndFocusAction implements Ka.k_2 {
     public Object p(Object value) {
         onSelect.invoke(value);
         O0.r_2.b(focusRequester);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class TaxInputValidator implements Ka.k_2 {
         } else if (SaleFormUtils.isValidInput(text)) {
             updateTax.invoke(text);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class DensityStateHandler implements Ka.k_2 {
         if (this.focusManager instanceof O0.i focus) {
             focus.a(true);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

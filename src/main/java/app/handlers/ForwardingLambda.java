@@ -23,6 +23,6 @@ public final class ForwardingLambda implements Ka.k_2 {
         } else {
             onClick.p(value);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class IndexedAction implements Ka.a_2 {
     @Override
     public Object l() {
         onApply.invoke(selected);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class IndexedHandler implements Ka.k_2, app.functions.Function1 {
     @Override
     public Object p(Object value) {
         onChange.invoke(value);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class RowClickHandler implements Ka.k_2 {
             throw new IllegalStateException("no handler of kind " + kind);
         }
         ((kotlin.jvm.functions.Function0<?>) ((core.Pair) entry).second).invoke();
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.toggles.SwitchChangeTask;
 import ic.C_2;
 import ic.D_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 import x0.V_2;
 
@@ -46,43 +46,43 @@ public final class ActionDispatcher implements k_2 {
         boolean enabled = (Boolean) object;
         SetTaxEnabled job = new SetTaxEnabled(this.action, this.state, enabled, null);
         D_2.z(this.scope, null, 0, job, 3);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         boolean enabled = (Boolean) object;
         SetDiscountEnabled job = new SetDiscountEnabled(this.action, this.state, enabled, null);
         D_2.z(this.scope, null, 0, job, 3);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         boolean enabled = (Boolean) object;
         SwitchChangeTask job = new SwitchChangeTask(this.action, this.state, enabled, null);
         D_2.z(this.scope, null, 0, job, 3);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         boolean enabled = (Boolean) object;
         CheckChangeTask job = new CheckChangeTask(this.action, this.state, enabled, null);
         D_2.z(this.scope, null, 0, job, 3);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         String it = (String) object;
         SelectOptionTask job = new SelectOptionTask(this.action, this.state, it, null);
         D_2.z(this.scope, null, 0, job, 3);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         String it = (String) object;
         SelectValueTask job = new SelectValueTask(this.action, this.state, it, null);
         D_2.z(this.scope, null, 0, job, 3);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         String clickedItem = (String) object;
         ClickedItemTask job = new ClickedItemTask(this.action, this.state, clickedItem, null);
         D_2.z(this.scope, null, 0, job, 3);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

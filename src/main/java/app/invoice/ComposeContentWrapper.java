@@ -10,7 +10,7 @@ import app.util3.SettingsScreenKt;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of six screen composables with the given composer. Kind 5 and any unlisted kind
@@ -44,32 +44,32 @@ public final class ComposeContentWrapper implements n_2 {
         // repeated invocations pass the same value.
         int updatedFlags = x0.b_2.C(this.changedFlags | 1);
         v1_2.b(this.content, composer, updatedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         int updatedFlags = x0.b_2.C(this.changedFlags | 1);
         ScreenComposables.ScreenContent(this.content, composer, updatedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         int updatedFlags = x0.b_2.C(this.changedFlags | 1);
         SalesScreens.SaleReportMenu(this.content, (runtime.Composer) composer, updatedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         int updatedFlags = x0.b_2.C(this.changedFlags | 1);
         SettingsScreenKt.BackupSection(this.content, composer, updatedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         int updatedFlags = x0.b_2.C(this.changedFlags | 1);
         DrawerComposables.DrawerContent(this.content, composer, updatedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         int updatedFlags = x0.b_2.C(this.changedFlags | 1);
         PremiumComposables.UnlockPremiumBanner(this.content, (runtime.UiComposer) composer, updatedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -46,7 +46,7 @@ import java.util.ListIterator;
 
 import v0.s_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 import x0.O0_2;
 import x0.V_2;
@@ -141,7 +141,7 @@ public final class InvoiceActionHandler implements k_2 {
    */
   @Override
   public final Object p(Object object) {
-    kotlin.Unit unit = z_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     Object holder = this.holder;
     Object handler = this.handler;
     Object callback = this.callback;

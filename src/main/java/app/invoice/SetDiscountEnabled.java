@@ -7,7 +7,7 @@ import app.settings.model.ItemSettings;
 
 import app.util3.K7_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 import x0.V_2;
 
@@ -39,8 +39,8 @@ public final class SetDiscountEnabled extends Ca.i implements n_2 {
 
   @Override
   public final Object k(Object obj, Object obj2) {
-    ((SetDiscountEnabled) a((Aa.c_2) obj2, obj)).r(z_2.a);
-    kotlin.Unit unit = z_2.a;
+    ((SetDiscountEnabled) a((Aa.c_2) obj2, obj)).r(Unit.INSTANCE);
+    kotlin.Unit unit = Unit.INSTANCE;
     return unit;
   }
 
@@ -53,6 +53,6 @@ public final class SetDiscountEnabled extends Ca.i implements n_2 {
     ItemSettings it_3 = ItemSettings.copy((ItemSettings) this.state.getValue(), false, this.enabled, false, 11);
     this.callback.p(it_3);
 
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -18,7 +18,7 @@ public final class A0_2 implements Ka.a_2 {
         switch (kind) {
             case 1:
                 animatable.a();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

@@ -26,7 +26,7 @@ public final class ActionContent implements Ka.o_2 {
                 } else {
                     composer.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.m0_2 rowScope = (d0.m0_2) scopeArg;
@@ -38,7 +38,7 @@ public final class ActionContent implements Ka.o_2 {
                 } else {
                     composer.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.v_2 columnScope = (d0.v_2) scopeArg;
@@ -50,7 +50,7 @@ public final class ActionContent implements Ka.o_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,31 +49,31 @@ public final class ActionDispatcher implements Ka.a_2 {
             case 0:
                 this.loadingState.setValue(Boolean.FALSE);
                 ic.D_2.z(this.scope, null, 0, new DeleteCacheFileCoroutine(null, this.onFinished, this.context, this.resultState), 3);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.loadingState.setValue(Boolean.FALSE);
                 ic.D_2.z(this.scope, null, 0, new CacheFileRefresher(null, this.onFinished, this.context, this.resultState), 3);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Branches 2 and 3 don't give onFinished to their task. They call it themselves right
             // after ic.D_2.z returns.
             case 2:
                 this.loadingState.setValue(Boolean.FALSE);
                 ic.D_2.z(this.scope, null, 0, new ShareExcelCoroutine(null, this.context, this.resultState), 3);
                 this.onFinished.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.loadingState.setValue(Boolean.FALSE);
                 ic.D_2.z(this.scope, null, 0, new PrepareCacheFileCoroutine(null, this.context, this.resultState), 3);
                 this.onFinished.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.loadingState.setValue(Boolean.FALSE);
                 ic.D_2.z(this.scope, null, 0, new OpenPdfFromCache(null, this.onFinished, this.context, this.resultState), 3);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.loadingState.setValue(Boolean.FALSE);
                 ic.D_2.z(this.scope, null, 0, new FileActionCoroutine(null, this.onFinished, this.context, this.resultState), 3);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public class BackAction implements Ka.a_2 {
         if (action != null) {
             action.invoke();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

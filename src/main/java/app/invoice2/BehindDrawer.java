@@ -35,7 +35,7 @@ public final class BehindDrawer implements Ka.k_2 {
                     long extent = (long) Float.floatToRawIntBits(width) << 32
                             | Float.floatToRawIntBits(barHeight) & 0xffffffffL;
                     S0.d_2.L(drawScope, color, origin, extent, 0.0F, null, 120);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Kind 1 and any other kind draw the same. y starts m0(4) above the bottom, so a
             // height of 100 with m0(4) of 10 gives a top of 90.
@@ -49,7 +49,7 @@ public final class BehindDrawer implements Ka.k_2 {
                     long extent = (long) Float.floatToRawIntBits(width) << 32
                             | 0xffffffffL & Float.floatToRawIntBits(barHeight);
                     S0.d_2.L(drawScope, color, origin, extent, 0.0F, null, 120);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class BehindDrawer implements Ka.k_2 {
                     long extent = (long) Float.floatToRawIntBits(width) << 32
                             | 0xffffffffL & Float.floatToRawIntBits(barHeight);
                     S0.d_2.L(drawScope, color, origin, extent, 0.0F, null, 120);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -133,28 +133,28 @@ public final class ButtonActionHandler implements Ka.a_2 {
             case 0:
                 this.stateHolder.setValue(Boolean.FALSE);
                 ic.D_2.z(this.scope, null, 0, new SetLoadingCoroutine((x0.V_2) this.firstState, (x0.V_2) this.secondState, (Context) this.context, (Ka.a_2) this.callback, null), 3);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Log the click event in the background
                 ic.D_2.z(ic.b0_2.c, S9.g_2.t(ic.N_2.a, ic.s0.i), 0, new LogEventCoroutine(new ArrayList<>(), "onboarding_page1_cont_btn_clk", null), 2);
                 ic.D_2.z(this.scope, null, 0, new StartupNavigator(this.stateHolder, (ProfileViewModel) this.firstState, (Context) this.context, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.secondState, null), 3);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ic.D_2.z(this.scope, null, 0, new IntroSequenceAnimator(this.stateHolder, (x0.V_2) this.firstState, (x0.V_2) this.secondState, (x0.V_2) this.context, (kotlin.jvm.functions.Function0) this.callback, null), 3);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // stateHolder is set to true first. CustomerShareLoader then receives the same
                 // stateHolder.
                 this.stateHolder.setValue(Boolean.TRUE);
                 ic.D_2.z(this.scope, null, 0, new CustomerShareLoader((CustomerViewModel) this.secondState, (Customer) this.callback, this.stateHolder, (x0.V_2) this.firstState, (Context) this.context, null), 3);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ic.D_2.z(ic.b0_2.c, S9.g_2.t(ic.N_2.a, ic.s0.i), 0, new LogEventCoroutine(new ArrayList<>(), "customer_conf_dlt_yes_clk", null), 2);
                 ic.D_2.z(this.scope, null, 0, new ShareSheetLauncher((CustomerViewModel) this.secondState, (Customer) this.context, (x0.V_2) this.firstState, (Ka.k_2) this.callback, null), 3);
                 // stateHolder is cleared only after the ShareSheetLauncher is handed off. Branch 6
                 // keeps the same order.
                 this.stateHolder.setValue(Boolean.FALSE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Validate the party form before saving
                 CustomerViewModel customerViewModel = (CustomerViewModel) this.firstState;
@@ -165,33 +165,33 @@ public final class ButtonActionHandler implements Ka.a_2 {
                 Context context = (Context) this.context;
                 if (nameEmpty) {
                     Toast.makeText(context, "Party name can not be empty", 0).show();
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String str = value.email;
                 // Email is optional: a value that is blank after cc.l_2.P skips the check.
                 // Otherwise the raw str is matched against Patterns.EMAIL_ADDRESS.
                 if (cc.l_2.P(str).toString().length() > 0 && !Patterns.EMAIL_ADDRESS.matcher(str).matches()) {
                     Toast.makeText(context, "Please enter valid email address", 0).show();
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Opening balance is optional too. An empty string passes, and only a non-empty
                 // one reaches BigDecimalUtils.isZero.
                 if (value.openingBalance.length() > 0 && BigDecimalUtils.isZero(value.openingBalance)) {
                     Toast.makeText(context, "Opening balance can not be zero", 0).show();
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ic.D_2.z(ic.b0_2.c, S9.g_2.t(ic.N_2.a, ic.s0.i), 0, new LogEventCoroutine(new ArrayList<>(), "customer_make_save_clk", null), 2);
                 ic.D_2.z(this.scope, null, 0, new CreateCustomerAction(this.stateHolder, customerViewModel, (x0.a0_2) this.secondState, (Ka.a_2) this.callback, context, null), 3);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ic.D_2.z(ic.b0_2.c, S9.g_2.t(ic.N_2.a, ic.s0.i), 0, new LogEventCoroutine(new ArrayList<>(), "item_conf_dlt_yes_clk", null), 2);
                 ic.D_2.z(this.scope, ic.N_2.a, 0, new SaveItemTask((ItemViewModel) this.secondState, (Item) this.context, (x0.V_2) this.firstState, (Ka.k_2) this.callback, null), 2);
                 this.stateHolder.setValue(Boolean.FALSE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Reached for branch 7 and any branch not listed above.
                 ic.D_2.z(this.scope, ic.N_2.a, 0, new SaveProfileCoroutine(this.stateHolder, (Context) this.context, (x0.V_2) this.firstState, (app.profile.ProfileViewModel) this.secondState, (Ka.a_2) this.callback, null), 2);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

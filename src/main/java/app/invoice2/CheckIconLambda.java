@@ -19,7 +19,7 @@ public final class CheckIconLambda implements Ka.n_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         this.invoke2((x0.n_2) composer, ((Number) changed).intValue());
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke2(x0.n_2 composer, int changed) {

@@ -81,12 +81,12 @@ public final class ClickAction implements Ka.a_2 {
                     }
                     UnitSelector.setBooleanState((x0.V_2) this.state, false);
                     ((Ka.a_2) this.argument).l();
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 ((x0.V_2) this.state).setValue((String) this.subject);
                 ((x0.V_2) this.argument).setValue(Boolean.FALSE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // A non-empty collection toggles the flag. An empty one runs the callback instead
                 // and leaves the flag untouched.
@@ -96,7 +96,7 @@ public final class ClickAction implements Ka.a_2 {
                 } else {
                     ((Ka.a_2) this.argument).l();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 {
                     CustomerAllTransactionDataModel it = (CustomerAllTransactionDataModel) this.subject;
@@ -121,14 +121,14 @@ public final class ClickAction implements Ka.a_2 {
                     }
                     ((x0.V_2) this.state).setValue(Boolean.FALSE);
                     ((x0.V_2) this.argument).setValue(Boolean.TRUE);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // The dialog flag is cleared before the callback runs, so it stays closed even if the
             // callback throws. Case 6 does these two steps in the reverse order.
             case 4:
                 ((x0.V_2) this.state).setValue(Boolean.FALSE);
                 ((Ka.k_2) this.subject).p((Customer) this.argument);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 {
                     HomeViewModel viewModel = (HomeViewModel) this.subject;
@@ -141,7 +141,7 @@ public final class ClickAction implements Ka.a_2 {
                                 null, null, null, null, "", "", "", "", 1951));
                     }
                     ((Ka.a_2) this.argument).l();
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -150,7 +150,7 @@ public final class ClickAction implements Ka.a_2 {
                             new LogEventCoroutine(list, "sale_conf_dlt_yes_clk", null), 2);
                     ((Ka.k_2) this.subject).p((Sales) this.argument);
                     ((x0.V_2) this.state).setValue(Boolean.FALSE);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // This logs the same event name as case 6.
             case 7:
@@ -167,12 +167,12 @@ public final class ClickAction implements Ka.a_2 {
                     }
                     ((Ka.k_2) this.argument).p(selectedSale);
                     ((x0.V_2) this.state).setValue(Boolean.FALSE);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 ((x0.V_2) this.state).setValue(Boolean.FALSE);
                 ((Ka.k_2) this.subject).p((Item) this.argument);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 {
                     ArrayList list = new ArrayList<>();
@@ -182,7 +182,7 @@ public final class ClickAction implements Ka.a_2 {
                     Item item = (Item) this.argument;
                     Context context = (Context) this.subject;
                     ShareUtils.share(context, app.util3.DetailFormatterKt.buildItemDetails(item, context));
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -196,7 +196,7 @@ public final class ClickAction implements Ka.a_2 {
                         ((Ka.k_2) this.argument).p(saleRecord);
                     }
                     ((x0.V_2) this.state).setValue(Boolean.FALSE);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 // TRUE is returned either way. The expand coroutine is launched only when this
@@ -216,23 +216,23 @@ public final class ClickAction implements Ka.a_2 {
                         ((Ka.k_2) this.argument).p(saleRecord2);
                     }
                     ((x0.V_2) this.state).setValue(Boolean.FALSE);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     InitProfileCoroutine initProfileCoroutine = new InitProfileCoroutine((Context) this.state, (Ka.a_2) this.argument, null);
                     ic.D_2.z((ic.C_2) this.subject, null, 0, initProfileCoroutine, 3);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 ((kotlin.jvm.functions.Function0) this.subject).invoke();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every id outside 0 to 13 lands here, so an unexpected id runs this branch instead of
             // failing.
             default:
                 ((Ka.k_2) this.subject).p((String) this.argument);
                 ((x0.V_2) this.state).setValue(Boolean.FALSE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

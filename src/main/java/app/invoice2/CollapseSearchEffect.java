@@ -29,7 +29,7 @@ public final class CollapseSearchEffect extends Ca.i implements Ka.n_2 {
     public final Object k(Object scope, Object continuation) {
         ic.C_2 coroutineScope = (ic.C_2) scope;
         CollapseSearchEffect collapseSearchEffect = (CollapseSearchEffect) a((Aa.c_2) continuation, coroutineScope);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collapseSearchEffect.r(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class CollapseSearchEffect extends Ca.i implements Ka.n_2 {
         ResultChecks.throwOnFailure(result);
         List units = UnitSelector.units;
         boolean isExpanded = (Boolean) expanded.getValue();
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // An open menu is only closed; the search field is shown once there is a query.
         if (isExpanded) {
             // An open menu is closed and the method returns at once, so the query is not checked

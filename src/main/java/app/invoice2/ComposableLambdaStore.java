@@ -10,7 +10,7 @@ public abstract class ComposableLambdaStore {
      * default slot: the app passes them no content, so they compose nothing.
      */
     public static final F0.e_2 sheetContent = new F0.e_2(-1393434400,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> wa.z_2.a, false);
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final F0.e_2 defaultContent = sheetContent;
     public static final F0.e_2 labelLambda = new F0.e_2(2117185695, ComposableLambdaSource.THIRD, false);
 }

@@ -35,7 +35,7 @@ public final class ComposableSlot implements Ka.o_2 {
                         // The mask 0xe keeps bits 1 to 3 only, so 22 becomes 6.
                         $content.f(columnScope, composer, changed & 0xe);
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // This is identical to case 0, including the receiver name.
             case 1:
@@ -52,7 +52,7 @@ public final class ComposableSlot implements Ka.o_2 {
                     } else {
                         $content.f(columnScope, composer, changed & 0xe);
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -68,7 +68,7 @@ public final class ComposableSlot implements Ka.o_2 {
                     } else {
                         $content.f(rowScope, composer, changed & 0xe);
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -84,7 +84,7 @@ public final class ComposableSlot implements Ka.o_2 {
                     } else {
                         $content.f(columnScope, composer, changed & 0xe);
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -99,7 +99,7 @@ public final class ComposableSlot implements Ka.o_2 {
                     } else {
                         $content.k(composer, 0);
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -112,7 +112,7 @@ public final class ComposableSlot implements Ka.o_2 {
                     } else {
                         $content.k(composer, 0);
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -127,7 +127,7 @@ public final class ComposableSlot implements Ka.o_2 {
                     } else {
                         $content.k(composer, 0);
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // This handles id 7 and any larger id.
             default:
@@ -141,7 +141,7 @@ public final class ComposableSlot implements Ka.o_2 {
                     } else {
                         $content.k(composer, 0);
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,7 +33,7 @@ public final class ConditionalClickAction implements Ka.a_2 {
 
     @Override
     public final Object l() {
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Kind 0 forwards the value only while offline and after privacy was agreed.

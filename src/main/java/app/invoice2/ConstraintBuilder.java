@@ -31,7 +31,7 @@ public final class ConstraintBuilder implements Ka.k_2 {
                 o0.p_2.r(constrainAs.e_3, anchor, 0.0f, 6);
                 F3.c_2.s(constrainAs.d, parentRef.d, 0.0f, 6);
                 constrainAs.b(Z2.c_2.h(constrainAs.f, parentRef.f, 0.0f, 6, "spread"));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c_2 constrainAs2 = (c_2) obj;
                 d_2 parentRef2 = constrainAs2.c;
@@ -39,7 +39,7 @@ public final class ConstraintBuilder implements Ka.k_2 {
                 o0.p_2.r(constrainAs2.e_3, anchor2, 0.0f, 6);
                 // This pairs f with f, where branch 0 pairs d with d.
                 F3.c_2.s(constrainAs2.f, parentRef2.f, 0.0f, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

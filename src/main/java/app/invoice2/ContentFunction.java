@@ -39,11 +39,11 @@ public final class ContentFunction implements Ka.n_2 {
                 // passed through as it is.
                 InvoiceFormKt.InvoiceFormPreview(this.modifier, this.shape, this.color, this.colors, this.border, this.content,
                         (x0.n_2) obj, x0.b_2.C(this.$changed | 1), this.$changedFlags);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 InvoiceFormKt.InvoiceForm(this.modifier, this.shape, this.color, this.colors, this.border, this.content,
                         (x0.n_2) obj, x0.b_2.C(this.$changed | 1), this.$changedFlags);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

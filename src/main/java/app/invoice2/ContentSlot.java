@@ -173,7 +173,7 @@ public final class ContentSlot implements Ka.o_2 {
                 } else {
                     composer.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Top bar: flag image, title and a trailing icon, each with its own click action
                 d0.m0_2 TopAppBar = (d0.m0_2) obj;
@@ -277,7 +277,7 @@ public final class ContentSlot implements Ka.o_2 {
                 } else {
                     composer2.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class ContentWrapper implements Ka.n_2 {
         // Bit 0 of $$changed is forced on, so 4 becomes 5 and 5 stays 5. $defaultFlags is passed
         // on unchanged.
         ProgressIconKt.ProgressIcon(this.$modifier, this.$flags, this.$color, this.$colorFilter, this.$content, composer, x0.b_2.C(this.$$changed | 1), this.$defaultFlags);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

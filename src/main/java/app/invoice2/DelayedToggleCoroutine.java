@@ -24,7 +24,7 @@ public final class DelayedToggleCoroutine extends Ca.i implements Ka.n_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((DelayedToggleCoroutine) a((Aa.c_2) continuation, scope)).r(wa.z_2.a);
+        return ((DelayedToggleCoroutine) a((Aa.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class DelayedToggleCoroutine extends Ca.i implements Ka.n_2 {
             }
         }
         enabled.setValue(Boolean.TRUE);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

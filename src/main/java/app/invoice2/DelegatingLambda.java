@@ -63,19 +63,19 @@ public final class DelegatingLambda implements Ka.n_2 {
         switch (this.kind) {
             case 0:
                 invoke((x0.n_2) obj, ((Integer) obj2).intValue());
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((x0.n_2) obj, ((Integer) obj2).intValue());
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invoke((x0.n_2) obj, ((Integer) obj2).intValue());
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invoke((x0.n_2) obj, ((Integer) obj2).intValue());
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((x0.n_2) obj, ((Integer) obj2).intValue());
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

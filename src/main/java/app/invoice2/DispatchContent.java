@@ -67,7 +67,7 @@ public final class DispatchContent implements Ka.n_2 {
                     int defaults = this.$$default;
                     ChipComponents.PlainChip((J0.r_2) this.text, label, this.preferredHeight,
                             (u0.q_2) this.onClick, (d0.f0_2) this.enabled, onAction, composer, changed, defaults);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -77,7 +77,7 @@ public final class DispatchContent implements Ka.n_2 {
                     int defaults = this.$$default;
                     ChipComponents.OutlinedChip((J0.r_2) this.text, (String) this.parent, this.preferredHeight,
                             (u0.q_2) this.onClick, (d0.f0_2) this.enabled, onAction, composer, changed, defaults);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +90,7 @@ public final class DispatchContent implements Ka.n_2 {
                     F0.e_2 thirdIcon = (F0.e_2) this.colors;
                     ThemedComponents.ThemedButton((r0.M_2) this.text, this.$$changed, this.preferredHeight,
                             (l0.d_2) this.parent, firstIcon, secondIcon, thirdIcon, composer, changed);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -23,6 +23,6 @@ public final class DropdownLabel implements Ka.n_2 {
             boolean isExpanded = (Boolean) this.expanded.getValue();
             app.ui2.h1_2.a(v0.M_2.f(), isExpanded ? "Collapse" : "Expand", J0.o_2.a, 0L, composer, 0, 0);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

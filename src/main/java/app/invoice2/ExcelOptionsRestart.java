@@ -28,6 +28,6 @@ public final class ExcelOptionsRestart implements Ka.n_2 {
     public Object k(Object composer, Object ignored) {
         app.ui3.ExportFileOptions.ExportFileOptionsContent(reportType, dataMode, exportFailedMessage,
                 saveFailedMessage, saveSuccessMessage, onDismiss, (x0.n_2) composer, x0.b_2.C(changed | 1), defaults);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class ExportNameHandler implements Ka.k_2 {
                     ExcelExportTask excelTask = new ExcelExportTask(this.selectedDate, this.icon, (H0.u_2) this.label, context, excelFileName, this.iconRes, (x0.V_2) this.state, this.onSelect, this.onDismiss, null);
                     ic.D_2.z(this.description, null, 0, excelTask, 3);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 La.m_2.e(name, "it");
                 x0.V_2 pdfFileName = this.view;
@@ -95,7 +95,7 @@ public final class ExportNameHandler implements Ka.k_2 {
                     PdfExportTask pdfTask = new PdfExportTask(this.selectedDate, this.icon, context2, pdfFileName, this.state, (SaleReportMetaData) this.label, this.iconRes, this.onDismiss, this.onSelect, null);
                     ic.D_2.z(this.description, null, 0, pdfTask, 3);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ExportOptionsRestart implements Ka.n_2 {
             app.ui3.ExportFileOptions.ExportPdfOptionsContent(reportType, reportData, saleReportMetaData,
                     exportFailedMessage, saveFailedMessage, saveSuccessMessage, onDismiss, (x0.n_2) composer,
                     x0.b_2.C(changed | 1));
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("no restart block of kind " + kind);
     }

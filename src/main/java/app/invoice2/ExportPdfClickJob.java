@@ -22,7 +22,7 @@ public final class ExportPdfClickJob extends Ca.i implements Ka.n_2 {
     public final Object k(Object scopeArg, Object continuation) {
         ic.C_2 coroutineScope = (ic.C_2) scopeArg;
         ExportPdfClickJob job = (ExportPdfClickJob) a((Aa.c_2) continuation, coroutineScope);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.r(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class ExportPdfClickJob extends Ca.i implements Ka.n_2 {
         // Logs the "export_to_pdf_clk" event in a separate coroutine
         ic.D_2.z(scope, S9.g_2.t(dispatcher, contextElement), 0,
                 new AnalyticsEventLogger(arrayList, "export_to_pdf_clk", null), 2);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

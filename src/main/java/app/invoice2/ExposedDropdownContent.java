@@ -85,6 +85,6 @@ public final class ExposedDropdownContent implements Ka.o_2 {
                 u0.j.b(itemText, onClick, null, null, false, null, app.ui2.R0_2.b, composer, 6, 380);
             }
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class FieldIconContent implements Ka.n_2 {
         x0.n_2 composer = (x0.n_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.S();
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function0<Object> onClick = () -> {
             pickerFlag.setValue(Boolean.TRUE);
@@ -26,6 +26,6 @@ public final class FieldIconContent implements Ka.n_2 {
         };
         app.util3.IconKt.Icon(null, "Select Category", androidx.compose.foundation.a_2.e(J0.o_2.a, null, onClick, 2),
                 null, null, 1f, null, composer, 0, 0);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class IconListItemContent implements Ka.n_2 {
 
         NavDrawerContentKt.show(this.modifier, this.iconResId, this.label, this.value, this.items,
                 this.onItemSelected, composer, changed, this.$$default);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

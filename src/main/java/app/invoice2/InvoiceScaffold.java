@@ -73,19 +73,19 @@ public final class InvoiceScaffold implements Ka.n_2 {
                 // The lowest flag bit is forced on before the flags are passed on.
                 int changed = x0.b_2.C(this.fabPosition | 1);
                 ExportFileOptions.ExportPdfOptionsContent((ReportType) this.layout, this.topBar, (SaleReportMetaData) this.snackbar, (String) this.fab, (String) this.bottomBar, (String) this.insetsState, (Ka.a_2) this.mainContent, composer, changed);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x0.n_2 composer2 = (x0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = x0.b_2.C(this.fabPosition | 1);
                 ItemEditScreenKt.ItemEditForm((J0.r_2) this.layout, (x0.V_2) this.topBar, (x0.V_2) this.snackbar, (x0.V_2) this.fab, (x0.V_2) this.bottomBar, (Ka.a_2) this.mainContent, (Ka.a_2) this.insetsState, composer2, changed2);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 x0.n_2 composer3 = (x0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = x0.b_2.C(this.fabPosition | 1);
                 ItemEditScreenKt.ItemEditDialogs((x0.V_2) this.layout, (x0.V_2) this.topBar, (x0.V_2) this.snackbar, (x0.V_2) this.fab, (x0.V_2) this.bottomBar, (H0.u_2) this.insetsState, (Ka.a_2) this.mainContent, composer3, changed3);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g1.i0_2 SubcomposeLayout = (g1.i0_2) obj;
                 F1.a_2 constraints = (F1.a_2) obj2;

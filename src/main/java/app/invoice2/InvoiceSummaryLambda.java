@@ -112,7 +112,7 @@ public final class InvoiceSummaryLambda implements Ka.o_2 {
                 x0.n_2 composer = (x0.n_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 La.m_2.e(cardScope, "$this$InvoiceMakerCardView");
-                kotlin.Unit unit = wa.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if ((iIntValue & 17) != 16 || !composer.C()) {
                     J0.o_2 modifierCompanion = J0.o_2.a;
                     J0.r_2 modifierE = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
@@ -383,7 +383,7 @@ public final class InvoiceSummaryLambda implements Ka.o_2 {
                 } else {
                     composer2.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d0.e0_2 paddingValues2 = (d0.e0_2) obj;
@@ -436,7 +436,7 @@ public final class InvoiceSummaryLambda implements Ka.o_2 {
                 } else {
                     composer3.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.v_2 cardScope2 = (d0.v_2) obj;
@@ -525,7 +525,7 @@ public final class InvoiceSummaryLambda implements Ka.o_2 {
                 } else {
                     composer4.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,10 +19,10 @@ public final class LabelLambda implements Ka.n_2 {
         x0.n_2 composer = (x0.n_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
             composer.S();
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.ui2.n3_2.b(label, J0.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131068);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

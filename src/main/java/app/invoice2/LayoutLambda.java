@@ -37,7 +37,7 @@ public final class LayoutLambda implements Ka.n_2 {
                 } else {
                     this.content.k(composer, (Integer) 0);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x0.n_2 composer2 = (x0.n_2) p1;
                 int intValue2 = ((Number) p2).intValue();
@@ -87,7 +87,7 @@ public final class LayoutLambda implements Ka.n_2 {
                 } else {
                     composer2.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 x0.n_2 composer3 = (x0.n_2) p1;
                 int intValue3 = ((Number) p2).intValue();
@@ -119,7 +119,7 @@ public final class LayoutLambda implements Ka.n_2 {
                 } else {
                     composer3.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 x0.n_2 composer4 = (x0.n_2) p1;
                 int intValue4 = ((Number) p2).intValue();
@@ -151,7 +151,7 @@ public final class LayoutLambda implements Ka.n_2 {
                 } else {
                     composer4.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 x0.n_2 composer5 = (x0.n_2) p1;
                 int intValue5 = ((Number) p2).intValue();
@@ -183,7 +183,7 @@ public final class LayoutLambda implements Ka.n_2 {
                 } else {
                     composer5.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 x0.n_2 composer6 = (x0.n_2) p1;
                 int intValue6 = ((Number) p2).intValue();
@@ -214,7 +214,7 @@ public final class LayoutLambda implements Ka.n_2 {
                 } else {
                     composer6.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 x0.n_2 composer7 = (x0.n_2) p1;
                 int intValue7 = ((Number) p2).intValue();
@@ -244,7 +244,7 @@ public final class LayoutLambda implements Ka.n_2 {
                 } else {
                     composer7.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 x0.n_2 composer8 = (x0.n_2) p1;
                 int intValue8 = ((Number) p2).intValue();
@@ -274,7 +274,7 @@ public final class LayoutLambda implements Ka.n_2 {
                 } else {
                     composer8.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 x0.n_2 composer9 = (x0.n_2) p1;
                 int intValue9 = ((Number) p2).intValue();
@@ -304,7 +304,7 @@ public final class LayoutLambda implements Ka.n_2 {
                 } else {
                     composer9.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 x0.n_2 composer10 = (x0.n_2) p1;
                 int intValue10 = ((Number) p2).intValue();
@@ -335,7 +335,7 @@ public final class LayoutLambda implements Ka.n_2 {
                 } else {
                     composer10.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 x0.n_2 composer11 = (x0.n_2) p1;
                 int intValue11 = ((Number) p2).intValue();
@@ -366,7 +366,7 @@ public final class LayoutLambda implements Ka.n_2 {
                 } else {
                     composer11.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.n_2 composer12 = (x0.n_2) p1;
                 int intValue12 = ((Number) p2).intValue();
@@ -399,7 +399,7 @@ public final class LayoutLambda implements Ka.n_2 {
                 } else {
                     composer12.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,7 +54,7 @@ public final class LoadingStateJob extends Ca.i implements Ka.n_2 {
     public final Object k(Object value, Object continuation) {
         Boolean result = (Boolean) value;
         LoadingStateJob job = (LoadingStateJob) a((Aa.c_2) continuation, result);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.r(unit);
         return unit;
     }
@@ -72,6 +72,6 @@ public final class LoadingStateJob extends Ca.i implements Ka.n_2 {
             Toast.makeText(this.$context, this.$message, 0).show();
             this.$onDismiss.l();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

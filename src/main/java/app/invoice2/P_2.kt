@@ -35,7 +35,7 @@ class P_2 private constructor(
     override fun l(): Any? {
         dialogState.value = false
         if (kind == 0) share() else delete()
-        return wa.z_2.a
+        return Unit
     }
 
     private fun share() {

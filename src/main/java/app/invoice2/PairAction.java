@@ -18,6 +18,6 @@ public final class PairAction implements Ka.a_2 {
         if (pair.i instanceof kotlin.jvm.functions.Function0 click) {
             click.invoke();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

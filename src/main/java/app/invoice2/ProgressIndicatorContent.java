@@ -40,6 +40,6 @@ public final class ProgressIndicatorContent implements Ka.n_2 {
                 this.action,
                 composer,
                 changed);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.util3.SaleFormUtils;
 import java.util.ArrayList;
 
 /**
- * Every branch but 11 sets flagState to true and returns wa.z_2.a, most after logging an event.
+ * Every branch but 11 sets flagState to true and returns kotlin.Unit.INSTANCE, most after logging an event.
  * Branch 11 only reads flagState and returns a String.
  */
 public final class ReportClickHandler implements Ka.a_2 {
@@ -27,46 +27,46 @@ public final class ReportClickHandler implements Ka.a_2 {
                 // Log the click event in the background
                 ic.D_2.z(ic.b0_2.c, S9.g_2.t(ic.N_2.a, ic.s0.i), 0, new LogEventCoroutine(new ArrayList<>(), "sale_print_clk", null), 2);
                 this.flagState.setValue(Boolean.TRUE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ic.D_2.z(ic.b0_2.c, S9.g_2.t(ic.N_2.a, ic.s0.i), 0, new LogEventCoroutine(new ArrayList<>(), "sale_more_clk", null), 2);
                 this.flagState.setValue(Boolean.TRUE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ic.D_2.z(ic.b0_2.c, S9.g_2.t(ic.N_2.a, ic.s0.i), 0, new LogEventCoroutine(new ArrayList<>(), "customer_more_clk", null), 2);
                 this.flagState.setValue(Boolean.TRUE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.flagState.setValue(Boolean.TRUE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ic.D_2.z(ic.b0_2.c, S9.g_2.t(ic.N_2.a, ic.s0.i), 0, new LogEventCoroutine(new ArrayList<>(), "sale_print_clk", null), 2);
                 this.flagState.setValue(Boolean.TRUE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ic.D_2.z(ic.b0_2.c, S9.g_2.t(ic.N_2.a, ic.s0.i), 0, new LogEventCoroutine(new ArrayList<>(), "sale_more_clk", null), 2);
                 this.flagState.setValue(Boolean.TRUE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.flagState.setValue(Boolean.TRUE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ic.D_2.z(ic.b0_2.c, S9.g_2.t(ic.N_2.a, ic.s0.i), 0, new LogEventCoroutine(new ArrayList<>(), "sale_print_clk", null), 2);
                 this.flagState.setValue(Boolean.TRUE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // Branch 8 sets the flag before logging. The other logging branches log first.
                 this.flagState.setValue(Boolean.TRUE);
                 ic.D_2.z(ic.b0_2.c, S9.g_2.t(ic.N_2.a, ic.s0.i), 0, new LogEventCoroutine(new ArrayList<>(), "item_more_clk", null), 2);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ic.D_2.z(ic.b0_2.c, S9.g_2.t(ic.N_2.a, ic.s0.i), 0, new LogEventCoroutine(new ArrayList<>(), "add_item_sale_discount_type_clk", null), 2);
                 this.flagState.setValue(Boolean.TRUE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ic.D_2.z(ic.b0_2.c, S9.g_2.t(ic.N_2.a, ic.s0.i), 0, new LogEventCoroutine(new ArrayList<>(), "add_item_wholesale_discount_type_clk", null), 2);
                 this.flagState.setValue(Boolean.TRUE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // Text of the unit conversion between the primary and secondary unit
                 x0.O0_2 itemState = this.flagState;
@@ -78,11 +78,11 @@ public final class ReportClickHandler implements Ka.a_2 {
                 return ((Item) itemState.getValue()).primaryUnit.length() > 0 && ((Item) itemState.getValue()).secondaryUnit.length() > 0 ? "1 " + SaleFormUtils.splitUnitPair(((Item) itemState.getValue()).primaryUnit).i + " = " + ((Item) itemState.getValue()).primaryPerSecondaryValue + " " + SaleFormUtils.splitUnitPair(((Item) itemState.getValue()).secondaryUnit).i : ((Item) itemState.getValue()).primaryUnit.length() > 0 && ((Item) itemState.getValue()).secondaryUnit.length() == 0 ? ((Item) itemState.getValue()).primaryUnit : "";
             case 12:
                 this.flagState.setValue(Boolean.TRUE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Covers 13 and above, and negative branch values.
             default:
                 this.flagState.setValue(Boolean.TRUE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,13 +30,13 @@ public final class ResultDispatcher implements Ka.a_2 {
         switch (this.variant) {
             case 0:
                 this.onResult.p(this.value);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onResult.p(this.value);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onResult.p(this.value);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class RetryToastJob extends Ca.i implements Ka.n_2 {
     public final Object k(Object value, Object continuation) {
         Boolean result = (Boolean) value;
         RetryToastJob job = (RetryToastJob) a((Aa.c_2) continuation, result);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.r(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class RetryToastJob extends Ca.i implements Ka.n_2 {
             Toast.makeText(this.$context, this.$message, 0).show();
             this.$onDismiss.l();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

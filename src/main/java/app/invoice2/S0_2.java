@@ -28,10 +28,10 @@ public final class S0_2 implements kotlin.jvm.functions.Function3<Object, Object
         x0.n_2 composer = (x0.n_2) composerObject;
         if ((((Number) changed).intValue() & 19) == 18 && composer.C()) {
             composer.S();
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.util3.PartyScreens2.PartyListContent(J0.o_2.a, onOpenParty, onEdit, onDuplicate, onBeforeDuplicate,
                 onExport, onReport, composer, 0);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

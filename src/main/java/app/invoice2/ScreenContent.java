@@ -63,13 +63,13 @@ public final class ScreenContent implements Ka.n_2 {
                 // flags | 1 forces the lowest bit on before the call. For example, flags 4 becomes
                 // 5 and flags 5 stays 5.
                 ExportFileOptions.ExportFileOptionsContent((ReportType) this.firstArg, (H0.CustomerAmountStatusDataMode) this.secondArg, this.label, (String) this.thirdArg, (String) this.fourthArg, this.callback, composer, x0.b_2.C(this.flags | 1), this.size);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.n_2 composer2 = (x0.n_2) obj;
                 // Unlike branch 0, flags and size go in as ordinary arguments, and the last
                 // argument is built from a fixed 1.
                 LabelText.Content((J0.r_2) this.firstArg, this.flags, this.label, this.size, (BusinessProfile) this.secondArg, this.callback, (Ka.a_2) this.thirdArg, (Ka.a_2) this.fourthArg, composer2, x0.b_2.C(1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,21 +28,21 @@ public final class SearchIconLambda implements Ka.n_2 {
                 if ((intValue & 3) == 2 && composer.C()) {
                     composer.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x0.n_2 composer2 = (x0.n_2) p1;
                 int intValue2 = ((Number) p2).intValue();
                 if ((intValue2 & 3) == 2 && composer2.C()) {
                     composer2.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 x0.n_2 composer3 = (x0.n_2) p1;
                 int intValue3 = ((Number) p2).intValue();
                 if ((intValue3 & 3) == 2 && composer3.C()) {
                     composer3.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.n_2 composer4 = (x0.n_2) p1;
                 int intValue4 = ((Number) p2).intValue();
@@ -60,7 +60,7 @@ public final class SearchIconLambda implements Ka.n_2 {
                     long j = invoiceMakerColors.textColor3;
                     w6.v7_2.a(painterResource, "Search Icon", androidx.compose.foundation.layout.c_2.p(J0.o_2.a, 22), null, null, 0.0f, new Q0.j(j, 5), composer4, 432, 56);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class SearchTextFieldUpdater implements Ka.n_2 {
     public Object k(Object composer, Object ignored) {
         app.concurrent.SearchBarKt.SearchTextField(modifier, text, hint, trailingContent, onValueChange, leadingClick,
                 trailingClick, (x0.n_2) composer, x0.b_2.C(changed | 1), defaults);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

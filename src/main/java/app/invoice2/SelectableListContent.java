@@ -39,6 +39,6 @@ public final class SelectableListContent implements Ka.n_2 {
         int changed = x0.b_2.C(this.$$changed | 1);
 
         TabBarKt.TabRow(this.items, this.title, this.onItemSelected, this.itemTextColor, this.selectedItemTextColor, (app.runtime.Composer) composer, changed);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

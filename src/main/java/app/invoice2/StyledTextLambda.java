@@ -25,7 +25,7 @@ public final class StyledTextLambda implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         invoke((x0.n_2) obj, ((Integer) obj2).intValue());
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(x0.n_2 composer, int num) {

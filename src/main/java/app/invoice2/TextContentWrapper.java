@@ -31,6 +31,6 @@ public final class TextContentWrapper implements Ka.n_2 {
         // Bit 0 of $$changed is forced on, so 4 becomes 5 and 5 stays 5. $defaultFlags is passed
         // on unchanged.
         EmptyStateKt.EmptyState(this.$modifier, this.$flags, this.$text, this.$textColor, this.$textStyle, composer, x0.b_2.C(this.$$changed | 1), this.$defaultFlags);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class TextFieldContent implements Ka.n_2 {
         TextComponents.AppText(this.modifier, this.text, this.fontSize, this.maxLines, this.textAlign,
                 this.keyboardType, this.textStyle, this.textColor, this.letterSpacing, this.enabled,
                 composer, changed, changed1, this.$$default);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

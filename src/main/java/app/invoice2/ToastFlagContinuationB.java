@@ -32,7 +32,7 @@ public final class ToastFlagContinuationB extends Ca.i implements Ka.n_2 {
         // Copies the captured state into a new instance for this flag and runs it with the unit
         // value.
         ToastFlagContinuationB toastFlagContinuationB = (ToastFlagContinuationB) a((Aa.c_2) obj2, (Boolean) obj);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         toastFlagContinuationB.r(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class ToastFlagContinuationB extends Ca.i implements Ka.n_2 {
             Toast.makeText(this.context, this.message, 0).show();
             this.controller.l();
         }
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
     public final x0.V_2 pendingState;

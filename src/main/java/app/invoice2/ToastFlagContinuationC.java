@@ -32,7 +32,7 @@ public final class ToastFlagContinuationC extends Ca.i implements Ka.n_2 {
         // Each call builds its own instance through a() and runs it right away with the unit
         // value.
         ToastFlagContinuationC toastFlagContinuationC = (ToastFlagContinuationC) a((Aa.c_2) obj2, (Boolean) obj);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         toastFlagContinuationC.r(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class ToastFlagContinuationC extends Ca.i implements Ka.n_2 {
             Toast.makeText(this.context, this.message, 0).show();
             this.controller.l();
         }
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
     public final x0.V_2 pendingState;

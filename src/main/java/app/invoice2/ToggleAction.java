@@ -29,6 +29,6 @@ public final class ToggleAction implements Ka.a_2 {
         } else if (onClick != null) {
             onClick.l();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,11 +70,11 @@ public final class ToggleFlagAction implements Ka.n_2 {
             case 0:
                 TextComponents.PrimaryText(this.paddingStart, this.paddingEnd, changed, this.$$default, color,
                         this.itemHeight, mod, text, this.textStyle, composer);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TextComponents.SecondaryText(this.paddingStart, this.paddingEnd, changed, this.$$default, color,
                         this.itemHeight, mod, text, this.textStyle, composer);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

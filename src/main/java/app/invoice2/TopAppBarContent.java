@@ -123,6 +123,6 @@ public final class TopAppBarContent implements Ka.o_2 {
             composer.p(false);
             composer.p(true);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -162,6 +162,6 @@ public final class UnitDropdownMenuContent implements Ka.o_2 {
         } else {
             composer.S();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

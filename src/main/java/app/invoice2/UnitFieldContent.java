@@ -29,6 +29,6 @@ public final class UnitFieldContent implements Ka.n_2 {
         // All arguments are the ones captured at construction. This object only replays the
         // ToggleField call.
         ToggleWidgets.ToggleField(this.modifier, this.checked, this.enabled, this.onCheckedChange, composer, updatedChanged, this.defaults);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class IconTextRowRestarter implements Ka.n_2 {
     public Object k(Object composer, Object ignored) {
         app.ui3.SettingsScreensKt.drawIconTextRow(modifier, title, rowContent, subtitle, trailingIcon, action,
                 (x0.n_2) composer, x0.b_2.C(changed | 1), defaults);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

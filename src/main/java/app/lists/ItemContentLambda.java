@@ -22,10 +22,10 @@ public final class ItemContentLambda implements Ka.p_2 {
         }
         if ((changed & 145) == 144 && composer.C()) {
             composer.S();
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.ui2.n3_2.b(String.valueOf(this.items.get(position)), J0.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class MenuClickAction implements Ka.a_2 {
         this.expanded.setValue(Boolean.FALSE);
         this.searchPending.setValue(Boolean.FALSE);
         this.onSelect.p(this.option);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

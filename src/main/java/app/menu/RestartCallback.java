@@ -25,7 +25,7 @@ public final class RestartCallback implements Ka.n_2 {
             case 7:
                 PaymentOutScreens.PaymentOutScreen(x0.b_2.C(changed | 1), (app.functions.Function0) first,
                         (app.functions.Function1) second, (app.runtime.Composer) composer);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);
         }

@@ -21,7 +21,7 @@ public final class BackNavigation extends app.navigation.BackNavigation {
     public Object k(Object composer, Object ignored) {
         if (kind == 11) {
             app.ui3.ReportScreensKt.ItemWiseProfitLoss(onBack, (app.runtime.Composer) composer, x0.b_2.C(changed | 1));
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return super.k(composer, ignored);
     }

@@ -22,10 +22,10 @@ public class BackNavigation implements Ka.n_2 {
         switch (kind) {
             case 3:
                 ChipComponents.FilterBar(onClick, (x0.n_2) composer, x0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 app.util3.HelpSupportScreen.supportScreen(onClick, (x0.n_2) composer, x0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);
         }

@@ -16,6 +16,6 @@ public final class DismissCallback implements Ka.a_2 {
     @Override
     public final Object l() {
         ((x0.V_2) this.dialogRef.c).setValue(Boolean.FALSE);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

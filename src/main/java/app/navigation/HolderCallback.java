@@ -16,6 +16,6 @@ public final class HolderCallback implements Ka.k_2 {
     @Override
     public final Object p(Object value) {
         this.holder.c = value;
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

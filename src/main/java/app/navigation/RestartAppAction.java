@@ -30,6 +30,6 @@ public final class RestartAppAction implements Ka.a_2 {
             launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(launch);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

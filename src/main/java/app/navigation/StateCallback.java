@@ -24,6 +24,6 @@ public final class StateCallback implements Ka.a_2 {
             pad.clear();
         }
         state.setValue("");
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

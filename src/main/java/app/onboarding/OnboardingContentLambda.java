@@ -28,7 +28,7 @@ import app.util3.b8_2;
 import app.util3.q0_2;
 import app.util3.v7_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 import x0.P0_2;
 import x0.n_2;
@@ -108,7 +108,7 @@ public final class OnboardingContentLambda implements o_2 {
                 InvoiceMakerColors invoiceMakerColors3 = (InvoiceMakerColors) composer.k(colorsLocal);
                 composer.p(false);
                 n3_2.c(annotatedText, textModifier, invoiceMakerColors3.textColor1, fontSize, fontFamily, 0L, new E1.k_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 24624);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w_2 scope2 = (w_2) obj;
                 n_2 composer2 = (n_2) obj2;
@@ -117,7 +117,7 @@ public final class OnboardingContentLambda implements o_2 {
                 // Same drawable and call as the splash kind. The two differ only in the second
                 // size argument (300 here, 250 there) and in this padding wrapper.
                 v7_2.a(I4_2.b(2131165318, composer2, 0), "", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.r(J0.o_2.a, 150, 300), 0.0f, 30, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer2, 432, 120);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 w_2 scope3 = (w_2) obj;
                 n_2 composer3 = (n_2) obj2;
@@ -128,7 +128,7 @@ public final class OnboardingContentLambda implements o_2 {
                 InvoiceMakerColors invoiceMakerColors4 = (InvoiceMakerColors) composer3.k(InvoiceMakerThemeKt.b);
                 composer3.p(false);
                 PainterIconKt.PainterIconWithShape(subtitleModifier, "Create beautiful, branded invoices in minutes and track them effortlessly", q0_2.c(18), 0, 3, null, invoiceMakerColors4.textColor2, null, 0, composer3, 438, 1752);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 w_2 scope4 = (w_2) obj;
                 n_2 composer4 = (n_2) obj2;
@@ -136,14 +136,14 @@ public final class OnboardingContentLambda implements o_2 {
                 m_2.e(scope4, "$this$AnimatedVisibility");
                 // The newline splits the title onto two lines.
                 PainterIconKt.PainterIcon(0, 3, 438, 184, q0_2.c(26), 0L, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(J0.o_2.a, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), "Easy Invoicing\nProfessional Results", null, composer4);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 w_2 scope5 = (w_2) obj;
                 n_2 composer5 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 m_2.e(scope5, "$this$AnimatedVisibility");
                 v7_2.a(I4_2.b(2131165318, composer5, 0), "", androidx.compose.foundation.layout.c_2.r(J0.o_2.a, 150, 250), null, null, 0.0f, null, composer5, 432, 120);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

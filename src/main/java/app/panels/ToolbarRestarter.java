@@ -25,6 +25,6 @@ public final class ToolbarRestarter implements Ka.n_2 {
         }
         app.util3.SaleReportComposables.ReportToolbar(modifier, sales, onExport, (app.runtime.SlotComposer) composer,
                 x0.b_2.C(changed | 1));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SheetRestartLambda implements Ka.n_2 {
             throw new IllegalStateException("no restart block of kind " + kind);
         }
         app.util3.CartUi.drawNavigationRail(navState, (app.runtime.Composer) composer, x0.b_2.C(changed | 1));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

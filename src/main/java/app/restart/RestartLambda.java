@@ -25,10 +25,10 @@ public final class RestartLambda implements Ka.n_2 {
             case 1:
                 app.util3.CartUi.showDiscardConfirmation((app.ui.ModifierCompanion) modifier, (app.functions.Function0) action,
                         (app.runtime.Composer) composer, flags);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 app.ui3.SettingsScreensKt.drawCategoryList((J0.o_2) modifier, (Ka.k_2) action, (x0.n_2) composer, flags);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);
         }

@@ -20,6 +20,6 @@ public final class CategoryItemRestarter implements Ka.n_2 {
     public Object k(Object composer, Object ignored) {
         app.ui3.SettingsScreensKt.drawCategoryItem(drawableRes, title, trailingIcon, onClick, (x0.n_2) composer,
                 x0.b_2.C(changed | 1));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

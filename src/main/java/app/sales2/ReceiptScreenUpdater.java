@@ -24,10 +24,10 @@ public final class ReceiptScreenUpdater implements Ka.n_2 {
             case 0:
                 app.receipt.LayoutStrategy.receiptContent((app.ui.core.Modifier) modifier, (app.runtime.MutableState) state,
                         (app.runtime.Composer) composer, flags);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.util3.ReceiptScreens.ReceiptContent((J0.r_2) modifier, (x0.V_2) state, (x0.n_2) composer, flags);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);
         }

@@ -22,7 +22,7 @@ public final class ScopedRestart implements Ka.n_2 {
         if (kind == 9) {
             app.ui3.ReportScreensKt.ReportContent(modifier, pair, (app.runtime.Composer) composer,
                     x0.b_2.C(changed | 1));
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("no restart block of kind " + kind);
     }

@@ -22,6 +22,6 @@ public final class RestartLambda implements Ka.n_2 {
             throw new IllegalStateException("no restart block of kind " + kind);
         }
         app.util3.InvoiceScreen.SaleItems(modifier, saleState, onItemClick, (x0.n_2) composer, x0.b_2.C(changed | 1));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class BoundCallbackAction implements Ka.a_2 {
     @Override
     public final Object l() {
         this.callback.p(this.value);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

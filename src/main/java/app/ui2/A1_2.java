@@ -26,6 +26,6 @@ public final class A1_2 implements Ka.a_2 {
         } else {
             ic.D_2.z(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> state.show(null), 2);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public class AnalyticsSetter implements Ka.a_2 {
     @Override
     public final Object l() {
         ic.b0_2 scope = ic.b0_2.c;
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0.V_2 state = this.state;
         switch (this.caseIndex) {
             case 0: {

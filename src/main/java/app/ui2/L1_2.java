@@ -23,7 +23,7 @@ public final class L1_2 extends Ca.i implements Ka.n_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((L1_2) a((Aa.c_2) continuation, scope)).r(wa.z_2.a);
+        return ((L1_2) a((Aa.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class L1_2 extends Ca.i implements Ka.n_2 {
                 }
             }
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

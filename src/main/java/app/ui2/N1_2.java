@@ -36,7 +36,7 @@ public final class N1_2 implements Ka.k_2 {
     @Override
     public Object p(Object receiverArg) {
         if (!enabled) {
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         q1.j receiver = (q1.j) receiverArg;
         DISMISS.a(receiver, new Pair<>(dismissLabel, (kotlin.jvm.functions.Function0<Boolean>) () -> {
@@ -60,6 +60,6 @@ public final class N1_2 implements Ka.k_2 {
                 return true;
             }));
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class PartialExpandAction extends Ca.i implements Ka.n_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((PartialExpandAction) a((Aa.c_2) continuation, scope)).r(wa.z_2.a);
+        return ((PartialExpandAction) a((Aa.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class PartialExpandAction extends Ca.i implements Ka.n_2 {
         } else {
             app.util3.K7_2.d(result);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class Q1_2 extends Ca.i implements Ka.n_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((Q1_2) a((Aa.c_2) continuation, scope)).r(wa.z_2.a);
+        return ((Q1_2) a((Aa.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class Q1_2 extends Ca.i implements Ka.n_2 {
                 return expanded;
             }
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

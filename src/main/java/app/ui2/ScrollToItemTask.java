@@ -25,7 +25,7 @@ public final class ScrollToItemTask extends Ca.i implements Ka.n_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ScrollToItemTask) a((Aa.c_2) continuation, scope)).r(wa.z_2.a);
+        return ((ScrollToItemTask) a((Aa.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ScrollToItemTask extends Ca.i implements Ka.n_2 {
         // The stand-in scrolls and closes at once, so neither step suspends.
         f0.w_2.j(this.listState, this.index);
         this.drawerState.close();
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class SheetContent implements Ka.n_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 x0.n_2 composer = (x0.n_2) obj;

@@ -44,7 +44,7 @@ public class SheetState {
     public final Object expand(Ca.i continuation) {
         T2_2 sheetValue = T2_2.Expanded;
         boolean confirmed = (Boolean) this.confirmValueChange.p(sheetValue);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (confirmed) {
             Object animateTo = animateTo(this, sheetValue, this.expandAnimatable, continuation);
             if (animateTo != Ba.a_2.COROUTINE_SUSPENDED) {
@@ -64,7 +64,7 @@ public class SheetState {
             targetValue = T2_2.Expanded;
         }
         boolean confirmed = (Boolean) this.confirmValueChange.p(targetValue);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (confirmed) {
             Object animateTo = animateTo(this, targetValue, this.expandAnimatable, continuation);
             if (animateTo != Ba.a_2.COROUTINE_SUSPENDED) {
@@ -78,7 +78,7 @@ public class SheetState {
     public final Object hide(Ca.i continuation) {
         T2_2 sheetValue = T2_2.Hidden;
         boolean confirmed = (Boolean) this.confirmValueChange.p(sheetValue);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (confirmed) {
             Object animateTo = animateTo(this, sheetValue, this.hideAnimatable, continuation);
             if (animateTo != Ba.a_2.COROUTINE_SUSPENDED) {
@@ -96,7 +96,7 @@ public class SheetState {
         }
         T2_2 sheetValue = T2_2.PartiallyExpanded;
         boolean confirmed = (Boolean) this.confirmValueChange.p(sheetValue);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (confirmed) {
             Object animateTo = animateTo(this, sheetValue, this.hideAnimatable, continuation);
             if (animateTo != Ba.a_2.COROUTINE_SUSPENDED) {
@@ -116,6 +116,6 @@ public class SheetState {
         if (result == Ba.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class T0_2 implements Ka.a_2 {
     @Override
     public final Object l() {
         state.setValue(Boolean.FALSE);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

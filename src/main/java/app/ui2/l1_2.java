@@ -15,7 +15,7 @@ public final class l1_2 {
         F0.e_2 content = AppContentHolder.content;
         Ka.n_2 withTypography = (c, ignored) -> {
             x0.b_2.a(u3_2.a.a(typography), content, (x0.n_2) c, 0);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         x0.b_2.a(D_2.a.a(colorScheme), withTypography, composer, 0);
     }

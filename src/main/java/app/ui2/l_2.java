@@ -16,6 +16,6 @@ public final class l_2 implements Ka.k_2 {
 
     @Override
     public Object p(Object layerScope) {
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class DialogHost {
         Object constraintSlot = composer.M();
         L1.k_2 constraintSet = (L1.k_2) (constraintSlot == empty ? Z2.c_2.g(layoutScope, composer) : constraintSlot);
         Object trackerSlot = composer.M();
-        x0.V_2 contentTracker = (x0.V_2) (trackerSlot == empty ? e.d_2.r(wa.z_2.a, x0.Q.r, composer) : trackerSlot);
+        x0.V_2 contentTracker = (x0.V_2) (trackerSlot == empty ? e.d_2.r(kotlin.Unit.INSTANCE, x0.Q.r, composer) : trackerSlot);
         boolean policyChanged = composer.i(measurer) | composer.e(257);
         Object policySlot = composer.M();
         if (policyChanged || policySlot == empty) {

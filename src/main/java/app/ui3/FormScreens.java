@@ -180,7 +180,7 @@ public abstract class FormScreens {
 
          Object derivedValue = composer.M();
          x0.V_2 derivedStateState = (x0.V_2) (derivedValue == emptyKey
-               ? e.d_2.r(wa.z_2.a, x0.Q.r, composer) : derivedValue);
+               ? e.d_2.r(kotlin.Unit.INSTANCE, x0.Q.r, composer) : derivedValue);
 
          boolean derivedStatesChanged = composer.i(measurement) | composer.e(257);
          Object cachedDerivedState = composer.M();

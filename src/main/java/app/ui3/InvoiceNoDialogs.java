@@ -132,7 +132,7 @@ public abstract class InvoiceNoDialogs {
             Object constraintSetValue = composer.M();
             L1.k_2 constraintSet = (L1.k_2) (constraintSetValue == r ? Z2.c_2.g(layoutScope, composer) : constraintSetValue);
             Object safePushValue = composer.M();
-            x0.MutableState safePushAction = (x0.MutableState) (safePushValue == r ? e.d_2.r(wa.z_2.a, x0.Q.r, composer) : safePushValue);
+            x0.MutableState safePushAction = (x0.MutableState) (safePushValue == r ? e.d_2.r(kotlin.Unit.INSTANCE, x0.Q.r, composer) : safePushValue);
 
             // The measure policy is rebuilt when the measurer changes or composer.e(257) returns
             // true.

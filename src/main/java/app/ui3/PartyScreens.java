@@ -442,7 +442,7 @@ public abstract class PartyScreens {
             Object constraintSetRemembered = composer.M();
             L1.k_2 constraintSet = (L1.k_2) (constraintSetRemembered == empty ? Z2.c_2.g(layoutScope, composer) : constraintSetRemembered);
             Object trackerRemembered = composer.M();
-            x0.V_2 contentTracker = (x0.V_2) (trackerRemembered == empty ? e.d_2.r(wa.z_2.a, x0.Q.r, composer) : trackerRemembered);
+            x0.V_2 contentTracker = (x0.V_2) (trackerRemembered == empty ? e.d_2.r(kotlin.Unit.INSTANCE, x0.Q.r, composer) : trackerRemembered);
             // The policy is rebuilt when the measurer reports a change or the slot is empty.
             boolean policyChanged = composer.i(measurer) | composer.e(257);
             Object policyRemembered = composer.M();

@@ -16,7 +16,7 @@ public final class SheetScaffolds {
         Ka.o_2 sheet = (scope, c, ch) -> {
             sheetHandle.f(scope, c, 0);
             sheetContent.f(scope, c, 0);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // The screen content the code hands over takes no inner padding (composer and flags only).
         Ka.o_2 screen = (padding, c, ch) -> content.k(c, 0);

@@ -962,7 +962,7 @@ public abstract class InvoiceScreen {
                     : constraintSetValue);
             Object recomposeValue = composer.M();
             if (recomposeValue == empty) {
-                recomposeValue = e.d_2.r(wa.z_2.a, x0.Q.r, composer);
+                recomposeValue = e.d_2.r(kotlin.Unit.INSTANCE, x0.Q.r, composer);
             }
             x0.V_2 recomposeTrigger = (x0.V_2) recomposeValue;
             boolean measurerChanged = composer.i(measurer);

@@ -285,7 +285,7 @@ public abstract class ItemEditScreenKt {
             Object rememberedConstraintSet = composer.M();
             L1.k_2 constraintSet = (L1.k_2) (rememberedConstraintSet == empty ? Z2.ComposerOutlines.rememberConstraintSet(layoutScope, composer) : rememberedConstraintSet);
             Object rememberedContentTracker = composer.M();
-            x0.V_2 contentTracker = (x0.V_2) (rememberedContentTracker == empty ? e.ComposerCalls.rememberState(wa.z_2.a, x0.Q.r, composer) : rememberedContentTracker);
+            x0.V_2 contentTracker = (x0.V_2) (rememberedContentTracker == empty ? e.ComposerCalls.rememberState(kotlin.Unit.INSTANCE, x0.Q.r, composer) : rememberedContentTracker);
             boolean measurerChanged = composer.i(measurer) | composer.e(257);
             Object rememberedMeasurePolicy = composer.M();
             // The policy is rebuilt when measurer reports a change or composer.e(257) is true. A

@@ -27,7 +27,7 @@ public abstract class ItemsScreenKt {
         ItemViewModel viewModel = (ItemViewModel) composer.k(ItemListComposables.localItemViewModel);
         Ka.o_2 content = (padding, contentComposer, contentChanged) -> {
             ItemList(viewModel, onItemClick, onEditItem, onDuplicateItem, onSettings, (x0.n_2) contentComposer);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         C.e_2.a(null,
                 F0.f.d(1117931014, new SectionContent(onProfile, onPremium, 3), composer),

@@ -6,7 +6,7 @@ import La.m_2;
 
 import app.sync.p_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 /**
  * Constraint blocks selected by mode. Mode is final, so the shared instances can be cached once
@@ -34,7 +34,7 @@ public final class ConstraintAlignment implements k_2 {
                 p_2.r(constrainAs.e_3, horizontalAnchor, 10, 4);
                 L1.f verticalAnchor = constrainedLayoutReference.d;
                 F3.c_2.s(constrainAs.d, verticalAnchor, 0.0f, 6);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 L1.c_2 constrainAs2 = (L1.c_2) obj;
                 m_2.e(constrainAs2, "$this$constrainAs");
@@ -43,7 +43,7 @@ public final class ConstraintAlignment implements k_2 {
                 p_2.r(constrainAs2.e_3, horizontalAnchor2, 0.0f, 6);
                 L1.f verticalAnchor2 = constrainedLayoutReference2.d;
                 F3.c_2.s(constrainAs2.d, verticalAnchor2, 16, 4);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

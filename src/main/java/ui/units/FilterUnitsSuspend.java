@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import app.util3.K7_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 import x0.O0_2;
 import x0.V_2;
@@ -51,7 +51,7 @@ public final class FilterUnitsSuspend extends i implements n_2 {
     public final Object k(Object obj, Object obj2) {
         C_2 scope = (C_2) obj;
         FilterUnitsSuspend filterUnitsSuspend = (FilterUnitsSuspend) a((Aa.c_2) obj2, scope);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         filterUnitsSuspend.r(unit);
         return unit;
     }
@@ -94,6 +94,6 @@ public final class FilterUnitsSuspend extends i implements n_2 {
         } else {
             list.addAll(this.allUnits);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import La.m_2;
 
 import text.l_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 import x0.V_2;
 
@@ -37,7 +37,7 @@ public final class TrimAndClearAction implements k_2 {
                 V_2 query = this.queryState;
                 query.setValue(string);
                 this.resultState.setValue("");
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 String it2 = (String) obj;
                 m_2.e(it2, "it");
@@ -45,7 +45,7 @@ public final class TrimAndClearAction implements k_2 {
                 V_2 query2 = this.queryState;
                 query2.setValue(string2);
                 this.resultState.setValue("");
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

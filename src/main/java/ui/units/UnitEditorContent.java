@@ -40,7 +40,7 @@ import app.util3.I4_2;
 import app.util3.q0_2;
 import app.util3.v7_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 import x0.Q;
 import x0.V_2;
@@ -109,10 +109,10 @@ public final class UnitEditorContent extends n_2 implements Ka.n_2 {
                 if ((changed & 3) == 2) {
                     if (composer.C()) {
                         composer.S();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                kotlin.Unit unit = z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 this.$contentTracker.setValue(unit);
                 L1.i layoutScope = this.$layoutScope;
                 // layoutScope.b is read before e() resets the scope. If building the children
@@ -291,10 +291,10 @@ public final class UnitEditorContent extends n_2 implements Ka.n_2 {
                 if ((changed & 3) == 2) {
                     if (composer.C()) {
                         composer.S();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                kotlin.Unit done = z_2.a;
+                kotlin.Unit done = Unit.INSTANCE;
                 this.$contentTracker.setValue(done);
                 L1.i scope = this.$layoutScope;
                 int hash = scope.b;

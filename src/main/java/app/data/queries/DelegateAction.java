@@ -25,95 +25,95 @@ public final class DelegateAction implements Ka.a_2 {
         switch (this.$switching_field) {
             case 0:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // This also covers values outside 0 to 28.
             default:
                 this.$delegate.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class PartyScreenUpdater implements Ka.n_2 {
         if (kind == 19) {
             app.ui3.PartyReportKt.PartyScreen(modifier, party, onPartyClick, (app.runtime.Composer) composer,
                     x0.b_2.C(changed | 1));
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("no restart block of kind " + kind);
     }

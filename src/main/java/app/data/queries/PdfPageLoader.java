@@ -34,7 +34,7 @@ public final class PdfPageLoader extends Ca.i implements Ka.n_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((PdfPageLoader) a((Aa.c_2) obj2, (ic.C_2) obj)).r(wa.z_2.a);
+        return ((PdfPageLoader) a((Aa.c_2) obj2, (ic.C_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -729,9 +729,9 @@ public final class QueryDispatcher implements Ka.k_2 {
 
     private static final kotlin.Unit applyNavOptions(E_2 options) {
         La.m_2.e(options, "$this$navOptions");
-        // Sets b to true whatever it held before. The return value is the static wa.z_2.a for
+        // Sets b to true whatever it held before. The return value is the static kotlin.Unit.INSTANCE for
         // every input.
         options.b = true;
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class RestartHandler implements Ka.n_2 {
     public Object k(Object composer, Object ignored) {
         if (kind == 27) {
             app.ui3.ReportScreensKt.ProfitLossDetails(x0.b_2.C(changed | 1), (app.runtime.Composer) composer);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("no restart block of kind " + kind);
     }

@@ -16,6 +16,6 @@ public final class StateSetter implements Ka.k_2 {
     @Override
     public final Object p(Object value) {
         this.state.setValue(value);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class UiCallbacks implements Ka.k_2 {
                 ThemeColor themeColor = (ThemeColor) this.f$2;
                 ItemContentLambda contentLambda = new ItemContentLambda(list, onItemClick, themeColor, 0);
                 lazyListScope.o(size, keyLambda, typeLambda, new F0.e_2(-1091073711, contentLambda, true));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) this.f$0;
@@ -110,7 +110,7 @@ public final class UiCallbacks implements Ka.k_2 {
                 } else {
                     ((Ka.a_2) this.f$2).l();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Q2.j entry = (Q2.j) this.f$1;
@@ -129,7 +129,7 @@ public final class UiCallbacks implements Ka.k_2 {
                 Ka.n_2 onItem = (Ka.n_2) this.f$2;
                 ItemContentLambda contentLambda2 = new ItemContentLambda(items, otherItems, onItem, 1);
                 lazyListScope2.o(size2, null, typeLambda2, new F0.e_2(-632812321, contentLambda2, true));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 // A null Boolean throws on unboxing. True sends the current state value to
@@ -140,7 +140,7 @@ public final class UiCallbacks implements Ka.k_2 {
                 } else {
                     ((Ka.a_2) this.f$2).l();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 ic.C_2 coroutineScope = (ic.C_2) this.f$0;
                 Ka.n_2 onScanResult = (Ka.n_2) this.f$1;
@@ -213,13 +213,13 @@ public final class UiCallbacks implements Ka.k_2 {
                 mutableState2.setValue(null);
                 DelayedValueSetter delayedValueSetter = new DelayedValueSetter(mutableState2, item, null);
                 ic.D_2.z((ic.C_2) this.f$2, null, 0, delayedValueSetter, 3);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 Toast.makeText((Context) this.f$0, "Item Unit addedd successfullt", 0).show();
                 ((x0.V_2) this.f$1).setValue(Boolean.FALSE);
                 ((x0.V_2) this.f$2).setValue(Boolean.TRUE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 Currency currency = (Currency) obj;
                 ArrayList properties = new ArrayList<>();
@@ -231,7 +231,7 @@ public final class UiCallbacks implements Ka.k_2 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.f$1;
                 CurrencySymbolTask currencySymbolTask = new CurrencySymbolTask(homeViewModel, currency, mutableState3, null);
                 ic.D_2.z((ic.C_2) this.f$0, null, 0, currencySymbolTask, 3);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Item item2 = (Item) obj;
@@ -296,7 +296,7 @@ public final class UiCallbacks implements Ka.k_2 {
                     ((NotFoundCallback) this.f$2).l();
                     Log.d("barcode", "barcode not found");
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String selectedUnit = (String) obj;
@@ -308,7 +308,7 @@ public final class UiCallbacks implements Ka.k_2 {
                 ((x0.V_2) this.f$1).setValue(selectedUnit);
                 ((x0.V_2) this.f$2).setValue(selectedUnit);
                 ((O0.m_2) this.f$0).a(true);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Boolean bool = (Boolean) obj;
@@ -329,7 +329,7 @@ public final class UiCallbacks implements Ka.k_2 {
                 Context context3 = (Context) this.f$2;
                 BackupTask backupTask = new BackupTask(context3, booleanValue, null);
                 ic.D_2.z((ic.C_2) this.f$1, null, 0, backupTask, 3);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 float floatValue = (Float) obj;
@@ -339,7 +339,7 @@ public final class UiCallbacks implements Ka.k_2 {
                 Ka.a_2 onCompleted = (Ka.a_2) this.f$2;
                 // The completion callback is attached to the animation job.
                 job.e(new u0.y1_2(sheetState, onCompleted, 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 i1.J_2 drawScope = (i1.J_2) obj;
@@ -392,7 +392,7 @@ public final class UiCallbacks implements Ka.k_2 {
                 } else {
                     drawScope.a();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Ka.k_2 onEvent = (Ka.k_2) this.f$1;
@@ -425,19 +425,19 @@ public final class UiCallbacks implements Ka.k_2 {
                 int y = Na.a_2.d(offsetY);
                 placementScope.d((g1.Z_2) this.f$2, x, y, 0.0F);
                 placementScope.a = false;
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case TEXT_CLEARS_ERROR:
                 ((x0.V_2) this.f$0).setValue((String) obj);
                 ((x0.V_2) this.f$1).setValue("");
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 Bitmap bitmap = (Bitmap) obj;
                 Context context4 = (Context) this.f$2;
                 Ka.k_2 onSaved = (Ka.k_2) this.f$1;
                 SaveSignatureCoroutine saveSignatureCoroutine = new SaveSignatureCoroutine(context4, bitmap, onSaved, null);
                 ic.D_2.z((ic.C_2) this.f$0, null, 0, saveSignatureCoroutine, 3);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

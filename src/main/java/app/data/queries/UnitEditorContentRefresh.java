@@ -21,6 +21,6 @@ public final class UnitEditorContentRefresh implements Ka.n_2 {
     public Object k(Object composer, Object ignored) {
         StreamSource.UnitEditorContent(onDismiss, onFallbackAction, (app.runtime.Composer) composer,
                 x0.b_2.C(changed | 1));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class FieldChange implements Ka.k_2 {
                 throw new IllegalStateException("no field of kind " + kind);
         }
         updateItem.invoke(changed);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class BackPressAction implements Ka.a_2 {
         } else {
             showDiscardDialog.setValue(Boolean.TRUE);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,11 +60,11 @@ public final class ComposableLabelLambda implements Ka.n_2 {
 
     /**
      * obj must be an x0.n_2 and obj2 a Number, or the casts throw ClassCastException before
-     * anything is drawn. Every path returns wa.z_2.a.
+     * anything is drawn. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0.n_2 composer = (x0.n_2) obj;
         int label = this.label;
         // Only the low two bits of this int are tested below.

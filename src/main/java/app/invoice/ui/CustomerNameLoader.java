@@ -27,7 +27,7 @@ public final class CustomerNameLoader extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object continuation) {
         CustomerNameLoader task = (CustomerNameLoader) a((Aa.c_2) continuation, obj);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.r(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class CustomerNameLoader extends Ca.i implements Ka.n_2 {
             arrayList.add(customer.name);
         }
         names.addAll(arrayList);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,17 +29,17 @@ public final class CustomerSelectHandler2 implements Ka.k_2 {
                 La.m_2.e(selectedCustomerName, "selectedCustomerName");
                 ((O0.m_2) customerState).a(true);
                 onSelect.p(selectedCustomerName);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 La.m_2.e(selectedCustomerName, "selectedCustomerName");
                 ((O0.m_2) customerState).a(true);
                 onSelect.p(selectedCustomerName);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 La.m_2.e(selectedCustomerName, "selectedCustomerName");
                 ((O0.m_2) customerState).a(true);
                 onSelect.p(selectedCustomerName);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,14 +26,14 @@ public final class EmptyItemsAction implements Ka.a_2 {
                 } else {
                     this.fallback.l();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!this.items.isEmpty()) {
                     this.emptyFlag.setValue(Boolean.TRUE);
                 } else {
                     this.fallback.l();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,8 +36,8 @@ public final class FilterItemsByCustomerLambda extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object continuation) {
         ic.C_2 coroutineScope = (ic.C_2) obj;
-        ((FilterItemsByCustomerLambda) a((Aa.c_2) continuation, coroutineScope)).r(wa.z_2.a);
-        return wa.z_2.a;
+        ((FilterItemsByCustomerLambda) a((Aa.c_2) continuation, coroutineScope)).r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -82,6 +82,6 @@ public final class FilterItemsByCustomerLambda extends Ca.i implements Ka.n_2 {
             // Loading goes back to false only after items holds the new results.
             this.$loading.setValue(Boolean.FALSE);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class FormatAmountCoroutine extends Ca.i implements Ka.n_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((FormatAmountCoroutine) a((Aa.c_2) obj2, (ic.C_2) obj)).r(wa.z_2.a);
+        return ((FormatAmountCoroutine) a((Aa.c_2) obj2, (ic.C_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class FormatAmountCoroutine extends Ca.i implements Ka.n_2 {
                     TextLayoutUtils.scaledDifference(BigDecimalUtils.toBigDecimalOrZero(((Sales) state.getValue()).tax), BigDecimalUtils.toBigDecimalOrZero(((Sales) state.getValue()).subTotal), BigDecimalUtils.toBigDecimalOrZero(
                             ((Sales) state.getValue()).discountInAmount)), false, null, null, 15), 16383));
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -238,8 +238,8 @@ public class InvoiceCardLambda implements Ka.o_2 {
                     // flags here. Adding or removing a row must keep the two counts equal.
                     Z2.ComposableUtils.endNodes($composer, true, true, true);
                 }
-                // Both paths of the mask test return the same wa.z_2.a value.
-                return wa.z_2.a;
+                // Both paths of the mask test return the same kotlin.Unit.INSTANCE value.
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 lands here. The body matches case 0 step for step, so the two
             // must be edited together.
@@ -419,7 +419,7 @@ public class InvoiceCardLambda implements Ka.o_2 {
                     // these three true flags.
                     Z2.ComposableUtils.endNodes($composer, true, true, true);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class InvoiceInputEffect extends Ca.i implements Ka.n_2 {
     public final Object k(Object obj, Object obj2) {
         ic.C_2 scope = (ic.C_2) obj;
         InvoiceInputEffect effect = (InvoiceInputEffect) a((Aa.c_2) obj2, scope);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class InvoiceInputEffect extends Ca.i implements Ka.n_2 {
         x0.V_2 mutableState = this.shown;
         // A null in shown would throw on unboxing to boolean.
         boolean zBooleanValue = (Boolean) mutableState.getValue();
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The first run only clears the flag
         if (zBooleanValue) {
             mutableState.setValue(Boolean.FALSE);

@@ -18,7 +18,7 @@ public final class ItemClickHandler implements Ka.k_2 {
         SalesItems it = (SalesItems) salesItems;
         Integer index = this.index;
         this.onItemClick.k(it, index);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int index;

@@ -38,14 +38,14 @@ public final class ItemListBuilder implements Ka.k_2, ScannedItemCallback {
                 ItemKeyProvider contentTypeProvider = new ItemKeyProvider(items, 14);
                 ItemContent itemContent = new ItemContent(items, items, this.$context, this.$scope, 2);
                 lazyListScope.o(size, key, contentTypeProvider, new F0.e_2(-1091073711, itemContent, true));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SalesItems salesItems = (SalesItems) obj;
                 // 32 is passed through to CartUi.addOrUpdateItem unchanged; ItemSelectAction
                 // passes 48 for its own case.
                 CartUi.addOrUpdateItem(this.$items, salesItems, this.$context, this.$scope, 32);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

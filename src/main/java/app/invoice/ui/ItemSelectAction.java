@@ -26,6 +26,6 @@ public final class ItemSelectAction implements Ka.k_2 {
     public final Object p(Object obj) {
         La.m_2.e((SalesItems) obj, "it");
         CartUi.addOrUpdateItem(this.$this_addItem, this.$listItem, this.$context, this.$scope, 48);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,8 +34,8 @@ public final class LaunchIfEnabledLambda extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object continuation) {
         ic.C_2 coroutineScope = (ic.C_2) obj;
-        ((LaunchIfEnabledLambda) a((Aa.c_2) continuation, coroutineScope)).r(wa.z_2.a);
-        return wa.z_2.a;
+        ((LaunchIfEnabledLambda) a((Aa.c_2) continuation, coroutineScope)).r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class LaunchIfEnabledLambda extends Ca.i implements Ka.n_2 {
             // both flag states.
             ic.D_2.z(this.scope, null, 0, new SyncJobCoroutine(null, this.$item, this.$context, this.scope, this.$viewModel, this.$pendingFlag$delegate, this.$dialogVisible$delegate), 3);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

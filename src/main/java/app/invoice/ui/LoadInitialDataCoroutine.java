@@ -26,7 +26,7 @@ public final class LoadInitialDataCoroutine extends Ca.i implements Ka.n_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((LoadInitialDataCoroutine) a((Aa.c_2) obj2, (ic.C_2) obj)).r(wa.z_2.a);
+        return ((LoadInitialDataCoroutine) a((Aa.c_2) obj2, (ic.C_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class LoadInitialDataCoroutine extends Ca.i implements Ka.n_2 {
             // wait for its result here.
             ic.D_2.z(androidx.lifecycle.S_2.h(homeViewModel), null, 0, new FetchInitialDataCoroutine(homeViewModel, fieldUpdater, null), 3);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

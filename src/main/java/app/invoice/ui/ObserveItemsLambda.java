@@ -24,8 +24,8 @@ public final class ObserveItemsLambda extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object continuation) {
         ic.C_2 coroutineScope = (ic.C_2) obj;
-        ((ObserveItemsLambda) a((Aa.c_2) continuation, coroutineScope)).r(wa.z_2.a);
-        return wa.z_2.a;
+        ((ObserveItemsLambda) a((Aa.c_2) continuation, coroutineScope)).r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ObserveItemsLambda extends Ca.i implements Ka.n_2 {
         // Started in the captured scope rather than this body's own, so the loader can keep
         // running after this returns.
         ic.D_2.z(this.scope, ic.N_2.a, 0, new CustomerNameLoader(this.$items, this.$viewModel, null), 2);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,8 +40,8 @@ public final class OnBarcodeScannedLambda extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object continuation) {
         String str = (String) obj;
-        ((OnBarcodeScannedLambda) a((Aa.c_2) continuation, str)).r(wa.z_2.a);
-        return wa.z_2.a;
+        ((OnBarcodeScannedLambda) a((Aa.c_2) continuation, str)).r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class OnBarcodeScannedLambda extends Ca.i implements Ka.n_2 {
             // Started in a scope derived from the view model rather than $scope.
             ic.D_2.z(androidx.lifecycle.S_2.h(homeViewModel), null, 0, new LoadSettingsAction(homeViewModel, str, uiCallbacks, null), 3);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public final class PlayBeepAndToastLambda extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object continuation) {
         ic.C_2 coroutineScope = (ic.C_2) obj;
-        ((PlayBeepAndToastLambda) a((Aa.c_2) continuation, coroutineScope)).r(wa.z_2.a);
-        return wa.z_2.a;
+        ((PlayBeepAndToastLambda) a((Aa.c_2) continuation, coroutineScope)).r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class PlayBeepAndToastLambda extends Ca.i implements Ka.n_2 {
         mediaPlayerCreate.setOnCompletionListener(new ReleasePlayerOnCompletion(mediaPlayerCreate));
         // Duration 0 is Toast.LENGTH_SHORT. An itemName of "Milk" shows "Milk added".
         Toast.makeText(context, this.$item.itemName + " added", 0).show();
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

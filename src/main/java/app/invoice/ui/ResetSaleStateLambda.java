@@ -23,8 +23,8 @@ public final class ResetSaleStateLambda extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object continuation) {
         ic.C_2 coroutineScope = (ic.C_2) obj;
-        ((ResetSaleStateLambda) a((Aa.c_2) continuation, coroutineScope)).r(wa.z_2.a);
-        return wa.z_2.a;
+        ((ResetSaleStateLambda) a((Aa.c_2) continuation, coroutineScope)).r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ResetSaleStateLambda extends Ca.i implements Ka.n_2 {
         this.$viewModel.showDialog.setValue(Boolean.FALSE);
         // The form waits on the flag SaleMakeOrEditLoader raised, as after resetAndLoadState.
         this.$viewModel.isSaleLoading.setValue(Boolean.FALSE);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SaleConstraintSet implements Ka.k_2 {
                 // Only rows linked on both d and f pass "spread". Rows linked on one side leave
                 // the b setter untouched.
                 ConstrainAs.b(Z2.c_2.h(ConstrainAs.f, horizontalAnchor2, 0.0F, 6, "spread"));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L1.c_2 ConstrainAs2 = (L1.c_2) constrainScope;
@@ -43,7 +43,7 @@ public final class SaleConstraintSet implements Ka.k_2 {
                 o0.p_2.r(ConstrainAs2.e_3, verticalAnchor3, 0.0F, 6);
                 L1.f horizontalAnchor3 = anchors.f;
                 F3.c_2.s(ConstrainAs2.f, horizontalAnchor3, 0.0F, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 L1.c_2 ConstrainAs3 = (L1.c_2) constrainScope;
@@ -54,14 +54,14 @@ public final class SaleConstraintSet implements Ka.k_2 {
                 F3.c_2.s(ConstrainAs3.d, horizontalAnchor4, 0.0F, 6);
                 L1.f horizontalAnchor5 = anchors.f;
                 ConstrainAs3.b(Z2.c_2.h(ConstrainAs3.f, horizontalAnchor5, 0.0F, 6, "spread"));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 L1.c_2 ConstrainAs4 = (L1.c_2) constrainScope;
                 L1.e_2 verticalAnchor5 = ConstrainAs4.c.g;
                 // Case 3 links only g and sets nothing else.
                 o0.p_2.r(ConstrainAs4.g, verticalAnchor5, 0.0F, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 L1.c_2 ConstrainAs5 = (L1.c_2) constrainScope;
@@ -72,7 +72,7 @@ public final class SaleConstraintSet implements Ka.k_2 {
                 F3.c_2.s(ConstrainAs5.d, horizontalAnchor6, 0.0F, 6);
                 L1.f horizontalAnchor7 = anchors.f;
                 ConstrainAs5.b(Z2.c_2.h(ConstrainAs5.f, horizontalAnchor7, 0.0F, 6, "spread"));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L1.c_2 ConstrainAs6 = (L1.c_2) constrainScope;
@@ -81,7 +81,7 @@ public final class SaleConstraintSet implements Ka.k_2 {
                 o0.p_2.r(ConstrainAs6.e_3, verticalAnchor7, 0.0F, 6);
                 L1.f horizontalAnchor8 = anchors.f;
                 F3.c_2.s(ConstrainAs6.f, horizontalAnchor8, 0.0F, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

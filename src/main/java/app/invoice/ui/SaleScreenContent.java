@@ -183,6 +183,6 @@ public final class SaleScreenContent implements Ka.n_2 {
             composer.p(false);
             composer.p(true);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class SaleScreenContent2 extends La.n_2 implements Ka.n_2 {
     public final Object k(Object o, Object o2) {
         x0.n_2 $composer = (x0.n_2) o;
         int $changed = ((Number) o2).intValue() & 3;
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The low two bits equal to 2 mean nothing changed. If the composer allows skipping, the
         // previous output is reused and nothing below runs.
         if ($changed == 2 && $composer.C()) {

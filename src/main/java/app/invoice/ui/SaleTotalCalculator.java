@@ -32,7 +32,7 @@ public final class SaleTotalCalculator extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object continuation) {
         SaleTotalCalculator task = (SaleTotalCalculator) a((Aa.c_2) continuation, obj);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.r(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class SaleTotalCalculator extends Ca.i implements Ka.n_2 {
         }
         saleState.setValue(Sales.copy(sale, 0, null, null, 0L, 0, SaleFormUtils.formatDecimal(subTotal, false, null, null, 15), null, null, null,
                 null, null, null, null, null, null, 32735));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

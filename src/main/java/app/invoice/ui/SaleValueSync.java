@@ -33,7 +33,7 @@ public final class SaleValueSync extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object continuation) {
         SaleValueSync task = (SaleValueSync) a((Aa.c_2) continuation, obj);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.r(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class SaleValueSync extends Ca.i implements Ka.n_2 {
                 this.onDiscountChange.k(str, "Percentage");
             }
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,6 +90,6 @@ public final class SaveSaleAction implements Ka.a_2 {
                 ic.D_2.z(androidx.lifecycle.S_2.h(viewModel), dispatcher, 0, new RefreshTransactionJob(viewModel, saleToSave, onSaved, null), 2);
             }
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SaveSaleRunner extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object continuation) {
         SaveSaleRunner task = (SaveSaleRunner) a((Aa.c_2) continuation, obj);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.r(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class SaveSaleRunner extends Ca.i implements Ka.n_2 {
     public final Object r(Object obj) {
         ResultKt.throwOnFailure(obj);
         onSave.l();
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SetStartTimeCoroutine extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // obj2 is the continuation and obj the scope; a fresh instance is built and run.
-        return ((SetStartTimeCoroutine) a((Aa.c_2) obj2, (ic.C_2) obj)).r(wa.z_2.a);
+        return ((SetStartTimeCoroutine) a((Aa.c_2) obj2, (ic.C_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class SetStartTimeCoroutine extends Ca.i implements Ka.n_2 {
             // argument, the one real value passed.
             state.setValue(Sales.copy$default((Sales) state.getValue(), 0, null, null, System.currentTimeMillis(), 0, null, null, null, null, null, null, null, null, null, null, 32759));
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class StartSyncCoroutine extends Ca.i implements Ka.n_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((StartSyncCoroutine) a((Aa.c_2) obj2, (ic.C_2) obj)).r(wa.z_2.a);
+        return ((StartSyncCoroutine) a((Aa.c_2) obj2, (ic.C_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class StartSyncCoroutine extends Ca.i implements Ka.n_2 {
             ic.D_2.z(scope, null, 0, new SyncJobCoroutine(null, snapshot, context, scope, viewModel,
                     settingsFlow, stateFlow), 3);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StateAction implements Ka.a_2 {
     @Override
     public Object l() {
         this.state.setValue(Boolean.TRUE);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class StateCollector implements lc.h_2 {
                 // A null list still clears customerList instead of leaving stale customers behind.
                 Collection collection = list != null ? (Collection) list : new ArrayList<>();
                 viewModel.customerList.addAll(collection);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 HomeViewModel viewModel = this.viewModel;
@@ -42,7 +42,7 @@ public final class StateCollector implements lc.h_2 {
                 // The emitted value is not read. Any emission starts a fresh
                 // ReloadOnSettingsLambda, and its job is stored so the next emission can reach it.
                 viewModel.reloadJob = ic.D_2.z(androidx.lifecycle.S_2.h(viewModel), ic.N_2.a, 0, new ReloadOnSettingsLambda(viewModel, null), 2);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) obj;
@@ -50,13 +50,13 @@ public final class StateCollector implements lc.h_2 {
                 viewModel.itemList.clear();
                 Collection collection = list != null ? (Collection) list : new ArrayList<>();
                 viewModel.itemList.addAll(collection);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ItemSettings itemSettings = (ItemSettings) obj;
                 // Null falls back to a default ItemSettings, so the state never holds null.
                 this.viewModel.itemSettings.setValue(itemSettings == null ? new ItemSettings() : itemSettings);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 List list = (List) obj;
@@ -66,12 +66,12 @@ public final class StateCollector implements lc.h_2 {
                 if (list != null) {
                     viewModel.entryList.addAll((Collection) list);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 TransactionSettings transactionSettings = (TransactionSettings) obj;
                 this.viewModel.transactionSettings.setValue(transactionSettings == null ? new TransactionSettings() : transactionSettings);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class UpdateBalanceCoroutine extends Ca.i implements Ka.n_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((UpdateBalanceCoroutine) a((Aa.c_2) obj2, (ic.C_2) obj)).r(wa.z_2.a);
+        return ((UpdateBalanceCoroutine) a((Aa.c_2) obj2, (ic.C_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class UpdateBalanceCoroutine extends Ca.i implements Ka.n_2 {
             // 32767 minus 64, leaving only bit 6 clear, which matches the seventh argument.
             onUpdate.p(Sales.copy$default((Sales) state.getValue(), 0, null, null, 0L, 0, null, BigDecimalUtils.isZero(total) ? "" : SaleFormUtils.formatDecimal(total, false, null, null, 15), null, null, null, null, null, null, null, null, 32703));
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

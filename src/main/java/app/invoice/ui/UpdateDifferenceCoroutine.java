@@ -27,7 +27,7 @@ public final class UpdateDifferenceCoroutine extends Ca.i implements Ka.n_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((UpdateDifferenceCoroutine) a((Aa.c_2) obj2, (ic.C_2) obj)).r(wa.z_2.a);
+        return ((UpdateDifferenceCoroutine) a((Aa.c_2) obj2, (ic.C_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class UpdateDifferenceCoroutine extends Ca.i implements Ka.n_2 {
         // This runs on every call, with no guard. A zero difference is stored as "". Mask 32511 is
         // 32767 minus 256, so only bit 8, the ninth argument, is clear.
         onUpdate.p(Sales.copy$default((Sales) state.getValue(), 0, null, null, 0L, 0, null, null, null, BigDecimalUtils.isZero(subtract) ? "" : SaleFormUtils.formatDecimal(subtract, false, null, null, 15), null, null, null, null, null, null, 32511));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class Z_2 implements Ka.k_2 {
         switch (kind) {
             case 5:
                 q1.s_2.e((q1.j) receiver, first + ", " + second);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

@@ -50,7 +50,7 @@ public final class AddNewUnitToggle implements Ka.a_2 {
                     this.toggleState.setValue(Boolean.FALSE);
                     ((V_2) this.dialogStateRef.c).setValue(Boolean.TRUE);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 D_2.z(b0_2.c, S9.g_2.t(N_2.a, s0.i), 0, new LogEventTask(new ArrayList<>(), "add_item_add_new_unit_clk", null), 2);
                 if (!((Boolean) MainActivity.addUnitEnabled.getValue()).booleanValue()) {
@@ -60,7 +60,7 @@ public final class AddNewUnitToggle implements Ka.a_2 {
                     this.toggleState.setValue(Boolean.TRUE);
                     ((V_2) this.dialogStateRef.c).setValue(Boolean.TRUE);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

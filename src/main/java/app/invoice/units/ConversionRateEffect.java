@@ -34,7 +34,7 @@ public final class ConversionRateEffect extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         ConversionRateEffect continuation = (ConversionRateEffect) a((Aa.c_2) obj2, obj);
-        return continuation.r(wa.z_2.a);
+        return continuation.r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class ConversionRateEffect extends Ca.i implements Ka.n_2 {
             ((x0.V_2) secondaryText).setValue("");
             ((x0.V_2) conversionRate).setValue("");
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

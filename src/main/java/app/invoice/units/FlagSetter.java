@@ -40,13 +40,13 @@ public final class FlagSetter implements Ka.a_2 {
                 {
                     Boolean b = Boolean.FALSE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Boolean b = Boolean.FALSE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -60,19 +60,19 @@ public final class FlagSetter implements Ka.a_2 {
                     D_2.z(dispatcher, ContextUtilsKt.context(tracker, key), 0, new AnalyticsEventLogger(list, "add_item_category_clk", null), 2);
                     Boolean b = Boolean.TRUE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     Boolean b = Boolean.TRUE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     Boolean b = Boolean.TRUE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -85,13 +85,13 @@ public final class FlagSetter implements Ka.a_2 {
                     D_2.z(dispatcher, ContextUtilsKt.context(tracker, key), 0, new AnalyticsEventLogger(list, "add_item_conf_back_yes_clk", null), 2);
                     Boolean b = Boolean.FALSE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     Boolean b = Boolean.TRUE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -102,73 +102,73 @@ public final class FlagSetter implements Ka.a_2 {
                     D_2.z(dispatcher, ContextUtilsKt.context(tracker, key), 0, new AnalyticsEventLogger(list, "help_support_report_bug_clk", null), 2);
                     Boolean b = Boolean.TRUE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     Boolean b = Boolean.FALSE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     Boolean b = Boolean.TRUE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     Boolean b = Boolean.FALSE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     Boolean b = Boolean.FALSE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     Boolean b = Boolean.FALSE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     Boolean b = Boolean.FALSE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     Boolean b = Boolean.FALSE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     Boolean b = Boolean.FALSE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     Boolean b = Boolean.FALSE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
                     Boolean b = Boolean.FALSE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
                     Boolean b = Boolean.FALSE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -179,7 +179,7 @@ public final class FlagSetter implements Ka.a_2 {
                     D_2.z(dispatcher, ContextUtilsKt.context(tracker, key), 0, new AnalyticsEventLogger(list, "payment_in_detail_print_clk", null), 2);
                     Boolean b = Boolean.TRUE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -190,19 +190,19 @@ public final class FlagSetter implements Ka.a_2 {
                     D_2.z(dispatcher, ContextUtilsKt.context(tracker, key), 0, new AnalyticsEventLogger(list, "payment_in_detail_more_clk", null), 2);
                     Boolean b = Boolean.TRUE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
                     Boolean b = Boolean.TRUE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
                     Boolean b = Boolean.TRUE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -213,7 +213,7 @@ public final class FlagSetter implements Ka.a_2 {
                     D_2.z(dispatcher, ContextUtilsKt.context(tracker, key), 0, new AnalyticsEventLogger(list, "payment_in_new_invoice_clk", null), 2);
                     Boolean b = Boolean.TRUE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -224,25 +224,25 @@ public final class FlagSetter implements Ka.a_2 {
                     D_2.z(dispatcher, ContextUtilsKt.context(tracker, key), 0, new AnalyticsEventLogger(list, "payment_in_new_date_clk", null), 2);
                     Boolean b = Boolean.TRUE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
                     Boolean b = Boolean.FALSE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
                     Boolean b = Boolean.FALSE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
                     Boolean b = Boolean.TRUE;
                     this.state.setValue(b);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -251,11 +251,11 @@ public final class FlagSetter implements Ka.a_2 {
                     // other type fails the cast, so the state must be set with a Boolean before
                     // this index is used.
                     state.setValue(!(Boolean) state.getValue());
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    kotlin.Unit unit = wa.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // For an unknown index, the Unit value itself is stored in the state in place
                     // of a Boolean and is also returned.
                     this.state.setValue(unit);

@@ -47,14 +47,14 @@ public final class ItemActionButtonContent implements Ka.n_2 {
                     composer.p(false);
                     ComposeWidgets.LabelSection(null, label, clickAction, composer, 0);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.n_2 composer2 = (x0.n_2) composerObject;
                 // Same bypass rule as the other content blocks: low two bits equal to 2 with
                 // composer2.C() true skip drawing.
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.C()) {
                     composer2.S();
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Offered only while the item has no code yet
                 if (((app.item.Item) this.itemState.getValue()).code.length() == 0) {
@@ -68,7 +68,7 @@ public final class ItemActionButtonContent implements Ka.n_2 {
                     composer2.p(false);
                     ComposeWidgets.LabelSection(null, "Assign Code", clickAction, composer2, 432);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

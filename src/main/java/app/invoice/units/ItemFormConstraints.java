@@ -11,6 +11,6 @@ public final class ItemFormConstraints {
         L1.Links.linkTo(constrainAs.top, constrainAs.parent.top, 0.0f, 6);
         L1.Links.linkTo(constrainAs.start, constrainAs.parent.start, 0.0f, 6);
         L1.Links.linkTo(constrainAs.end, constrainAs.parent.end, 0.0f, 6);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

@@ -83,7 +83,7 @@ public final class ItemFormContent extends La.n_2 implements Ka.n_2 {
         } else {
             // itemState is overwritten on every pass that draws the form, before anything is laid
             // out.
-            this.itemState.setValue(wa.z_2.a);
+            this.itemState.setValue(kotlin.Unit.INSTANCE);
             L1.i constraintScope = this.constraintScope;
             // Read before constraintScope.e(), so the check at the end sees only changes to b made
             // during this pass.
@@ -447,6 +447,6 @@ public final class ItemFormContent extends La.n_2 implements Ka.n_2 {
                 x0.b_2.i(this.onDone, composer);
             }
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

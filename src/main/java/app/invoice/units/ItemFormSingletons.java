@@ -15,6 +15,6 @@ public final class ItemFormSingletons {
         } else {
             PainterIconKt.TintedPainterIcon(null, "%", 0L, 0, 0, 0, null, 0L, 0L, false, c, 48, 0, 2045);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

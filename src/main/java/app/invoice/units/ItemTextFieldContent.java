@@ -50,7 +50,7 @@ public final class ItemTextFieldContent implements Ka.n_2 {
                 } else {
                     composer.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.n_2 composer2 = (x0.n_2) composerObject;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer2.C()) {
@@ -70,7 +70,7 @@ public final class ItemTextFieldContent implements Ka.n_2 {
                 } else {
                     composer2.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,7 @@ public final class ScanSuccessEffect extends Ca.i implements Ka.n_2 {
         String s = (String) value;
         // The argument must be a String, or this cast throws.
         ScanSuccessEffect effect = (ScanSuccessEffect) a((Aa.c_2) completion, s);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -71,6 +71,6 @@ public final class ScanSuccessEffect extends Ca.i implements Ka.n_2 {
                     null, null, null, null, 65407));
             onComplete.l();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class StateFlagAction implements Ka.a_2 {
     @Override
     public Object l() {
         flag.setValue(kind == 2 || kind == 3 || kind == 4 ? Boolean.TRUE : Boolean.FALSE);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

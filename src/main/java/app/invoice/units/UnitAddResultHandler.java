@@ -60,7 +60,7 @@ public final class UnitAddResultHandler implements Ka.k_2 {
                     String str2 = (String) ((V_2) this.secondaryUnitState).getValue();
                     ((V_2) this.secondaryUnitCopy).setValue(str2);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S0.d_2 drawScope = (S0.d_2) obj;
                 long boxColor = ((Q0.p_2) ((O0_2) this.dialogRef).getValue()).a;
@@ -134,7 +134,7 @@ public final class UnitAddResultHandler implements Ka.k_2 {
                 // Only the animated fraction of the check mark is drawn.
                 measure.a(0.0f, measure.a.getLength() * drawFraction, segment);
                 drawScope.d0(segment, checkColor, (S0.h_2) this.secondaryUnitState);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

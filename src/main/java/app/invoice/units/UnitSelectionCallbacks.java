@@ -16,7 +16,7 @@ public final class UnitSelectionCallbacks {
             app.experiments.PainterIconKt.label(null, "Add New Unit", 0L, 0, 0, 0, null, colors.primary, 0L, false,
                     composer, 48, 0, 1789);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     public static final F0.e_2 primaryContent = new F0.e_2(1418236105, ADD_NEW_UNIT_ROW, false);

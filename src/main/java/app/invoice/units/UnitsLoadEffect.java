@@ -27,7 +27,7 @@ public final class UnitsLoadEffect extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         UnitsLoadEffect continuation = (UnitsLoadEffect) a((Aa.c_2) obj2, obj);
-        return continuation.r(wa.z_2.a);
+        return continuation.r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class UnitsLoadEffect extends Ca.i implements Ka.n_2 {
         primaryOptions.addAll(labels);
         secondaryOptions.clear();
         secondaryOptions.addAll(labels);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ValidationEffect extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         ValidationEffect continuation = (ValidationEffect) a((Aa.c_2) obj2, obj);
-        return continuation.r(wa.z_2.a);
+        return continuation.r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ValidationEffect extends Ca.i implements Ka.n_2 {
         if (((String) primaryUnit.getValue()).length() == 0 || ((String) secondaryUnit.getValue()).length() == 0) {
             ((x0.V_2) conversionRate).setValue("");
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.ui2.V_2;
 import app.ui2.n1_2;
 
 import wa.c_2;
-import wa.z_2;
+import kotlin.Unit;
 
 import app.ui3.ScanTransitions;
 
@@ -101,6 +101,6 @@ public final class AnimatedContentBlock implements n_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

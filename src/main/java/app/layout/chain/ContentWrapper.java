@@ -6,7 +6,7 @@ import Ka.a_2;
 import Ka.k_2;
 import Ka.n_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 import app.ui3.ScanTransitions;
 
@@ -43,6 +43,6 @@ public final class ContentWrapper implements n_2 {
         final k_2 onChange = this.$onTransitionsKeyboardActionChange;
         final int changed1 = this.$changed1;
         ScanTransitions.transitionFilter(this.$enableTransitions, this.$transitionsKeyboardActionChange, this.$transitionsKeyboardActionRequested, onChange, composer, changed, changed1);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

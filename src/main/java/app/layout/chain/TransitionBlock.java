@@ -8,7 +8,7 @@ import Ka.a_2;
 import Ka.k_2;
 import Ka.n_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 import app.ui3.ScanScreens;
 import app.ui3.ScanTransitions;
@@ -42,12 +42,12 @@ public final class TransitionBlock implements n_2 {
                 ((Integer) obj2).getClass();
                 // The flags passed are constants: 1 here and 385 in the other branch.
                 ScanTransitions.transitionBlock(this.visible, (a_2) this.content, (u_2) this.target, this.onChange, composer, b_2.C(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 x0.n_2 composer2 = (x0.n_2) obj;
                 ((Integer) obj2).getClass();
                 ScanScreens.ScanScreen((o_2) this.content, this.visible, this.onChange, (n_2) this.target, composer2, b_2.C(385));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -148,7 +148,7 @@ public final class FormScreenContent extends La.n_2 implements Ka.n_2 {
     }
 
     /**
-     * Receives the composer and an int change mask and always returns wa.z_2.a. In cases 1 to
+     * Receives the composer and an int change mask and always returns kotlin.Unit.INSTANCE. In cases 1 to
      * default, the body is replaced by composer.S() when the low two bits of the mask equal 2 and
      * composer.C() is true. In that case state is not written and nothing is drawn.
      */
@@ -235,12 +235,12 @@ public final class FormScreenContent extends La.n_2 implements Ka.n_2 {
                 } else {
                     composer.S();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x0.n_2 composer = (x0.n_2) o1;
                 int changed = ((Number) o2).intValue() & 3;
-                kotlin.Unit unit = wa.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (changed == 2 && composer.C()) {
                     composer.S();
                 } else {
@@ -388,7 +388,7 @@ public final class FormScreenContent extends La.n_2 implements Ka.n_2 {
             case 2: {
                 x0.n_2 composer = (x0.n_2) o1;
                 int changed = ((Number) o2).intValue() & 3;
-                kotlin.Unit unit = wa.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (changed == 2 && composer.C()) {
                     composer.S();
                 } else {
@@ -511,7 +511,7 @@ public final class FormScreenContent extends La.n_2 implements Ka.n_2 {
             case 3: {
                 x0.n_2 composer = (x0.n_2) o1;
                 int changed = ((Number) o2).intValue() & 3;
-                kotlin.Unit unit = wa.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (changed == 2 && composer.C()) {
                     composer.S();
                 } else {
@@ -628,7 +628,7 @@ public final class FormScreenContent extends La.n_2 implements Ka.n_2 {
             case 4: {
                 x0.n_2 composer = (x0.n_2) o1;
                 int changed = ((Number) o2).intValue() & 3;
-                kotlin.Unit unit = wa.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (changed == 2 && composer.C()) {
                     composer.S();
                 } else {
@@ -836,7 +836,7 @@ public final class FormScreenContent extends La.n_2 implements Ka.n_2 {
             default: {
                 x0.n_2 composer = (x0.n_2) o1;
                 int changed = ((Number) o2).intValue() & 3;
-                kotlin.Unit unit = wa.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (changed == 2 && composer.C()) {
                     composer.S();
                 } else {
@@ -974,7 +974,7 @@ public final class FormScreenContent extends La.n_2 implements Ka.n_2 {
     private final Object renderPriceSection(Object o1, Object o2) {
         x0.n_2 composer = (x0.n_2) o1;
         int changed = ((Number) o2).intValue() & 3;
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (changed == 2 && composer.C()) {
             composer.S();
             return unit;

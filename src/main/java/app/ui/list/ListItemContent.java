@@ -25,12 +25,12 @@ public final class ListItemContent extends La.n_2 implements Ka.p_2 {
         Object name = items.get(((Number) index).intValue());
         Ka.a_2 onClick = () -> {
             selected.setValue(name);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         J0.AnyModifier row = androidx.compose.foundation.layout.c_2.e(
                 androidx.compose.foundation.a_2.e(J0.o_2.a, null, onClick, 2), 1.0f);
         app.ui2.n3_2.b(String.valueOf(name), row, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, (x0.n_2) composer, 0, 0, 131068);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

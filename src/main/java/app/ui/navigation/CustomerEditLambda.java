@@ -42,7 +42,7 @@ public final class CustomerEditLambda implements Ka.k_2 {
                 Q2.A_2.d(this.navigator, MakeCustomerScreenRoute.INSTANCE, null, 6);
                 ArrayList list = new ArrayList();
                 CoroutineBuildersKt.launch(CoroutineDispatchers.INSTANCE, ContextUtilsKt.createContext(AppDispatchers.tracker, ContextKey.INSTANCE), 0, new AnalyticsEventLogger(list, "customer_edit_clk", null), 2);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Customer customer2 = (Customer) obj;
                 La.m_2.e(customer2, "it");
@@ -54,7 +54,7 @@ public final class CustomerEditLambda implements Ka.k_2 {
                 Q2.A_2.d(this.navigator, MakeCustomerScreenRoute.INSTANCE, null, 6);
                 ArrayList list2 = new ArrayList();
                 CoroutineBuildersKt.launch(CoroutineDispatchers.INSTANCE, ContextUtilsKt.createContext(AppDispatchers.tracker, ContextKey.INSTANCE), 0, new AnalyticsEventLogger(list2, "customer_duplicate_clk", null), 2);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,13 +40,13 @@ public final class CustomerScreenLambda implements Ka.a_2 {
                 Q2.A_2.d(this.navigator, MakeCustomerScreenRoute.INSTANCE, null, 6);
                 ArrayList list = new ArrayList();
                 CoroutineBuildersKt.launch(CoroutineDispatchers.INSTANCE, ContextUtilsKt.createContext(AppDispatchers.tracker, ContextKey.INSTANCE), 0, new AnalyticsEventLogger(list, "customer_add_customer_clk", null), 2);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Pending entries are dropped before going back, so they do not carry over to the
                 // next visit.
                 this.viewModel.pendingList.clear();
                 this.navigator.e();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ArrayList list2 = new ArrayList();
                 CoroutineBuildersKt.launch(CoroutineDispatchers.INSTANCE, ContextUtilsKt.createContext(AppDispatchers.tracker, ContextKey.INSTANCE), 0, new AnalyticsEventLogger(list2, "customer_detail_edit_clk", null), 2);
@@ -56,7 +56,7 @@ public final class CustomerScreenLambda implements Ka.a_2 {
                 customerViewModel2.isLocal = true;
                 customerViewModel2.customerState.setValue(customerViewModel2.selectedCustomerState.getValue());
                 Q2.A_2.d(this.navigator, MakeCustomerScreenRoute.INSTANCE, null, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

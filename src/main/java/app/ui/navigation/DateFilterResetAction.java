@@ -22,19 +22,19 @@ public final class DateFilterResetAction implements Ka.a_2 {
                 // The filter is set before e() so the new value is already in place afterwards.
                 dashboardViewModel.dateFilter1.setValue("This Month");
                 navController.e();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 dashboardViewModel.dateFilter2.setValue("This Month");
                 navController.e();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 dashboardViewModel.dateFilter3.setValue("This Month");
                 navController.e();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 dashboardViewModel.dateFilter4.setValue("This Month");
                 navController.e();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

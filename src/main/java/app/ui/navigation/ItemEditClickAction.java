@@ -39,14 +39,14 @@ public final class ItemEditClickAction implements Ka.k_2 {
                 this.viewModel.isEditMode = true;
                 this.viewModel.selectedItem.setValue(item);
                 Q2.A_2.d(this.navigator, MakeOrEditItemScreenRoute.INSTANCE, null, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Item item = (Item) obj;
                 this.viewModel.isEditMode = false;
                 this.viewModel.selectedItem.setValue(Item.copy(item, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534));
                 Q2.A_2.d(this.navigator, MakeOrEditItemScreenRoute.INSTANCE, null, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

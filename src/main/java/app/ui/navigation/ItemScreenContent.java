@@ -110,7 +110,7 @@ public final class ItemScreenContent implements Ka.n_2 {
                     // connects the callbacks to the wrong destinations.
                     ItemsScreenKt.ItemsScaffold(function0, (Ka.k_2) M3, function02, function03, function1, function12, function04, (Ka.a_2) M9, composer, 0);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0.n_2 composer = (x0.n_2) obj;
@@ -139,7 +139,7 @@ public final class ItemScreenContent implements Ka.n_2 {
                     composer.p(false);
                     ItemDetailScreenKt.ItemDetails(function0, (Ka.a_2) M3, composer, 0);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class MakeItemClickAction implements Ka.a_2 {
                 ItemViewModel itemViewModel = this.viewModel;
                 itemViewModel.selectedItem.setValue(new Item(null, null, null, null, null, null, 65535));
                 Q2.A_2.d(this.navigator, MakeOrEditItemScreenRoute.INSTANCE, null, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.viewModel.isEditMode = true;
@@ -48,7 +48,7 @@ public final class MakeItemClickAction implements Ka.a_2 {
                 // draftItem is read at click time, not when this action was built.
                 itemViewModel.selectedItem.setValue(itemViewModel.draftItem.getValue());
                 Q2.A_2.d(this.navigator, MakeOrEditItemScreenRoute.INSTANCE, null, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class NavGraphRoutes implements Ka.k_2 {
 
     @Override
     public final Object p(Object obj) {
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q2.A_2 navController = this.navigator;
         switch (this.caseIndex) {
             case 0:

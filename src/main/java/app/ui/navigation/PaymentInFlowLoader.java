@@ -32,7 +32,7 @@ public final class PaymentInFlowLoader extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         PaymentInFlowLoader loader = (PaymentInFlowLoader) a((Aa.c_2) obj2, (C_2) obj);
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.r(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class PaymentInFlowLoader extends Ca.i implements Ka.n_2 {
         }
         // This is set on every path, so it shows that this loader ran, not that a task finished.
         flowState.setValue(Boolean.TRUE);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class PaymentOutFlowCoroutine extends Ca.i implements Ka.n_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         C_2 scope = (C_2) obj;
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((PaymentOutFlowCoroutine) a((Aa.c_2) obj2, scope)).r(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class PaymentOutFlowCoroutine extends Ca.i implements Ka.n_2 {
         }
         // Reached on every branch, after the loaders have been handed off but not awaited.
         this.loadingState.setValue(Boolean.TRUE);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

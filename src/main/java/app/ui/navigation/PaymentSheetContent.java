@@ -39,7 +39,7 @@ public final class PaymentSheetContent implements Ka.n_2 {
                     composer.p(false);
                     PaymentScreenKt.PaymentScreen((Ka.a_2) M, composer, 0);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0.n_2 composer = (x0.n_2) obj;
@@ -57,7 +57,7 @@ public final class PaymentSheetContent implements Ka.n_2 {
                     composer.p(false);
                     PaymentOutScreenKt.PaymentOutScreen((Ka.a_2) M2, composer, 0);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

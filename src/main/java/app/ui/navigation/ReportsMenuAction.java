@@ -31,70 +31,70 @@ public final class ReportsMenuAction implements Ka.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.navigator.e();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.navigator.e();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Q2.A_2.d(this.navigator, PremiumScreenRoute.INSTANCE, null, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Report-list entries record their click event before the route is passed, keeping
                 // one event name per report.
                 D_2.z(b0_2.c, S9.g_2.t(N_2.a, s0.i), 0, new AnalyticsEventLogger(new ArrayList(), "report_list_sale_report_clk", null), 2);
                 Q2.A_2.d(this.navigator, SaleReportScreenRoute.INSTANCE, null, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 D_2.z(b0_2.c, S9.g_2.t(N_2.a, s0.i), 0, new AnalyticsEventLogger(new ArrayList(), "report_list_profit_loss_clk", null), 2);
                 Q2.A_2.d(this.navigator, ProfitAndLossScreenRoute.INSTANCE, null, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 D_2.z(b0_2.c, S9.g_2.t(N_2.a, s0.i), 0, new AnalyticsEventLogger(new ArrayList(), "report_list_bill_wise_profit_loss_clk", null), 2);
                 Q2.A_2.d(this.navigator, BillWiseProfitAndLossScreenRoute.INSTANCE, null, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 D_2.z(b0_2.c, S9.g_2.t(N_2.a, s0.i), 0, new AnalyticsEventLogger(new ArrayList(), "report_list_party_profit_loss_clk", null), 2);
                 Q2.A_2.d(this.navigator, PartyWiseProfitAndLossScreenRoute.INSTANCE, null, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 D_2.z(b0_2.c, S9.g_2.t(N_2.a, s0.i), 0, new AnalyticsEventLogger(new ArrayList(), "report_list_item_profit_loss_clk", null), 2);
                 Q2.A_2.d(this.navigator, ItemWiseProfitAndLossScreenRoute.INSTANCE, null, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Q2.A_2.d(this.navigator, PremiumScreenRoute.INSTANCE, null, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Q2.A_2.d(this.navigator, PremiumScreenRoute.INSTANCE, null, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.navigator.e();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.navigator.e();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.navigator.e();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.navigator.e();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Q2.A_2.d(this.navigator, PremiumScreenRoute.INSTANCE, null, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.navigator.e();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 Q2.A_2.d(this.navigator, InvoiceThemeChangeSettingsScreenRoute.INSTANCE, null, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.navigator.e();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any index not listed above, including negatives, lands here and passes
             // PremiumScreenRoute.
             default:
                 Q2.A_2.d(this.navigator, PremiumScreenRoute.INSTANCE, null, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -34,7 +34,7 @@ public final class SaleDetailNavLambda implements Ka.k_2 {
                 // selectedSaleId is read when the options are built, not when this lambda is
                 // created.
                 navOptionsBuilder.a(new SaleDetailScreenRoute(this.viewModel.selectedSaleId), new NavRouteHandler(7));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Sales sales = (Sales) obj;
                 La.m_2.e(sales, "it");
@@ -44,7 +44,7 @@ public final class SaleDetailNavLambda implements Ka.k_2 {
                 // Runs on the tracker dispatcher inside viewModelScope, so it is cancelled when
                 // the view model is cleared.
                 CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), AppDispatchers.tracker, 0, new RefreshSalesAction(homeViewModel, sales, valueProvider, null), 2);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class SaleMakeOrEditLoader extends Ca.i implements Ka.n_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        kotlin.Unit unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((SaleMakeOrEditLoader) a((Aa.c_2) obj2, (ic.C_2) obj)).r(unit);
         return unit;
     }
@@ -117,6 +117,6 @@ public final class SaleMakeOrEditLoader extends Ca.i implements Ka.n_2 {
         // Set on every path, including unknown saleFlow values, right after launching and without
         // waiting for the launched jobs.
         this.isLoading.setValue(Boolean.TRUE);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,12 +54,12 @@ public final class SaleScreenLambda implements Ka.a_2 {
                 } catch (Exception e) {
                     // Navigate up when the detail route cannot be reached
                     navController.e();
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Opens a detail route with default arguments, using options from
                 // SaleDetailNavLambda kind 0 for the selected sale's route.
                 Q2.A_2.d(navController, new SaleDetailScreenRoute(-1), NavOptionsHelper.buildNavOptions(new SaleDetailNavLambda(homeViewModel, 0)), 4);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ArrayList list = new ArrayList();
                 CoroutineBuildersKt.launch(CoroutineDispatchers.INSTANCE, ContextUtilsKt.createContext(AppDispatchers.tracker, ContextKey.INSTANCE), 0, new AnalyticsEventLogger(list, "sale_add_items_clk", null), 2);
@@ -67,14 +67,14 @@ public final class SaleScreenLambda implements Ka.a_2 {
                 // previous item.
                 this.viewModel.itemDraft.setValue(new SalesItems(null, null, null, null, null, null, null, null, null, null, null, 16383));
                 Q2.A_2.d(this.navigator, new AddItemToSaleScreenRoute(-1), null, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 HomeViewModel homeViewModel2 = this.viewModel;
                 // Both filters are reset to these literal labels before navigating back.
                 homeViewModel2.customerFilter.setValue("All Customers");
                 homeViewModel2.dateFilter.setValue("This Month");
                 this.navigator.e();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
