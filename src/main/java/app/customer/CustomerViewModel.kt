@@ -173,9 +173,9 @@ class CustomerViewModel(
         customerState.value = customerState.value.trimCustomer()
         if (!isLocal) {
 
-            // When deleteCustomer reports true for this name, nothing is inserted and false is
+            // When customerExists reports true for this name, nothing is inserted and false is
             // returned.
-            val isExist = customerDataSource.deleteCustomer(customerState.value.name)
+            val isExist = customerDataSource.customerExists(customerState.value.name)
             if (isExist) {
 
                 return false

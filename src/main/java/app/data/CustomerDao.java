@@ -47,12 +47,12 @@ public final class CustomerDao {
     }
 
     public final Object insertCustomer(Customer customer, Continuation<? super kotlin.Unit> continuation) {
-        // The two trailing flags are false and true here, the reverse of the read and delete calls
+        // The two trailing flags are false and true here, the reverse of the read calls
         // in this class.
         return f4_2.c(continuation, new UiActionHandler(4, this, customer), this.database, false, true);
     }
 
-    public final Object deleteCustomer(String value, Continuation<? super Boolean> continuation) {
+    public final Object customerExists(String value, Continuation<? super Boolean> continuation) {
         return f4_2.c(continuation, new DbQuery(value, 1), this.database, true, false);
     }
 

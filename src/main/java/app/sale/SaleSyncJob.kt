@@ -63,9 +63,9 @@ class SaleSyncJob(
             )
         }
 
-        // A false result from deleteCustomer leads to inserting a Customer whose createdAt is the
+        // A false result from customerExists leads to inserting a Customer whose createdAt is the
         // sale date.
-        val customerExists = customerDataSource.deleteCustomer(customer)
+        val customerExists = customerDataSource.customerExists(customer)
         if (!customerExists) {
             customerDataSource.insertCustomer(Customer(name = customer, address = null, createdAt = sale.date, updatedAt = null))
         }

@@ -52,7 +52,7 @@ class SaleSyncTask(
 				true,
 			)
 		}
-		val status = customerSource.deleteCustomer(targetFileName)
+		val status = customerSource.customerExists(targetFileName)
 		if (!status) {
 			customerSource.insertCustomer(
 				Customer(
