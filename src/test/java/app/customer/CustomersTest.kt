@@ -167,6 +167,30 @@ class CustomersTest {
         val send = started.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val shared = File(cache(), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment!!)
         assertTrue(Loader.loadPDF(shared).use { PDFTextStripper().getText(it) }.contains("40.00"))
+
+        // A sale of Acme's with a typed total and no lines (the total is typed while there are none).
+        tap("flag")
+        tap("Home")
+        tap("Add New Sale")
+        type("Customer Name", "Acme")
+        val received = Launcher.awaitControl("Received")
+        UiRecorder.controls().let { all -> all.take(all.indexOf(received)).last { it.textField } }.type("70")
+        tap("Save")
+        Launcher.awaitText("#1")
+        tap("Customers")
+        tap("Acme")
+        Launcher.assertUntil("the sale is the detail's first row") {
+            UiRecorder.texts().let { it.getOrNull(it.indexOf("Search Transaction") + 1) == "Sale" }
+        }
+        // Its print finds no lines to render; the row's print and loader must be cleared all the same.
+        tap(PRINT_ICON)
+        // The filter puts the payment's row where the sale's was: its print still starts a job.
+        tap("Filter")
+        tap("[ ] Payment-In")
+        tap("Apply")
+        Launcher.assertUntil("the filter keeps the payment in") { amounts().toSet() == setOf("40.00", "0.00") }
+        tap(PRINT_ICON)
+        assertTrue("a second print job starts", Launcher.waitUntil { printed.size == 2 })
     }
 
     @Test
