@@ -13,9 +13,14 @@ import kotlin.jvm.internal.Ref
 class DragTraversalLambda(val holder: Ref.BooleanRef,val kind: Int): Lambda<Any?>(1), Function1<Any?, Any?>
 {
     /**
-     * event and node are ignored; this always builds kind 0.
+     * Kind 0: each attached node is asked to accept the session that event starts; node (the
+     * traversal's root) is not read.
      */
-    constructor(event: DragEvent,node: ItemSpacing,holder: Ref.BooleanRef): this(holder,0)
+    constructor(event: DragEvent,node: ItemSpacing,holder: Ref.BooleanRef): this(holder,0) {
+        startEvent =event
+    }
+
+    private var startEvent: DragEvent? =null
 
     override fun invoke(p: Any?): Any
     {
@@ -33,8 +38,10 @@ class DragTraversalLambda(val holder: Ref.BooleanRef,val kind: Int): Lambda<Any?
                     }
 
                     // Every session starts with no self reference; a non-null one is logged first.
-                    node.targetSelfReference =null
-                    holder.element =holder.element
+                    // The target the node gives for the session is its new self reference, and the
+                    // holder turns true once any node has accepted.
+                    node.targetSelfReference =node.onDragAndDropStart(startEvent!!)
+                    holder.element =holder.element || node.targetSelfReference !=null
                     TraverseDescendantsAction.ContinueTraversal
                 }
             }
