@@ -3,4 +3,7 @@
 package ka;
 
 public interface t_2 {
+    /** The page shown (from 0) has changed; the library's callback does nothing unless overridden. */
+    default void onPageChanged(int currentPage, int totalPage) {
+    }
 }

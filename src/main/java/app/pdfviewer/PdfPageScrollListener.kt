@@ -63,7 +63,7 @@ internal class PdfPageScrollListener(
             }
 
             pdfView.getStatusListener()?.run {
-                pdfView.getTotalPageCount()
+                onPageChanged(visiblePage, pdfView.getTotalPageCount())
             }
         }
 
