@@ -518,8 +518,10 @@ public abstract class ReceiptScreens {
                     }
                 }
                 float[] copyOfRange = Arrays.copyOfRange(fArr3, 0, i4);
-                // Both ends are resampled onto the same merged positions.
-                keyframe = new Keyframe(keyframeData.resample(copyOfRange), keyframeData2.resample(copyOfRange));
+                // Both ends are resampled onto the same merged positions; the keyframe keeps its
+                // frames and interpolators.
+                keyframe = new Keyframe(keyframe.composition, keyframeData.resample(copyOfRange), keyframeData2.resample(copyOfRange),
+                        keyframe.interpolator, keyframe.xInterpolator, keyframe.yInterpolator, keyframe.startFrame, keyframe.endFrame);
             }
             // Untouched keyframes are written back as well, so the list keeps its size and order.
             build.set(i3, keyframe);
