@@ -90,6 +90,16 @@ public final class SingletonProvider implements ua.c_2 {
       this.index = index;
    }
 
+   /** Whether the file starts with the header of a plain SQLite database, "SQLite format 3" and a zero byte. */
+   private static boolean isPlainDatabase(File file) {
+      byte[] header = new byte[16];
+      try (java.io.FileInputStream in = new java.io.FileInputStream(file)) {
+         return in.read(header) == 16 && new String(header, java.nio.charset.StandardCharsets.US_ASCII).equals("SQLite format 3\0");
+      } catch (java.io.IOException e) {
+         return false;
+      }
+   }
+
    @Override
    public final Object get() {
       switch (this.group) {
@@ -111,7 +121,7 @@ public final class SingletonProvider implements ua.c_2 {
                   // the same file.
                   String dbName = DbConfig.DB_NAME;
                   La.m_2.e(dbName, "dbName");
-                  // This path is used only by the catch branch, which deletes the file.
+                  // This path is used only by the catch branch, which deletes the file when it is plain.
                   File databasePath = context.getDatabasePath(dbName);
                   // Opening with the passphrase fails when the existing file is not encrypted; that file is then removed.
                   I_2 database = null;
@@ -131,21 +141,29 @@ public final class SingletonProvider implements ua.c_2 {
                      database.d();
                      Log.d("db", "encypted");
                   } catch (Exception e) {
-                     Log.d("db", "non encryped");
-                     b0_2 scope = b0_2.c;
-                     D_2.z(scope, null, 0, new SeedDatabaseAction(context, null), 3);
-                     // The event is sent with an empty list.
-                     ArrayList list = new ArrayList<>();
-                     pc.d_2 dispatcher = N_2.a;
-                     s0 context2 = s0.i;
-                     dispatcher.getClass();
-                     // Only the event job gets N_2.a combined with s0.i as its context. The seed
-                     // job is started with null.
-                     D_2.z(scope, S9.g_2.t(dispatcher, context2), 0, new AnalyticsEventLogger(list, "db_deleted", null), 2);
-                     if (database != null) {
-                        database.j().close();
+                     // Only a plain SQLite file is the unencrypted file meant here; an encrypted file
+                     // that failed to open for another reason (a lock, a read error) is closed and kept.
+                     if (!isPlainDatabase(databasePath)) {
+                        if (database != null) {
+                           database.j().close();
+                        }
+                     } else {
+                        Log.d("db", "non encryped");
+                        b0_2 scope = b0_2.c;
+                        D_2.z(scope, null, 0, new SeedDatabaseAction(context, null), 3);
+                        // The event is sent with an empty list.
+                        ArrayList list = new ArrayList<>();
+                        pc.d_2 dispatcher = N_2.a;
+                        s0 context2 = s0.i;
+                        dispatcher.getClass();
+                        // Only the event job gets N_2.a combined with s0.i as its context. The seed
+                        // job is started with null.
+                        D_2.z(scope, S9.g_2.t(dispatcher, context2), 0, new AnalyticsEventLogger(list, "db_deleted", null), 2);
+                        if (database != null) {
+                           database.j().close();
+                        }
+                        databasePath.delete();
                      }
-                     databasePath.delete();
                   }
                   // A fresh builder with the same passphrase. Its result, not the probe instance,
                   // is what callers receive.
