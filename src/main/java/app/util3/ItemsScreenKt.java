@@ -26,7 +26,8 @@ public abstract class ItemsScreenKt {
         composer.Z(-1304263370);
         ItemViewModel viewModel = (ItemViewModel) composer.k(ItemListComposables.localItemViewModel);
         Ka.o_2 content = (padding, contentComposer, contentChanged) -> {
-            ItemList(viewModel, onItemClick, onEditItem, onDuplicateItem, onSettings, (x0.n_2) contentComposer);
+            ItemList(androidx.compose.foundation.layout.a_2.j(J0.o_2.a, (d0.e0_2) padding), viewModel, onItemClick,
+                    onEditItem, onDuplicateItem, onSettings, (x0.n_2) contentComposer);
             return kotlin.Unit.INSTANCE;
         };
         C.e_2.a(null,
@@ -49,14 +50,15 @@ public abstract class ItemsScreenKt {
     public static final void ItemsScreen(J0.r_2 modifier, Ka.a_2 onItemClick, Ka.k_2 onEditItem,
             Ka.k_2 onDuplicateItem, Ka.a_2 onSettings, x0.n_2 composer, int changed) {
         ItemViewModel viewModel = (ItemViewModel) composer.k(ItemListComposables.localItemViewModel);
-        ItemList(viewModel, onItemClick, onEditItem, onDuplicateItem, onSettings, composer);
+        ItemList(modifier, viewModel, onItemClick, onEditItem, onDuplicateItem, onSettings, composer);
     }
 
     /**
      * The items of the view model (all of them, as loaded), or a hint while there are none: the
-     * first commit's items LazyColumn (FilterItemStateMapper kind 2), whose rows are ItemRow.
+     * first commit's items LazyColumn (FilterItemStateMapper kind 2), whose rows are ItemRow. The
+     * list fills what modifier leaves (inside the scaffold's bars).
      */
-    private static void ItemList(ItemViewModel viewModel, Ka.a_2 onItemClick, Ka.k_2 onEditItem,
+    private static void ItemList(J0.AnyModifier modifier, ItemViewModel viewModel, Ka.a_2 onItemClick, Ka.k_2 onEditItem,
             Ka.k_2 onDuplicateItem, Ka.a_2 onSettings, x0.n_2 composer) {
         composer.X(-1951720421);
         u0.q2_2.a(onSettings, null, true, null, null, null, null,
@@ -80,7 +82,7 @@ public abstract class ItemsScreenKt {
         app.filter.FilterItemStateMapper rows = new app.filter.FilterItemStateMapper(
                 (app.state.CustomerAmountStatusDataMode) new androidx.compose.runtime.snapshots.SnapshotStateList<>(shown),
                 viewModel, onItemClick, onEditItem, onDuplicateItem, null, null, 2);
-        x6.t3_2.a(androidx.compose.foundation.layout.c_2.c, search.listState, null, null, null, null, false, null, rows,
+        x6.t3_2.a(modifier.g(androidx.compose.foundation.layout.c_2.c), search.listState, null, null, null, null, false, null, rows,
                 composer, 6, 508);
         composer.p(false);
     }
